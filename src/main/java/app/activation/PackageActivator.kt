@@ -1,0 +1,107 @@
+package app.activation
+
+import effect.PackageActivated
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import status.MessageStatusType
+
+class PackageActivator(private val owner: CallPackagesViewModel) {
+
+    suspend fun activate() {
+        owner.state.update {
+            it.copy(
+                isLoading = true,
+                showConfirmationDialog = false
+            )
+        }
+
+        val selected = owner.uiState.value.selectedPackage
+        // A null assigned (including no selection) takes the renew branch; only an explicit false
+        // activates.
+        val assigned = selected?.assigned
+        // With no selection the call still goes out, with an empty id and zero sequence numbers.
+        val packageId = selected?.packageId ?: ""
+        val seqNo = selected?.seqNo ?: 0
+        val packageSeqNo = selected?.packageSeqNo ?: 0
+
+        (if (assigned == false) {
+            owner.repository.activatePackage(
+                countryCode = seqNo,
+                packageId = packageId,
+                packageSeqNo = packageSeqNo
+            )
+        } else {
+            owner.repository.renewPackage(
+                countryCode = seqNo,
+                packageId = packageId,
+                packageSeqNo = packageSeqNo
+            )
+        }).onSuccess { response ->
+            val success = response.isSuccess
+            // onSuccess only means the call completed; response.isSuccess decides between success
+            // and failure here.
+            owner.state.update {
+                it.copy(
+                    isLoading = false,
+                    messageStatusType = if (success) MessageStatusType.SUCCESS else MessageStatusType.FAILURE,
+                    message = if (success) if (assigned == true) "Package renewed successfully" else "Package activated successfully" else "Package activation failed",
+                    isDone = true
+                )
+            }
+            if (success) {
+                // Throws if no country is set once activation succeeded.
+                val country = owner.uiState.value.country!!
+                // The refresh runs in owner.scope, so PackageActivated is sent without waiting for
+                // it.
+                owner.scope.launch {
+                    owner.state.update {
+                        it.copy(
+                            isLoading = true,
+                            country = country
+                        )
+                    }
+                    owner.repository.getPackageDetails(
+                        country.name,
+                        country.dialingPhoneCode
+                    )
+                        .onSuccess { response ->
+                            owner.state.update {
+                                // Clears isDone; an isSuccess of false still reports failure with
+                                // the server message, or an empty one.
+                                it.copy(
+                                    isLoading = false,
+                                    packageDetails = response.records ?: emptyList(),
+                                    tariffPlanDetails = response.tariffPlanDetails,
+                                    isDone = false,
+                                    messageStatusType = if (response.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,
+                                    message = if (response.isSuccess == false) response.message ?: "" else ""
+                                )
+                            }
+                        }
+                        .onFailure {
+                            // isDone stays as set after activation, so only the message changes.
+                            owner.state.update {
+                                it.copy(
+                                    isLoading = false,
+                                    messageStatusType = MessageStatusType.FAILURE,
+                                    message = "Failed to fetch packages!"
+                                )
+                            }
+                        }
+                }
+                owner.effectChannel.send(PackageActivated)
+            }
+
+        }
+            .onFailure {
+                owner.state.update {
+                    it.copy(
+                        isLoading = false,
+                        messageStatusType = MessageStatusType.FAILURE,
+                        message = "Package activation failed",
+                        isDone = true
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package app.call;
+
+/**
+ * Callbacks for a call's removal, state changes and failure, each given the call.
+ */
+public interface CallEventListener {
+    void onCallRemoved(SipCall sipCall);
+
+    void onCallStateChanged(SipCall sipCall, CallState callState);
+
+    void onCallFailed(SipCall sipCall, CallFailure callFailure);
+}

@@ -1,0 +1,15 @@
+package app.call
+
+import com.dallelio.mdialphone.pjsip.SipApp
+
+suspend fun disconnectCallCoroutine(call: SipCall) {
+    // The recording link is removed only for a positive recordingId. A negative callIdInt skips
+    // the hangup.
+    if (DialphoneManager.recordingId > 0) {
+        SipApp.confDisconnect(call.confSlot, DialphoneManager.recordingId)
+    }
+    val callIdInt = call.callIdInt
+    if (callIdInt >= 0) {
+        SipApp.hangupCall(callIdInt, 0)
+    }
+}

@@ -1,0 +1,53 @@
+package app.call.ui;
+
+import app.callblock.ShowConfirmationDialog;
+import app.model2.Contact;
+import alsania.presentation.StartFacebookCall;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click action for a contact. classId 0 sends a call-start event and any other id a
+ * ShowConfirmationDialog event. onEvent gets exactly one new event per click.
+ */
+public final class ClickLambda implements Function0 {
+    public final int classId;
+    public final Function1 onEvent;
+    public final Contact contact;
+
+    public ClickLambda(int classId, Contact contact, Function1 onEvent) {
+        this.classId = classId;
+        this.onEvent = onEvent;
+        this.contact = contact;
+    }
+
+    public final void performClick() {
+        int classId = this.classId;
+        Function1 onEvent = this.onEvent;
+        Contact contact = this.contact;
+        switch (classId) {
+            case 0: {
+                onEvent.invoke(new StartFacebookCall(contact));
+                return;
+            }
+            default: {
+                onEvent.invoke(new ShowConfirmationDialog(contact));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (classId) {
+            case 0:
+                performClick();
+                return unit;
+            default:
+                performClick();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.call.ui;
+
+import app.res.Resources;
+import app.theme.AppColors;
+import app.ui.ComposeHelpers;
+import app.windowsize.WindowSizeClass;
+import gc.Unit;
+import i0.r0_2;
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.n0_2;
+import sc.Function2;
+
+/**
+ * Two-argument content that draws a painter at size 15 scaled by screenFactor, tinted with color V
+ * from LocalTopBar. NumberCardContent kind 0 passes it as button content.
+ */
+public final class PrimaryTextContent implements Function2 {
+    public static final PrimaryTextContent INSTANCE = new PrimaryTextContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer currentComposer = (Composer) p1;
+        ComposerImpl impl;
+        // Two-argument content tests mask 0xb against 2, unlike the 0x51 against 16 used by the
+        // three-argument bodies.
+        if ((((Number) p2).intValue() & 0xb) == 2 && (impl = (ComposerImpl) currentComposer).F()) {
+            impl.U();
+        } else {
+            f1.b_2 painter = ae.l_2.a(Resources.v0(), currentComposer, 0);
+            n0_2 topBarLocal = app.windowsize.AppScaffoldKt.LocalTopBar;
+            ComposerImpl impl1 = (ComposerImpl) currentComposer;
+            long color = ((AppColors) impl1.k(topBarLocal)).V;
+            w0.j_2 modifier = w0.j_2.b;
+            impl1.a0(2091398903);
+            impl1.a0(-1347707777);
+            WindowSizeClass windowSize = (WindowSizeClass) impl1.k(app.windowsize.AppScaffoldKt.LocalWindowSizeClass);
+            impl1.s(false);
+            r0_2.a(painter, null, ComposeHelpers.sizeInModifier(15, windowSize.screenFactor, impl1, false, modifier), color, impl1, 56, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.call2;
+
+import app.windowsize.ScreenConfigProvider;
+import decompose.DecomposeExtensions;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import serialization.KSerializer;
+import serialization.Serializable;
+
+@Serializable
+public final class CallRecordings extends MainScreenConfig {
+  public static final CallRecordings INSTANCE = new CallRecordings();
+
+  /**
+   * PUBLICATION mode may let several threads build the serializer at once. Only the first result
+   * is kept and returned to every caller.
+   */
+  public static final Lazy cachedSerializer = DecomposeExtensions.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenConfigProvider(16));
+
+  public CallRecordings() {
+    super(0);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CallRecordings)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return 55837317;
+  }
+
+  public final KSerializer serializer() {
+    return (KSerializer) cachedSerializer.getValue();
+  }
+
+  @Override
+  public final String toString() {
+    return "CallRecordings";
+  }
+}

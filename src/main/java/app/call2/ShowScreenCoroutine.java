@@ -1,0 +1,39 @@
+package app.call2;
+
+import app.resume.CoroutineScope;
+import gc.Unit;
+import jc.Continuation;
+import kc.CoroutineSingletons;
+import coroutines.impl.SuspendLambda;
+import sc.Function2;
+
+/**
+ * Runs without a suspension point. It passes the view model's navigation and the CallRatesFlags
+ * singleton to d4.c.z0, then returns Unit. create makes a fresh instance for each launch.
+ */
+public final class ShowScreenCoroutine extends SuspendLambda implements Function2 {
+    public final MainComponentImpl viewModel;
+
+    public ShowScreenCoroutine(MainComponentImpl mainComponentImpl, Continuation<? super ShowScreenCoroutine> continuation) {
+        super(2, continuation);
+        this.viewModel = mainComponentImpl;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ShowScreenCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kb.e_2.g1(obj);
+        d4.c.z0(this.viewModel.navigation, CallRatesFlags.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.contact;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import app.theme.AppTypography;
+import app.windowsize.AppScaffoldKt;
+import i0.n5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AlwaysForwardLabel implements Function2 {
+    public static final AlwaysForwardLabel INSTANCE = new AlwaysForwardLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // "Always forward" label in the h6 style. The LocalNavigation value must be an
+            // AppTypography, or the cast throws a ClassCastException.
+            CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
+            n5_2.b("Always forward", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(typographyLocal)).h6, composer, 6, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.contact;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.ui3.ComposeHelpersKt;
+import i0.n5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import t.x0_2;
+
+public final class SaveTextButtonContent implements Function3 {
+    public static final SaveTextButtonContent INSTANCE = new SaveTextButtonContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Shows "Save". Flags masked by 81 that equal 16, with a skipping composer, keep the
+        // previous output. The body is identical to the other two Save contents.
+        x0_2 buttonScope = (x0_2) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        ComposeHelpersKt.checkNotNullParameter(buttonScope, "$this$Button");
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            n5_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.deeplink
+
+import app.call2.OpenScreensByIdAction
+import app.navigation.setChildStack
+import app.routing.ScreenRouter
+import kotlinx.coroutines.launch
+
+class DeepLinkCoroutine(
+  private val deepLink: String,
+  private val viewModel: RootComponentImpl,
+) {
+  operator fun invoke() {
+    val component = viewModel.lazyInstance.value
+    val configs = ScreenRouter.resolveRoute(deepLink, component).toTypedArray()
+    viewModel.navigation.setChildStack(*configs)
+    if (deepLink.startsWith("main")) {
+      viewModel.mainChild?.let {
+        // Throws if the resolved route is empty or does not start with a MainScreen config.
+        val configValue = configs.first() as RootComponentImpl.ScreenConfig.MainScreen
+        it.statusText = configValue.deepLink
+        // An empty deep link only updates the status text and opens nothing.
+        if (configValue.deepLink.isNotEmpty()) {
+          println("MainComponent.onDeepLink = ${configValue.deepLink}")
+          it.scope.launch { OpenScreensByIdAction(it, configValue.deepLink)() }
+        }
+      }
+    }
+  }
+}

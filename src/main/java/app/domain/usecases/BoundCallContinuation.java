@@ -1,0 +1,27 @@
+package app.domain.usecases;
+
+import gc.j_2;
+import jc.d_2;
+import kc.a_2;
+
+public final class BoundCallContinuation extends lc.c {
+    public Object result;
+    public int label;
+    public final UseCaseWithArgs owner;
+    public BoundCallContinuation(UseCaseWithArgs useCaseWithArgs, d_2 continuation) {
+        super(continuation);
+        this.owner = useCaseWithArgs;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits. A suspended result is returned as is;
+        // otherwise it is wrapped in j_2.
+        this.label |= Integer.MIN_VALUE;
+        Object callNoArgs = this.owner.callNoArgs(this);
+        if (callNoArgs == a_2.COROUTINE_SUSPENDED) {
+            return callNoArgs;
+        }
+        return new j_2(callNoArgs);
+    }
+}

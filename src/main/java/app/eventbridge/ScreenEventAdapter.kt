@@ -1,0 +1,1089 @@
+package app.eventbridge
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothProfile
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.Build
+import android.os.Process
+import android.util.Log
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.foundation.text.TextFieldKeyInput
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.core.content.ContextCompat
+import calling.CallManager
+import calling.DtmfMethod
+import calling.MuteJob
+import calling.SendDtmfJob
+import calling.StartRecordingJob
+import calling.StopRecordingJob
+import calling.UnmuteJob
+import co.touchlab.kermit.Logger
+import com.dallelio.mdialphone.coreui.service.ActiveCallService
+import com.dallelio.mdialphone.coreui.service.AudioDevice
+import com.dallelio.mdialphone.coreui.service.AudioFocusListener
+import com.dallelio.mdialphone.coreui.service.AudioManagerState
+import app.bluetooth.BluetoothState
+import com.dallelio.mdialphone.coreui.service.CallServiceLauncherImpl
+import com.dallelio.mdialphone.coreui.service.DialphoneAudioManagerImpl
+import app.bluetooth.RtcBluetoothManager
+import com.dallelio.mdialphone.vm.screens.about.*
+import com.dallelio.mdialphone.vm.screens.activity.*
+import com.dallelio.mdialphone.vm.screens.call.*
+import com.dallelio.mdialphone.vm.screens.alsania.*
+import com.dallelio.mdialphone.vm.screens.callblock.*
+import com.dallelio.mdialphone.vm.screens.callforward.*
+import com.dallelio.mdialphone.vm.screens.callhistory.*
+import com.dallelio.mdialphone.vm.screens.callhistorydetail.*
+import com.dallelio.mdialphone.vm.screens.callpackages.*
+import com.dallelio.mdialphone.vm.screens.callratesflags.*
+import com.dallelio.mdialphone.vm.screens.callrecordings.*
+import com.dallelio.mdialphone.vm.screens.callrecordplay.*
+import com.dallelio.mdialphone.vm.screens.cms.*
+import com.dallelio.mdialphone.vm.screens.contacts.*
+import com.dallelio.mdialphone.vm.screens.customersupport.*
+import com.dallelio.mdialphone.vm.screens.dialpad.*
+import com.dallelio.mdialphone.vm.screens.home.*
+import com.dallelio.mdialphone.vm.screens.login.*
+import com.dallelio.mdialphone.vm.screens.main.*
+import com.dallelio.mdialphone.vm.screens.mysubscription.*
+import com.dallelio.mdialphone.vm.screens.paymentgateway.*
+import com.dallelio.mdialphone.vm.screens.recharge.*
+import com.dallelio.mdialphone.vm.screens.speeddial.*
+import com.dallelio.mdialphone.vm.screens.voicemail.*
+import common.AppContext
+import common.normalizeNumber
+import diagnostics.AppLoggers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
+import messages.MessageStatusType
+import util.formatDateTime
+import util.getAudioManager
+import java.io.File
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound function reference whose target is chosen by [kind]; `receiver` is the bound object.
+ */
+class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
+    1,
+    receiver,
+    ownerOf(kind),
+    nameOf(kind),
+    signatureOf(kind),
+    0
+), (Any?) -> Any? {
+
+    /**
+     * The event is cast to the type for kind and the receiver to its view model, so a mismatched
+     * pair throws ClassCastException. Only kind 0 returns a value. Every other kind returns Unit.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            // Kind 0 returns the result of process for the key event, which is a Boolean per its
+            // signature.
+            0 -> return (receiver as TextFieldKeyInput).process(p1 as KeyEvent)
+            1 -> (receiver as OnBackPressedDispatcher).addCallback(p1 as OnBackPressedCallback)
+            2 -> {
+                val event = p1 as LoginEvent
+                val viewModel = receiver as LoginViewModel
+                val state = viewModel.mutableUiState
+                when (event) {
+                    is LoginEvent.OnOpcodeChanged -> state.update { it.copy(opcode = event.opcode) }
+                    is LoginEvent.DismissDialog -> state.update { it.copy(showDialog = false) }
+                    is LoginEvent.OnOpcodeSelected -> state.update { it.copy(opcode = event.opcode) }
+                    is LoginEvent.OnUsernameChanged -> state.update { it.copy(username = event.username) }
+                    is LoginEvent.OnPasswordChanged -> state.update { it.copy(password = event.password) }
+                    is LoginEvent.Login -> {
+                        // All three validators run before the check, so every failing field gets
+                        // its error at once instead of stopping at the first.
+                        val validators = viewModel.validators
+                        val opcodeResult = validators.value.opcodeValidator.validate(state.value.opcode)
+                        val usernameResult = validators.value.usernameValidator.validate(state.value.username)
+                        val passwordResult = validators.value.passwordValidator.validate(state.value.password)
+                        val hasError = listOf(opcodeResult, usernameResult, passwordResult).any { !it.successful }
+                        if (hasError) {
+                            state.update {
+                                it.copy(
+                                    opcodeError = opcodeResult.errorMessage ?: "",
+                                    usernameError = usernameResult.errorMessage ?: "",
+                                    passwordError = passwordResult.errorMessage ?: ""
+                                )
+                            }
+                        } else {
+                            // The login job is launched only when all three fields pass.
+                            viewModel.scope.launch(block = LoginJob(viewModel, null))
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            3 -> {
+                val event = p1 as ContactsEvent
+                val viewModel = receiver as ContactsViewModel
+                if (event is ContactsEvent.LoadContacts) {
+                    viewModel.scope.launch(block = LoadContactsJob(viewModel, null))
+                }
+            }
+            // Kinds 4, 7, 14, 17 and 19 all bind a MainViewModel and pass the event to its onEvent
+            // unchanged.
+            4, 7, 14, 17, 19 -> forwardEvent(p1 as MainEvent)
+            5 -> p1 as DialpadEvent
+            6 -> {
+                val event = p1 as CallHistoryEvent
+                val viewModel = receiver as CallHistoryViewModel
+                if (event is CallHistoryEvent.LoadCallHistory) {
+                    viewModel.scope.launch(block = LoadCallHistoryJob(viewModel, null))
+                }
+            }
+            8 -> {
+                val event = p1 as CallHistoryDetailEvent
+                val viewModel = receiver as CallHistoryDetailViewModel
+                val scope = viewModel.scope
+                val state = viewModel.mutableUiState
+                when (event) {
+                    // nothing to do for this event
+                    is CallHistoryDetailEvent.OnBackPressed -> Unit
+                    is CallHistoryDetailEvent.LoadDetails -> {
+                        // The detail job gets only the view model, so the contact number and name
+                        // are written to state before it is launched.
+                        state.update {
+                            it.copy(contactNumber = event.contactNumber, contactName = event.contactName)
+                        }
+                        scope.launch(block = LoadCallHistoryDetailJob(viewModel, null))
+                    }
+                    is CallHistoryDetailEvent.ConfirmDelete -> scope.launch(block = DeleteCallHistoryJob(viewModel, null))
+                    is CallHistoryDetailEvent.ShowDeleteDialog -> state.update { it.copy(showDeleteDialog = true) }
+                    is CallHistoryDetailEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
+                }
+            }
+            9 -> onCallEvent(p1 as CallEvent)
+            10 -> {
+                p1 as CallRatesFlagsEvent
+                throw NullPointerException()
+            }
+            11 -> {
+                val event = p1 as CallPackagesEvent
+                val viewModel = receiver as CallPackagesViewModel
+                val scope = viewModel.scope
+                val state = viewModel.mutableUiState
+                when (event) {
+                    is CallPackagesEvent.OnCountrySelected ->
+                        scope.launch(block = LoadCountryPackagesJob(viewModel, event.country, null))
+                    is CallPackagesEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+                    is CallPackagesEvent.LoadPackages -> scope.launch(block = LoadPackagesJob(viewModel, null))
+                    is CallPackagesEvent.HideConfirmDialog -> state.update { it.copy(showConfirmDialog = false) }
+                    is CallPackagesEvent.OnPackageSelected -> {
+                        // The rent charge is matched by name, ignoring case, so "RENT" and "rent"
+                        // both count. A null charge list or no such entry gives a rent of 0.0.
+                        val packageDetails = event.packageDetailsRecord
+                        val charges = packageDetails.charges
+                        val rent = charges?.firstOrNull { "Rent".equals(it.name, ignoreCase = true) }
+                        val rentAmount = rent?.amount ?: 0.0
+                        // For example, balance 5.0 and rent 7.5 show the recharge message. Balance
+                        // 7.5 and rent 7.5 open the confirm dialog. A package with no rent always
+                        // opens it, with rentCharge null.
+                        if (event.balance < rentAmount) {
+                            state.update {
+                                it.copy(
+                                    showMessage = true,
+                                    messageStatusType = MessageStatusType.INFO,
+                                    message = "Insufficient balance please recharge"
+                                )
+                            }
+                        } else {
+                            val rentCharge = charges?.firstOrNull { "Rent".equals(it.name, ignoreCase = true) }
+                            state.update {
+                                it.copy(
+                                    showConfirmDialog = true,
+                                    selectedPackage = packageDetails,
+                                    rentCharge = rentCharge
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            12 -> {
+                val event = p1 as MySubscriptionEvent
+                val viewModel = receiver as MySubscriptionViewModel
+                when (event) {
+                    is MySubscriptionEvent.LoadSubscription ->
+                        viewModel.scope.launch(block = LoadSubscriptionJob(viewModel, null))
+                    is MySubscriptionEvent.HideMessage ->
+                        viewModel.mutableUiState.update { it.copy(showMessage = false) }
+                }
+            }
+            13 -> p1 as HomeEvent
+            15 -> {
+                val event = p1 as RechargeEvent
+                val viewModel = receiver as RechargeViewModel
+                val scope = viewModel.scope
+                val state = viewModel.mutableUiState
+                // Pin entry and voucher list are exclusive. Toggling either one always collapses
+                // the other.
+                when (event) {
+                    is RechargeEvent.LoadCountryData ->
+                        scope.launch(block = LoadCountryDataJob(viewModel, event.userIsoCountryCode, null))
+                    is RechargeEvent.LoadVouchers -> scope.launch(block = LoadVouchersJob(viewModel, null))
+                    is RechargeEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+                    is RechargeEvent.ConfirmRecharge -> scope.launch(block = ConfirmRechargeJob(viewModel, null))
+                    is RechargeEvent.HidePinConfirmDialog -> state.update { it.copy(showPinConfirmDialog = false) }
+                    is RechargeEvent.HideDenominations -> state.update { it.copy(showDenominations = false) }
+                    is RechargeEvent.ToggleVoucher ->
+                        state.update { it.copy(isPinExpanded = false, isVoucherExpanded = !it.isVoucherExpanded) }
+                    is RechargeEvent.SubmitPin -> {
+                        // Submitting a blank pin does nothing here. The error text comes only from
+                        // OnPinChanged.
+                        if (!viewModel.uiState.value.pin.isBlank()) {
+                            state.update { it.copy(showPinConfirmDialog = true) }
+                        }
+                    }
+                    is RechargeEvent.OnPinChanged -> state.update {
+                        // A pin of only whitespace counts as blank and sets the error. Any other
+                        // pin clears it to "".
+                        it.copy(pin = event.pin, pinError = if (event.pin.isBlank()) "Pin cannot be blank" else "")
+                    }
+                    is RechargeEvent.TogglePin ->
+                        state.update { it.copy(isPinExpanded = !it.isPinExpanded, isVoucherExpanded = false) }
+                    is RechargeEvent.ShowDenominations -> state.update { it.copy(showDenominations = true) }
+                    is RechargeEvent.OnDenominationSelected ->
+                        state.update { it.copy(selectedDenomination = event.vouchersDenomination) }
+                }
+            }
+            16 -> {
+                val event = p1 as PaymentGatewayEvent
+                val viewModel = receiver as PaymentGatewayViewModel
+                when (event) {
+                    is PaymentGatewayEvent.OnPatternSelected ->
+                        viewModel.scope.launch(block = PaymentPatternJob(viewModel, event.patternId, null))
+                    is PaymentGatewayEvent.HideMessage ->
+                        viewModel.mutableUiState.update { it.copy(showMessage = false) }
+                }
+            }
+            18 -> {
+                val event = p1 as CmsEvent
+                val viewModel = receiver as CmsViewModel
+                if (event is CmsEvent.HideMessage) {
+                    viewModel.mutableUiState.update { it.copy(showMessage = false) }
+                }
+            }
+            20 -> {
+                val event = p1 as SpeedDialEvent
+                val viewModel = receiver as SpeedDialViewModel
+                val scope = viewModel.scope
+                val state = viewModel.mutableUiState
+                when (event) {
+                    is SpeedDialEvent.LoadSpeedDials -> scope.launch(block = LoadSpeedDialsJob(viewModel, null))
+                    is SpeedDialEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+                    is SpeedDialEvent.DeleteSpeedDial -> {
+                        // The contact is read before the entry is removed, because the delete key
+                        // below needs its number after the map no longer holds it.
+                        val readState = viewModel.uiState
+                        val contact = readState.value.speedDials[readState.value.selectedKey]
+                        // The speedDials map is changed in place, so the old and new state hold
+                        // the same map instance. Adding 1000 to updateKey makes the new state
+                        // differ from the old one, so the StateFlow emits it.
+                        state.update { current ->
+                            val speedDials = current.speedDials
+                            speedDials.remove(current.selectedKey)
+                            current.copy(speedDials = speedDials, updateKey = current.updateKey + 1000L)
+                        }
+                        val number = contact?.number?.let { normalizeNumber(it) }
+                        // The delete key is "<selectedKey>-<normalized number>". For example, key
+                        // 2 and number 123 give "2-123". With no contact stored under the key, the
+                        // template prints "2-null".
+                        val key = "${readState.value.selectedKey}-$number"
+                        scope.launch(block = DeleteSpeedDialJob(viewModel, key, null))
+                        // The selection is cleared only after the key was built, so the launched
+                        // job still gets the key of the deleted slot.
+                        viewModel.clearSelection()
+                    }
+                    is SpeedDialEvent.ClearSelection -> viewModel.clearSelection()
+                    is SpeedDialEvent.CloseContactPicker -> viewModel.closeContactPicker()
+                    is SpeedDialEvent.OnContactSelected -> {
+                        viewModel.closeContactPicker()
+                        state.update { current ->
+                            val speedDials = current.speedDials
+                            speedDials[current.selectedKey] = event.contact
+                            current.copy(speedDials = speedDials, showContactPicker = false)
+                        }
+                        scope.launch(block = SaveSpeedDialJob(viewModel, null))
+                    }
+                    is SpeedDialEvent.AssignSpeedDial ->
+                        state.update { it.copy(showContactPicker = true, selectedKey = event.extentionNumber) }
+                    is SpeedDialEvent.ShowSpeedDialOptions ->
+                        state.update { it.copy(selectedKey = event.extentionNumber, showOptions = true) }
+                }
+            }
+            21 -> onCallForwardEvent(p1 as CallForwardEvent)
+            22 -> onCallBlockEvent(p1 as CallBlockEvent)
+            23 -> onAlsaNiaEvent(p1 as AlsaNiaEvent)
+            24 -> {
+                val event = p1 as ActivityEvent
+                val viewModel = receiver as ActivityViewModel
+                if (event is ActivityEvent.LoadActivity) {
+                    val scope = viewModel.scope
+                    // Both jobs are launched in the same scope with no ordering between them.
+                    // Either may finish first.
+                    scope.launch(block = LoadActivityJob(viewModel, null))
+                    scope.launch(block = LoadActivityDetailsJob(viewModel, null))
+                }
+            }
+            25 -> p1 as CustomerSupportEvent
+            26 -> p1 as AboutEvent
+            27 -> {
+                val event = p1 as CallRecordingsEvent
+                val viewModel = receiver as CallRecordingsViewModel
+                if (event is CallRecordingsEvent.LoadRecordings) {
+                    viewModel.scope.launch(block = LoadRecordingsJob(viewModel, null))
+                }
+            }
+            28 -> onCallRecordPlayEvent(p1 as CallRecordPlayEvent)
+            else -> onVoiceMailEvent(p1 as VoiceMailEvent)
+        }
+        return Unit
+    }
+
+    /**
+     * The Init event starts the foreground service, audio routing and Bluetooth headset support.
+     * The other events update call state or launch call jobs.
+     */
+    private fun onCallEvent(event: CallEvent) {
+        val viewModel = receiver as CallViewModel
+        val state = viewModel.mutableUiState
+        when (event) {
+            is CallEvent.Init -> {
+                val calls = CallManager.calls
+                // The foreground service and the audio setup run only while at most one call is
+                // tracked. With a second or later call in CallManager, both steps are skipped.
+                if (calls.size <= 1) {
+                    val launcher = viewModel.callServiceLauncher.value as CallServiceLauncherImpl
+                    val context = launcher.context
+                    val intent = Intent(context, ActiveCallService::class.java)
+                    intent.putExtra("somekey", "some value")
+                    ContextCompat.startForegroundService(context, intent)
+                }
+                if (calls.size <= 1) {
+                    val audioManager = viewModel.audioManager.value as DialphoneAudioManagerImpl
+                    // When the audio manager is already RUNNING, the whole setup is skipped and
+                    // only the "already active" error is logged.
+                    if (audioManager.state != AudioManagerState.RUNNING) {
+                        val context = audioManager.context
+                        val threadInfo = "@[name=" + Thread.currentThread().name + ", id=" +
+                            Thread.currentThread().id + "]"
+                        Log.d("RTCBluetoothManager", "create$threadInfo")
+                        audioManager.bluetoothManager = RtcBluetoothManager(context, audioManager)
+                        audioManager.wiredHeadsetReceiver = DialphoneAudioManagerImpl.WiredHeadsetReceiver(audioManager)
+                        audioManager.state = AudioManagerState.UNINITIALIZED
+                        // useSpeakerphone is a String flag. Exactly "false" selects EARPIECE as
+                        // the default device, and any other value selects SPEAKER_PHONE.
+                        audioManager.useSpeakerphone = "false"
+                        Log.d("DialphoneAudioManagerImpl", "useSpeakerphone: " + audioManager.useSpeakerphone)
+                        audioManager.defaultAudioDevice =
+                            if (audioManager.useSpeakerphone == "false") AudioDevice.EARPIECE else AudioDevice.SPEAKER_PHONE
+                        Log.d("DialphoneAudioManagerImpl", "defaultAudioDevice: " + audioManager.defaultAudioDevice)
+                        Log.d(
+                            "DialphoneAudioManagerImpl",
+                            "Android SDK: " + Build.VERSION.SDK_INT + ", Release: " + Build.VERSION.RELEASE +
+                                ", Brand: " + Build.BRAND + ", Device: " + Build.DEVICE + ", Id: " + Build.ID +
+                                ", Hardware: " + Build.HARDWARE + ", Manufacturer: " + Build.MANUFACTURER +
+                                ", Model: " + Build.MODEL + ", Product: " + Build.PRODUCT
+                        )
+                        Log.d("DialphoneAudioManagerImpl", "DialphoneAudioManager starts")
+                        audioManager.audioManagerEvents = viewModel
+                        audioManager.state = AudioManagerState.RUNNING
+                        // The prior audio mode, speakerphone and microphone-mute values are
+                        // recorded before the mode is switched to MODE_IN_COMMUNICATION below, so
+                        // they hold the values from before the call.
+                        audioManager.savedAudioMode = getAudioManager(context).mode
+                        audioManager.savedIsSpeakerPhoneOn = getAudioManager(context).isSpeakerphoneOn
+                        audioManager.savedIsMicrophoneMute = getAudioManager(context).isMicrophoneMute
+                        val devices = getAudioManager(context).getDevices(AudioManager.GET_DEVICES_ALL)
+                        var hasWiredHeadset = false
+                        // The loop stops at the first wired headset or USB audio device and sets
+                        // the flag. Every other device type is skipped with continue, so with no
+                        // such device the flag stays false.
+                        for (device in devices) {
+                            val message = when (device.type) {
+                                AudioDeviceInfo.TYPE_WIRED_HEADSET -> "hasWiredHeadset: found wired headset"
+                                AudioDeviceInfo.TYPE_USB_DEVICE -> "hasWiredHeadset: found USB audio device"
+                                else -> continue
+                            }
+                            Log.d("DialphoneAudioManagerImpl", message)
+                            hasWiredHeadset = true
+                            break
+                        }
+                        audioManager.hasWiredHeadset = hasWiredHeadset
+                        val focusListener = AudioFocusListener()
+                        audioManager.audioFocusChangeListener = focusListener
+                        // A refused focus request is only logged. Setup goes on and the mode is
+                        // changed either way.
+                        if (getAudioManager(context).requestAudioFocus(
+                                focusListener,
+                                AudioManager.STREAM_VOICE_CALL,
+                                AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
+                            ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+                        ) {
+                            Log.d("DialphoneAudioManagerImpl", "Audio focus request granted for VOICE_CALL streams")
+                        } else {
+                            Log.e("DialphoneAudioManagerImpl", "Audio focus request failed")
+                        }
+                        getAudioManager(context).mode = AudioManager.MODE_IN_COMMUNICATION
+                        audioManager.setMicrophoneMute(false)
+                        audioManager.userSelectedAudioDevice = AudioDevice.NONE
+                        audioManager.selectedAudioDevice = AudioDevice.NONE
+                        audioManager.audioDevices.clear()
+
+                        // The Bluetooth manager was assigned earlier in this same branch, so the
+                        // non-null assertion holds here.
+                        val bluetoothManager = audioManager.bluetoothManager!!
+                        Log.d("RTCBluetoothManager", "start")
+                        val myPid = Process.myPid()
+                        val myUid = Process.myUid()
+                        val bluetoothContext = bluetoothManager.context
+                        // Without the BLUETOOTH permission, Bluetooth setup is skipped, but the
+                        // rest of the audio start still runs and the state stays RUNNING.
+                        if (bluetoothContext.checkPermission("android.permission.BLUETOOTH", myPid, myUid) !=
+                            PackageManager.PERMISSION_GRANTED
+                        ) {
+                            Log.w(
+                                "RTCBluetoothManager",
+                                "Process (pid=" + Process.myPid() + ") lacks BLUETOOTH permission"
+                            )
+                        } else if (bluetoothManager.bluetoothState != BluetoothState.UNINITIALIZED) {
+                            Log.w("RTCBluetoothManager", "Invalid BT state")
+                        } else {
+                            // The headset, device and SCO attempt counter are reset before the
+                            // proxy is requested, so no values from a previous start carry over.
+                            bluetoothManager.bluetoothHeadset = null
+                            bluetoothManager.bluetoothDevice = null
+                            bluetoothManager.scoConnectionAttempts = 0
+                            bluetoothManager.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+                            // A device without a Bluetooth adapter only logs a warning. The
+                            // Bluetooth state is left as it was.
+                            if (bluetoothManager.bluetoothAdapter != null) {
+                                // When SCO is not available off call, the profile proxy is never
+                                // requested.
+                                if (!bluetoothManager.systemAudioManager.isBluetoothScoAvailableOffCall) {
+                                    Log.e("RTCBluetoothManager", "Bluetooth SCO audio is not available off call")
+                                } else {
+                                    val adapter = bluetoothManager.bluetoothAdapter!!
+                                    Log.d(
+                                        "RTCBluetoothManager",
+                                        "BluetoothAdapter: enabled=" + adapter.isEnabled + ", state=" +
+                                            RtcBluetoothManager.stateToString(adapter.state) + ", name=" +
+                                            adapter.name + ", address=" + adapter.address
+                                    )
+                                    val bondedDevices = adapter.bondedDevices
+                                    if (!bondedDevices.isEmpty()) {
+                                        Log.d("RTCBluetoothManager", "paired devices:")
+                                        for (device in bondedDevices) {
+                                            Log.d(
+                                                "RTCBluetoothManager",
+                                                " name=" + device.name + ", address=" + device.address
+                                            )
+                                        }
+                                    }
+                                    val serviceListener = bluetoothManager.serviceListener
+                                    val proxyAdapter = bluetoothManager.bluetoothAdapter!!
+                                    // getProfileProxy returns at once. The headset proxy itself is
+                                    // delivered later to serviceListener. The headset receiver is
+                                    // registered only when the request was accepted.
+                                    if (proxyAdapter.getProfileProxy(
+                                            bluetoothContext,
+                                            serviceListener,
+                                            BluetoothProfile.HEADSET
+                                        )
+                                    ) {
+                                        val filter = IntentFilter()
+                                        filter.addAction("android.bluetooth.headset.profile.action.CONNECTION_STATE_CHANGED")
+                                        filter.addAction("android.bluetooth.headset.profile.action.AUDIO_STATE_CHANGED")
+                                        bluetoothContext.registerReceiver(bluetoothManager.headsetReceiver, filter)
+                                        val stateAdapter = bluetoothManager.bluetoothAdapter!!
+                                        Log.d(
+                                            "RTCBluetoothManager",
+                                            "HEADSET profile state: " + RtcBluetoothManager.stateToString(
+                                                stateAdapter.getProfileConnectionState(BluetoothProfile.HEADSET)
+                                            )
+                                        )
+                                        Log.d("RTCBluetoothManager", "Bluetooth proxy for headset profile has started")
+                                        // The Bluetooth state leaves UNINITIALIZED only on this
+                                        // path. Every failure branch above leaves it unchanged.
+                                        bluetoothManager.bluetoothState = BluetoothState.HEADSET_UNAVAILABLE
+                                        Log.d(
+                                            "RTCBluetoothManager",
+                                            "start done: BT state=" + bluetoothManager.bluetoothState
+                                        )
+                                    } else {
+                                        Log.e("RTCBluetoothManager", "BluetoothAdapter.getProfileProxy(HEADSET) failed")
+                                    }
+                                }
+                            } else {
+                                Log.w("RTCBluetoothManager", "Device does not support Bluetooth")
+                            }
+                        }
+                        // The device state is recomputed after Bluetooth start, so it sees
+                        // whatever the Bluetooth manager set up.
+                        audioManager.updateAudioDeviceState()
+                        val headsetReceiver =
+                            audioManager.wiredHeadsetReceiver as DialphoneAudioManagerImpl.WiredHeadsetReceiver
+                        // HEADSET_PLUG is a sticky broadcast, so registering delivers the current
+                        // plug state right away.
+                        context.registerReceiver(headsetReceiver, IntentFilter("android.intent.action.HEADSET_PLUG"))
+                        Log.d("DialphoneAudioManagerImpl", "started")
+                        // Returning here keeps the "already active" log below for the branch where
+                        // setup was skipped.
+                        return
+                    }
+                    Log.e("DialphoneAudioManagerImpl", " AudioManager is already active")
+                }
+            }
+            is CallEvent.Dispose -> viewModel.dispose()
+            is CallEvent.MakeOrReceiveCall -> viewModel.scope.launch(
+                block = MakeOrReceiveCallJob(viewModel, event.phoneNumber, event.isIncoming, event.isTransfer, null)
+            )
+            is CallEvent.HideBottomSheet -> state.update { it.copy(showBottomSheet = false) }
+            is CallEvent.OnSelectContact -> state.update {
+                it.copy(addCallNumber = normalizeNumber(event.contact.number), showBottomSheet = false)
+            }
+            is CallEvent.ShowAddCallDialog -> state.update { it.copy(showAddCallDialog = true) }
+            is CallEvent.HideAddCallDialog -> state.update { it.copy(showAddCallDialog = false) }
+            is CallEvent.OnAddCallNumberPressed -> state.update {
+                it.copy(addCallNumber = it.addCallNumber + event.number)
+            }
+            is CallEvent.OnAddCallNumberDeleted -> state.update {
+                it.copy(addCallNumber = it.addCallNumber.dropLast(1))
+            }
+            is CallEvent.ShowBottomSheet -> state.update { it.copy(showBottomSheet = true) }
+            is CallEvent.AnswerCall -> viewModel.scope.launch(block = AnswerCallJob(viewModel, null))
+            is CallEvent.OnNumberPressed -> {
+                val number = event.number
+                state.update { it.copy(keypadNumber = it.keypadNumber + number) }
+                // the digit is sent as RFC DTMF to the most recent call
+                val lastCall = viewModel.uiState.value.calls.last()
+                val dtmfMethod = DtmfMethod.RFC
+                // The UI call id is looked up in CallManager. When no call matches, the digit is
+                // still shown on the keypad but no DTMF is sent.
+                val call = CallManager.findCall(lastCall.id)
+                if (call != null) {
+                    // Each digit launches on a new CoroutineScope on Dispatchers.IO. It is not
+                    // bound to the view model's scope, so leaving the screen does not cancel it.
+                    CoroutineScope(Dispatchers.IO).launch(block = SendDtmfJob(call, number, dtmfMethod, null))
+                }
+            }
+            is CallEvent.OnNumberDeleted -> state.update {
+                it.copy(keypadNumber = it.keypadNumber.dropLast(1))
+            }
+            is CallEvent.MergeCalls -> {
+                CallManager.trace("mergeCallsDirect")
+                CallManager.trace("unHoldCallsExceptLastCall")
+                val calls = CallManager.calls
+                // Every call except the last is taken off hold before conferencing. With one call
+                // nothing is unheld. With an empty list, lastIndex is -1 and the loop does not
+                // run.
+                val lastIndex = calls.size - 1
+                calls.forEachIndexed { index, call ->
+                    if (index != lastIndex) {
+                        call.unhold()
+                    }
+                }
+                CallManager.conferenceCalls()
+                // The call count is read after conferenceCalls, so it reflects the list once that
+                // returns.
+                state.update { it.copy(callCount = CallManager.calls.size) }
+            }
+            is CallEvent.SwapCalls -> CoroutineScope(Dispatchers.IO).launch(block = SwapCallsJob(viewModel, null))
+            is CallEvent.ShowAddCallDialogForUnAttendedTransfer -> state.update {
+                it.copy(showAddCallDialog = true, isUnattendedTransfer = true)
+            }
+            is CallEvent.ToggleHold -> {
+                // Unhold goes to every call and hold goes through holdAllCalls. isOnHold is
+                // flipped in both cases whether or not those calls succeed.
+                if (viewModel.uiState.value.isOnHold) {
+                    CallManager.trace("unHoldAllCalls")
+                    CallManager.calls.forEachIndexed { _, call ->
+                        call.unhold()
+                    }
+                } else {
+                    CallManager.holdAllCalls()
+                }
+                state.update { it.copy(isOnHold = !it.isOnHold) }
+            }
+            is CallEvent.OnRecord -> state.update { current ->
+                if (!current.isRecording) {
+                    val now = Instant.now()
+                    // The name follows "yyyy-MM-dd H:mm:ss" with spaces and colons turned into
+                    // underscores, giving Call_Record_<date>_<H>_<mm>_<ss>.wav. The hour is not
+                    // zero-padded.
+                    val fileName = "Call_Record_" + formatDateTime(now, "yyyy-MM-dd H:mm:ss", "").toString()
+                        .replace(" ", "_").replace(":", "_") + ".wav"
+                    // Without an app context, filePath is null and StartRecordingJob is still
+                    // launched with it.
+                    val filePath: String? = if (AppContext.context == null) {
+                        null
+                    } else {
+                        val context = AppContext.context
+                        val directory = File(context?.filesDir, "call_recordings")
+                        // The directory's permission bits are set only when this call creates it.
+                        // An existing directory is left as it is.
+                        if (!directory.exists()) {
+                            directory.mkdirs()
+                            directory.setExecutable(true)
+                            directory.setReadable(true)
+                            directory.setWritable(true)
+                        }
+                        val file = File(directory, fileName)
+                        val logger = AppLoggers.main
+                        Logger.i(tag = logger.tag) { "ParentDir = " + directory.absolutePath }
+                        Logger.i(tag = logger.tag) { "FileDir = " + file.absolutePath }
+                        file.absolutePath
+                    }
+                    CoroutineScope(Dispatchers.IO).launch(block = StartRecordingJob(filePath, now, null))
+                } else {
+                    CoroutineScope(Dispatchers.IO).launch(block = StopRecordingJob(null))
+                }
+                // isRecording flips as soon as the start or stop job is launched, without waiting
+                // for it to finish.
+                current.copy(isRecording = !current.isRecording)
+            }
+            is CallEvent.OnSpeakerOrBluetooth -> viewModel.toggleSpeakerOrBluetooth()
+            is CallEvent.OnKeypad -> state.update { it.copy(showKeypad = !it.showKeypad) }
+            is CallEvent.OnMute -> state.update { current ->
+                if (!current.isMuted) {
+                    CallManager.trace("mute")
+                    val calls = CallManager.calls
+                    for (i in 0 until calls.size) {
+                        val call = calls[i]
+                        for (j in i until calls.size) {
+                            CoroutineScope(Dispatchers.IO).launch(block = MuteJob(call, null))
+                        }
+                    }
+                } else {
+                    CallManager.trace("unMute")
+                    val calls = CallManager.calls
+                    for (i in 0 until calls.size) {
+                        val call = calls[i]
+                        for (j in i until calls.size) {
+                            CoroutineScope(Dispatchers.IO).launch(block = UnmuteJob(call, null))
+                        }
+                    }
+                }
+                // isMuted flips as soon as the mute or unmute jobs are launched, without waiting
+                // for them.
+                current.copy(isMuted = !current.isMuted)
+            }
+            is CallEvent.CallState -> viewModel.scope.launch(block = CallStateJob(viewModel, null))
+            is CallEvent.CallerHangupLastCall -> viewModel.scope.launch(block = CallerHangupLastCallJob(viewModel, null))
+            is CallEvent.CallerHangup -> viewModel.scope.launch(block = CallerHangupJob(viewModel, null))
+            is CallEvent.NetworkChanged ->
+                viewModel.backgroundScope.launch(block = NetworkChangedJob(event.network, viewModel, null))
+        }
+    }
+
+    /**
+     * The unconditional, busy and no-answer forwards follow one pattern. The contact picker
+     * toggles, a picked contact's number is normalized, the enable flag toggles, and saving
+     * validates before launching the job.
+     */
+    private fun onCallForwardEvent(event: CallForwardEvent) {
+        val viewModel = receiver as CallForwardViewModel
+        val scope = viewModel.scope
+        val state = viewModel.mutableUiState
+        when (event) {
+            is CallForwardEvent.LoadCallForward -> scope.launch(block = LoadCallForwardJob(viewModel, null))
+            is CallForwardEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+            is CallForwardEvent.ShowUnconditionalContacts -> state.update { it.copy(showUnconditionalContacts = true) }
+            is CallForwardEvent.HideUnconditionalContacts -> state.update { it.copy(showUnconditionalContacts = false) }
+            is CallForwardEvent.OnUnconditionalContactSelected -> state.update {
+                it.copy(
+                    unconditionalName = event.contact.name,
+                    unconditionalNumber = normalizeNumber(event.contact.number),
+                    showUnconditionalContacts = false
+                )
+            }
+            is CallForwardEvent.ShowBusyContacts -> state.update { it.copy(showBusyContacts = true) }
+            is CallForwardEvent.HideBusyContacts -> state.update { it.copy(showBusyContacts = false) }
+            is CallForwardEvent.OnBusyContactSelected -> state.update {
+                it.copy(
+                    busyName = event.contact.name,
+                    busyNumber = normalizeNumber(event.contact.number),
+                    showBusyContacts = false
+                )
+            }
+            is CallForwardEvent.ShowNoAnswerContacts -> state.update { it.copy(showNoAnswerContacts = true) }
+            is CallForwardEvent.HideNoAnswerContacts -> state.update { it.copy(showNoAnswerContacts = false) }
+            is CallForwardEvent.OnNoAnswerContactSelected -> state.update {
+                it.copy(
+                    noAnswerName = event.contact.name,
+                    noAnswerNumber = normalizeNumber(event.contact.number),
+                    showNoAnswerContacts = false
+                )
+            }
+            is CallForwardEvent.ToggleUnconditionalForward -> state.update {
+                it.copy(isUnconditionalEnabled = !it.isUnconditionalEnabled)
+            }
+            is CallForwardEvent.OnUnconditionalTypeChanged -> state.update { it.copy(unconditionalType = event.type) }
+            is CallForwardEvent.OnUnconditionalNumberChanged -> state.update {
+                it.copy(unconditionalNumber = event.number)
+            }
+            is CallForwardEvent.SaveUnconditionalForward -> {
+                // type 2 forwards to a mobile number, which must be filled in
+                if (viewModel.uiState.value.unconditionalType == 2 && viewModel.uiState.value.unconditionalNumber == "") {
+                    state.update { it.copy(unconditionalError = "Mobile number cannot be blank") }
+                } else {
+                    scope.launch(block = SaveUnconditionalForwardJob(viewModel, null))
+                }
+            }
+            is CallForwardEvent.ToggleBusyForward -> state.update { it.copy(isBusyEnabled = !it.isBusyEnabled) }
+            is CallForwardEvent.OnBusyTypeChanged -> state.update { it.copy(busyType = event.type) }
+            is CallForwardEvent.OnBusyNumberChanged -> state.update { it.copy(busyNumber = event.number) }
+            is CallForwardEvent.SaveBusyForward -> {
+                // Same rule as the unconditional forward: type 2 needs a non-empty busy number.
+                if (viewModel.uiState.value.busyType == 2 && viewModel.uiState.value.busyNumber == "") {
+                    state.update { it.copy(busyError = "Mobile number cannot be blank") }
+                } else {
+                    scope.launch(block = SaveBusyForwardJob(viewModel, null))
+                }
+            }
+            is CallForwardEvent.ToggleNoAnswerForward -> state.update { it.copy(isNoAnswerEnabled = !it.isNoAnswerEnabled) }
+            is CallForwardEvent.OnNoAnswerTypeChanged -> state.update { it.copy(noAnswerType = event.type) }
+            is CallForwardEvent.OnNoAnswerNumberChanged -> state.update { it.copy(noAnswerNumber = event.number) }
+            is CallForwardEvent.SaveNoAnswerForward -> {
+                // Same rule as the unconditional forward: type 2 needs a non-empty no-answer
+                // number.
+                if (viewModel.uiState.value.noAnswerType == 2 && viewModel.uiState.value.noAnswerNumber == "") {
+                    state.update { it.copy(noAnswerError = "Mobile number cannot be blank") }
+                } else {
+                    scope.launch(block = SaveNoAnswerForwardJob(viewModel, null))
+                }
+            }
+        }
+    }
+
+    private fun onCallBlockEvent(event: CallBlockEvent) {
+        val viewModel = receiver as CallBlockViewModel
+        val scope = viewModel.scope
+        val state = viewModel.mutableUiState
+        when (event) {
+            is CallBlockEvent.LoadBlockedNumbers -> scope.launch(block = LoadBlockedNumbersJob(viewModel, null))
+            is CallBlockEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+            is CallBlockEvent.ConfirmDelete -> {
+                // Every blocked entry whose number equals the number of contactToDelete is
+                // removed, so duplicates go too. The dialog closes in the same update.
+                state.update { current ->
+                    current.copy(
+                        showDeleteDialog = false,
+                        blockedContacts = current.blockedContacts.filter {
+                            it.number != current.contactToDelete?.number
+                        }
+                    )
+                }
+                // The job gets an empty list here, while BlockNumber passes a one-element list
+                // holding the typed number.
+                scope.launch(block = UpdateBlockListJob(viewModel, ArrayList(), null))
+            }
+            is CallBlockEvent.ShowDeleteDialog -> state.update {
+                it.copy(showDeleteDialog = true, contactToDelete = event.deleteContact)
+            }
+            is CallBlockEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
+            is CallBlockEvent.ShowContactPicker -> state.update { it.copy(showContactPicker = true) }
+            is CallBlockEvent.HideContactPicker -> state.update { it.copy(showContactPicker = false) }
+            is CallBlockEvent.OnContactSelected -> state.update {
+                it.copy(showContactPicker = false, number = normalizeNumber(event.contact.number))
+            }
+            is CallBlockEvent.OnNumberChanged -> state.update { it.copy(number = event.number) }
+            is CallBlockEvent.BlockNumber -> {
+                // Only the exact empty string is rejected, so a number of spaces passes to the
+                // job.
+                if (viewModel.uiState.value.number == "") {
+                    state.update { it.copy(numberError = "Mobile number cannot be empty") }
+                } else {
+                    val numbers = arrayListOf(viewModel.uiState.value.number)
+                    scope.launch(block = UpdateBlockListJob(viewModel, numbers, null))
+                }
+            }
+        }
+    }
+
+    private fun onAlsaNiaEvent(event: AlsaNiaEvent) {
+        val viewModel = receiver as AlsaNiaViewModel
+        val scope = viewModel.scope
+        val state = viewModel.mutableUiState
+        when (event) {
+            is AlsaNiaEvent.LoadBarredNumbers -> scope.launch(block = LoadBarredNumbersJob(viewModel, null))
+            is AlsaNiaEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+            is AlsaNiaEvent.ConfirmDelete -> {
+                // Every barred entry whose number equals the number of contactToDelete is removed,
+                // duplicates included. The dialog closes in the same update.
+                state.update { current ->
+                    current.copy(
+                        showDeleteDialog = false,
+                        barredContacts = current.barredContacts.filter {
+                            it.number != current.contactToDelete?.number
+                        }
+                    )
+                }
+                // The job gets an empty list here, while BarNumber passes a one-element list
+                // holding the typed number.
+                scope.launch(block = UpdateBarListJob(viewModel, ArrayList(), null))
+            }
+            is AlsaNiaEvent.ShowDeleteDialog -> state.update {
+                it.copy(showDeleteDialog = true, contactToDelete = event.deleteContact)
+            }
+            is AlsaNiaEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
+            is AlsaNiaEvent.ShowContactPicker -> state.update { it.copy(showContactPicker = true) }
+            is AlsaNiaEvent.HideContactPicker -> state.update { it.copy(showContactPicker = false) }
+            is AlsaNiaEvent.OnContactSelected -> state.update {
+                it.copy(showContactPicker = false, number = normalizeNumber(event.contact.number))
+            }
+            is AlsaNiaEvent.OnNumberChanged -> state.update { it.copy(number = event.number) }
+            is AlsaNiaEvent.BarNumber -> {
+                // Only the exact empty string is rejected.
+                if (viewModel.uiState.value.number == "") {
+                    state.update { it.copy(numberError = "Mobile number cannot be empty") }
+                } else {
+                    val numbers = arrayListOf(viewModel.uiState.value.number)
+                    scope.launch(block = UpdateBarListJob(viewModel, numbers, null))
+                }
+            }
+        }
+    }
+
+    private fun onCallRecordPlayEvent(event: CallRecordPlayEvent) {
+        val viewModel = receiver as CallRecordPlayViewModel
+        val state = viewModel.mutableUiState
+        when (event) {
+            is CallRecordPlayEvent.LoadRecording ->
+                viewModel.scope.launch(block = LoadRecordingJob(event.recording, viewModel, null))
+            is CallRecordPlayEvent.Dispose -> viewModel.stopPlayback()
+            is CallRecordPlayEvent.OnSeek -> state.update { it.copy(position = event.position) }
+            is CallRecordPlayEvent.OnSeekFinished -> {
+                // OnSeek only moves the stored position. The player seeks only here, and toInt()
+                // drops any fraction. With no player the seek is skipped.
+                val player = viewModel.player
+                if (player != null) {
+                    player.mediaPlayer.seekTo(viewModel.uiState.value.position.toInt())
+                }
+            }
+            is CallRecordPlayEvent.TogglePlayPause -> {
+                // Exceptions from pause or start are printed and swallowed, and isPlaying is
+                // flipped anyway.
+                if (viewModel.uiState.value.isPlaying) {
+                    val player = viewModel.player
+                    if (player != null) {
+                        try {
+                            player.mediaPlayer.pause()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    state.update { it.copy(isPlaying = false) }
+                } else {
+                    // The player is created on the first play. If initPlayer leaves it null, start
+                    // is skipped but isPlaying still becomes true.
+                    if (viewModel.player == null) {
+                        viewModel.initPlayer()
+                    }
+                    val player = viewModel.player
+                    if (player != null) {
+                        try {
+                            player.mediaPlayer.start()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    // The progress job is launched only while no tracker is running.
+                    // isTrackingProgress is set in the same update, so pressing play again does
+                    // not add a second tracker.
+                    if (!viewModel.uiState.value.isTrackingProgress) {
+                        viewModel.progressJob =
+                            viewModel.backgroundScope.launch(block = RecordingProgressJob(viewModel, null))
+                    }
+                    state.update { it.copy(isPlaying = true, isTrackingProgress = true) }
+                }
+            }
+            is CallRecordPlayEvent.Stop -> viewModel.stopPlayback()
+        }
+    }
+
+    private fun onVoiceMailEvent(event: VoiceMailEvent) {
+        val viewModel = receiver as VoiceMailViewModel
+        val state = viewModel.mutableUiState
+        when (event) {
+            is VoiceMailEvent.Dispose -> viewModel.stopPlayback()
+            is VoiceMailEvent.LoadVoiceMails -> viewModel.loadVoiceMails()
+            is VoiceMailEvent.HideMessage -> state.update { it.copy(showMessage = false) }
+            is VoiceMailEvent.DeleteVoiceMail -> {
+                val record = event.record
+                // A delete event with a null record is ignored.
+                if (record != null) {
+                    viewModel.scope.launch(block = DeleteVoiceMailJob(viewModel, record, null))
+                }
+            }
+            is VoiceMailEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
+            is VoiceMailEvent.DownloadVoiceMail -> viewModel.backgroundScope.launch(
+                block = DownloadVoiceMailJob(event.voiceMailRecord, viewModel, event.progress, event.onComplete, null)
+            )
+            is VoiceMailEvent.OnSeek -> state.update { it.copy(position = event.position) }
+            is VoiceMailEvent.OnSeekFinished -> {
+                // OnSeek only moves the stored position. The player seeks only here, with the
+                // fraction dropped by toInt().
+                val player = viewModel.player
+                if (player != null) {
+                    player.mediaPlayer.seekTo(viewModel.uiState.value.position.toInt())
+                }
+            }
+            is VoiceMailEvent.TogglePlayPause -> {
+                // Exceptions from pause or start are printed and swallowed, and isPlaying flips
+                // regardless.
+                if (viewModel.uiState.value.isPlaying) {
+                    val player = viewModel.player
+                    if (player != null) {
+                        try {
+                            player.mediaPlayer.pause()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    state.update { it.copy(isPlaying = false) }
+                } else {
+                    // The player is created on the first play when none exists.
+                    if (viewModel.player == null) {
+                        viewModel.initPlayer()
+                    }
+                    val player = viewModel.player
+                    if (player != null) {
+                        try {
+                            player.mediaPlayer.start()
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    // Only one progress tracker is launched while isTrackingProgress stays true.
+                    if (!viewModel.uiState.value.isTrackingProgress) {
+                        viewModel.progressJob =
+                            viewModel.backgroundScope.launch(block = VoiceMailProgressJob(viewModel, null))
+                    }
+                    state.update { it.copy(isPlaying = true, isTrackingProgress = true) }
+                }
+            }
+            is VoiceMailEvent.Stop -> viewModel.stopPlayback()
+            is VoiceMailEvent.ShowDeleteDialog -> state.update { it.copy(showDeleteDialog = true) }
+            is VoiceMailEvent.OnRecordClicked -> {
+                val record = event.voiceMailRecord
+                // Records with an empty audioUrl ignore clicks entirely.
+                if (record.audioUrl != "") {
+                    // clicking the selected record again deselects it and stops playback
+                    if (record == viewModel.uiState.value.selectedRecord) {
+                        state.update { it.copy(selectedRecord = null) }
+                        viewModel.stopPlayback()
+                    } else {
+                        state.update { it.copy(selectedRecord = record) }
+                        viewModel.scope.launch(block = PlayVoiceMailJob(viewModel, null))
+                    }
+                }
+            }
+        }
+    }
+
+    fun forwardEvent(event: MainEvent) {
+        (receiver as MainViewModel).onEvent(event)
+    }
+
+    /**
+     * Owner, name and signature describe the referenced function. FunctionReferenceImpl compares
+     * them together with the bound receiver, so two adapters of the same kind on the same receiver
+     * are equal.
+     */
+    companion object {
+        /**
+         * Kind 0 and any value not listed map to TextFieldKeyInput.
+         */
+        private fun ownerOf(kind: Int): Class<*> = when (kind) {
+            1 -> OnBackPressedDispatcher::class.java
+            2 -> LoginViewModel::class.java
+            3 -> ContactsViewModel::class.java
+            4 -> MainViewModel::class.java
+            5 -> DialpadViewModel::class.java
+            6 -> CallHistoryViewModel::class.java
+            7 -> MainViewModel::class.java
+            8 -> CallHistoryDetailViewModel::class.java
+            9 -> CallViewModel::class.java
+            10 -> CallRatesFlagsViewModel::class.java
+            11 -> CallPackagesViewModel::class.java
+            12 -> MySubscriptionViewModel::class.java
+            13 -> HomeViewModel::class.java
+            14 -> MainViewModel::class.java
+            15 -> RechargeViewModel::class.java
+            16 -> PaymentGatewayViewModel::class.java
+            17 -> MainViewModel::class.java
+            18 -> CmsViewModel::class.java
+            19 -> MainViewModel::class.java
+            20 -> SpeedDialViewModel::class.java
+            21 -> CallForwardViewModel::class.java
+            22 -> CallBlockViewModel::class.java
+            23 -> AlsaNiaViewModel::class.java
+            24 -> ActivityViewModel::class.java
+            25 -> CustomerSupportViewModel::class.java
+            26 -> AboutViewModel::class.java
+            27 -> CallRecordingsViewModel::class.java
+            28 -> CallRecordPlayViewModel::class.java
+            29 -> VoiceMailViewModel::class.java
+            else -> TextFieldKeyInput::class.java
+        }
+
+        /**
+         * Kinds 2 to 29 are all named onEvent, so the signature is what tells them apart.
+         */
+        private fun nameOf(kind: Int): String = when (kind) {
+            1 -> "addCallback"
+            in 2..29 -> "onEvent"
+            else -> "process"
+        }
+
+        /**
+         * Kinds 4, 7, 14, 17 and 19 share one signature, so on the same receiver their adapters
+         * compare equal.
+         */
+        private fun signatureOf(kind: Int): String = when (kind) {
+            1 -> "addCallback(Landroidx/activity/OnBackPressedCallback;)V"
+            2 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/login/LoginEvent;)V"
+            3 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/contacts/ContactsEvent;)V"
+            4 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/main/MainEvent;)V"
+            5 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/dialpad/DialpadEvent;)V"
+            6 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callhistory/CallHistoryEvent;)V"
+            7 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/main/MainEvent;)V"
+            8 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callhistorydetail/CallHistoryDetailEvent;)V"
+            9 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/call/CallEvent;)V"
+            10 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callratesflags/CallRatesFlagsEvent;)V"
+            11 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callpackages/CallPackagesEvent;)V"
+            12 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/mysubscription/MySubscriptionEvent;)V"
+            13 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/home/HomeEvent;)V"
+            14 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/main/MainEvent;)V"
+            15 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/recharge/RechargeEvent;)V"
+            16 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/paymentgateway/PaymentGatewayEvent;)V"
+            17 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/main/MainEvent;)V"
+            18 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/cms/CmsEvent;)V"
+            19 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/main/MainEvent;)V"
+            20 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/speeddial/SpeedDialEvent;)V"
+            21 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callforward/CallForwardEvent;)V"
+            22 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callblock/CallBlockEvent;)V"
+            23 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/alsania/AlsaNiaEvent;)V"
+            24 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/activity/ActivityEvent;)V"
+            25 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/customersupport/CustomerSupportEvent;)V"
+            26 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/about/AboutEvent;)V"
+            27 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callrecordings/CallRecordingsEvent;)V"
+            28 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/callrecordplay/CallRecordPlayEvent;)V"
+            29 -> "onEvent(Lcom/dallelio/mdialphone/vm/screens/voicemail/VoiceMailEvent;)V"
+            else -> "process-ZmokQxo(Landroid/view/KeyEvent;)Z"
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.opcode;
+
+import gc.Result;
+
+import java.util.List;
+
+import jc.Continuation;
+
+import kc.CoroutineSingletons;
+
+import coroutines.impl.ContinuationImpl;
+
+/**
+ * Calls back into ServiceRepository.applyServices with a null input and itself as the
+ * continuation.
+ */
+public final class ListRatesContinuation extends ContinuationImpl {
+    public ServiceRepository instance;
+    public List list;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public Object result;
+    public int label;
+    public final ServiceRepository owner;
+
+    public ListRatesContinuation(ServiceRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object objApplyServices = this.owner.applyServices(null, this);
+        // The suspension marker is returned bare. Any other value is wrapped in a Result.
+        return objApplyServices == CoroutineSingletons.COROUTINE_SUSPENDED ? objApplyServices : new Result(objApplyServices);
+    }
+}

@@ -1,0 +1,259 @@
+package app.opcode
+
+import app.mapper.GenericResponseMapper
+import app.settings.DialphoneSettings
+import app.tag.Platform
+import app.ui3.toBalanceInfo
+import app.ui3.toCallHistoryList
+import app.ui3.toPackageDetails
+import app.ui3.toPaymentGatewayLink
+import app.ui3.toTransactions
+import app.ui3.toVoucherDenominations
+import app.model.OpCode
+import app.model.RechargeVoucherResponse
+import app.model.VouchersList
+import app.vas.BalanceWithPasswordContinuation
+import app.vas.LastCallsContinuation
+import app.vas.PackageDetailsFetch
+import app.vas.PackageDetailsRequest
+import app.vas.PackageRequest
+import app.vas.PackageRequestCoroutine
+import app.vas.RechargeVoucherAction
+import app.vas.RechargeVouchersDenominationContinuation
+import app.vas.RequestClientHolder
+import app.vas.TransactionsWithPasswordRequest
+import app.vas.VoucherTypesContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every call reads code, subscriber ID and API password from the session, resolves the operator's
+ * proxy base URL, then runs the request on Dispatchers.IO. Any exception, including a failed
+ * lookup, is printed and returned as Result.failure rather than thrown.
+ */
+class RechargeRepository(
+    private val session: DialphoneSettings,
+    private val resolver: OpCodeFetcher,
+    private val api: RequestClientHolder
+) {
+
+    suspend fun getBalance(): Result<BalanceInfo> = try {
+        // Missing session values become empty strings, so the lookup and request are still
+        // attempted instead of failing here.
+        val code = session.getCode().orEmpty()
+        val opcode = resolveOpcode(code)
+        // A null apiProxyBaseUrl becomes an empty string, and the request is still built with it.
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        // The request object is the suspend block that withContext runs, so the network work
+        // happens off the caller's dispatcher.
+        val dto = withContext(Dispatchers.IO, BalanceWithPasswordContinuation(api, baseUrl, subscriberId, apiPassword, "dallelio", code))
+        Result.success(dto.toBalanceInfo())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun getCallHistory(noOfCalls: Int): Result<CallHistoryList> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        // The argument order differs from the balance request: "dallelio" comes last here, after
+        // noOfCalls.
+        val dto = withContext(Dispatchers.IO, LastCallsContinuation(api, baseUrl, subscriberId, apiPassword, code, noOfCalls, "dallelio"))
+        Result.success(dto.toCallHistoryList())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun getAssignedPackages(): Result<PackageDetailsList> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            PackageDetailsRequest(
+                api, baseUrl, "getMyPackagesDetails",
+                listOf("SIPTOSIP", "DESTINATION"),
+                Platform.ANDROID.name, subscriberId, apiPassword, code,
+                "assignedPackages", true
+            )
+        )
+        Result.success(dto.toPackageDetails())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun payWithPassword(channel: String, ammount: String): Result<Transactions> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            TransactionsWithPasswordRequest(
+                api, baseUrl, "mypaymentWithPassword",
+                channel, ammount, Platform.ANDROID.name,
+                subscriberId, apiPassword, code
+            )
+        )
+        Result.success(dto.toTransactions())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun getPaymentGatewayLink(method: String): Result<PackageList> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            PackageRequest(
+                api, baseUrl, subscriberId, apiPassword, code,
+                "getPaymentGatewayLink", Platform.ANDROID.name, method
+            )
+        )
+        Result.success(dto.toPaymentGatewayLink())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    // Looks up the operator configuration for the given code; fails if it cannot be fetched.
+    @Throws(Exception::class)
+    suspend fun resolveOpcode(code: String): OpCode =
+        resolver.fetchOpCode(code).getOrElse {
+            // Any failure from fetchOpCode becomes this exception, whose message carries only the
+            // code. Callers receive it as Result.failure.
+            throw Exception("Opcode $code not found")
+        }
+
+
+    suspend fun getDestinationPackages(channel: String, ammount: String): Result<PackageDetailsList> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            PackageDetailsFetch(
+                api = api,
+                apiBaseUrl = baseUrl,
+                method ="getMyPackagesDetails",
+                serviceType = "DESTINATION",
+                packageType = channel,
+                isActivationAllowed = true,
+                userLanguage = ammount,
+                platform = Platform.ANDROID.name,
+                subscriberId = subscriberId,
+                apiPassword = apiPassword,
+                cityCode = code,
+                isLoadingNeeded = true
+            )
+        )
+        Result.success(dto.toPackageDetails())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun getVoucherDenominations(): Result<RechargeVoucherDenominations> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            RechargeVouchersDenominationContinuation(api, baseUrl, subscriberId, apiPassword, code, Platform.ANDROID.name)
+        )
+        Result.success(dto.toVoucherDenominations())
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun getVouchers(subscriberID : String):Result<VouchersList> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            VoucherTypesContinuation(
+                api, baseUrl, Platform.ANDROID.name, subscriberID, code,
+                )
+        )
+        Result.success(
+            VouchersList(
+                dto.status == "success",
+                dto.statusCode,
+                dto.message,
+                dto.motalkVoucher,
+                dto.onlineRecharge,
+                dto.ottMobileVoucher,
+                dto.oneforyouVoucher
+            )
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun rechargeWithVoucher(pinNumber : String):Result<RechargeVoucherResponse> = try {
+        val code = session.getCode().orEmpty()
+        val subscriberId = session.getSubscriberId().orEmpty()
+        val apiPassword = session.getApiPassword().orEmpty()
+        val opcode = resolveOpcode(code)
+        val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+        val dto = withContext(
+            Dispatchers.IO,
+            RechargeVoucherAction(api, baseUrl, subscriberId, apiPassword, code, "dallelio", subscriberId, pinNumber)
+        )
+        Result.success(
+            RechargeVoucherResponse(
+                dto.status == "success",
+                dto.statusCode,
+                dto.message,
+                dto.previousBalance,
+                dto.addedAmount,
+                dto.newBalance
+            )
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Result.failure(e)
+    }
+
+    suspend fun postGenericRequest(serviceType: Int, pageLimit: Int, type: String, language: String): Result<GenericRequest> {
+        return try {
+            val code = session.getCode().orEmpty()
+            val subscriberId = session.getSubscriberId().orEmpty()
+            val apiPassword = session.getApiPassword().orEmpty()
+            val opcode = resolveOpcode(code)
+            val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
+            val dto = withContext(
+                Dispatchers.IO,
+                PackageRequestCoroutine(api, baseUrl, language, type, "DESTINATION", 2, serviceType, pageLimit, Platform.ANDROID.name, subscriberId, apiPassword, code)
+            )
+
+            Result.success(GenericResponseMapper.toGenericRequest(dto))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.opcode;
+
+import jc.Continuation;
+
+import coroutines.impl.ContinuationImpl;
+
+/**
+ * Calls back into RechargeRepository.resolveOpcode. Its value and any exception it throws reach
+ * the caller unchanged.
+ */
+public final class RemoveRatesContinuation extends ContinuationImpl {
+    public String text;
+    public Object result;
+    public int label;
+    public final RechargeRepository owner;
+
+    public RemoveRatesContinuation(RechargeRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws Exception {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveOpcode(null, this);
+    }
+}

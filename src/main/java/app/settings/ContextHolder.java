@@ -1,0 +1,15 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Holds the Context that AccountSettings uses to open its preferences file.
+ */
+public final class ContextHolder {
+
+  public final Context context;
+
+  public ContextHolder(Context context) {
+    this.context = context;
+  }
+}

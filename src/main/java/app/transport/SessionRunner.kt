@@ -1,0 +1,53 @@
+package app.transport
+
+import app.ui3.wrapContent
+import coroutine.ObserverContextKey
+import http.ObservedResponse
+import io.ktor.utils.io.n_2
+import kotlinx.coroutines.launch
+import anim.MultiModeLambda
+import observer.ObserverSettings
+import pipeline.InterceptionContext
+import scope.ClientScope
+import split.ContentCopyTask
+import util.DayOfWeekUtil
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+
+class SessionRunner(
+    private val handler: ObserverSettings,
+    private val parentScope: ClientScope,
+) {
+    suspend fun ObservedResponse.runSession(context: InterceptionContext) {
+        // A filter returning false skips observation and leaves the response untouched; with no
+        // filter every call is observed.
+        if (handler.filter?.invoke(call) == false) {
+            return
+        }
+        // The content is copied into two channels: one is observed, the other is passed on.
+        val rawChannel = content
+        val first = n_2(true)
+        val second = n_2(true)
+        val writerJob = launch(block = ContentCopyTask(rawChannel, first, second, null))
+        writerJob.invokeOnCompletion(MultiModeLambda(first, 8, second))
+
+        val forwarded = wrapContent(call, second).response
+        val socket = wrapContent(call, first).response
+
+        DayOfWeekUtil.checkContextElement(coroutineContext[ObserverContextKey])
+        // The handler runs in parentScope, so forwarding never waits for it, and its exceptions
+        // are swallowed.
+        parentScope.launch(EmptyCoroutineContext) {
+            runCatching {
+                handler.responseHandler(socket)
+            }
+            val channel = socket.content as n_2
+            if (!channel.p()) {
+                runCatching { channel.k() }
+            }
+        }
+
+        // The caller receives the copy fed from second, not the observed one.
+        context.proceedWithResponse(forwarded)
+    }
+}

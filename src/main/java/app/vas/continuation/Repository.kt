@@ -1,0 +1,31 @@
+package app.vas.continuation
+
+import app.opcode.ServiceRepository
+import app.vas.model.ServiceId
+import app.vas.model.VasActionType
+
+/**
+ * Each method forwards to one ServiceRepository call and returns its Result unchanged, with no
+ * checks on arguments.
+ */
+class Repository(private val serviceRepository: ServiceRepository) {
+    suspend fun syncEntry(vasActionType: VasActionType): Result<Any?> {
+        return serviceRepository.updateServiceSettings(vasActionType)
+    }
+
+    suspend fun fetchItem(new_pin: String, confirm_pin: String): Result<Any?> {
+        return serviceRepository.updateVoiceMail(new_pin, confirm_pin)
+    }
+
+    suspend fun queryEntry(serviceId: ServiceId): Result<Any?> {
+        return serviceRepository.subscribeService(serviceId)
+    }
+
+    /**
+     * The list and fields are passed through as given.
+     */
+    suspend fun processItems(speedDialList: ArrayList<Any?>, fields: String): Result<Any?> {
+        return serviceRepository.updateSpeedDial(speedDialList, fields)
+    }
+
+}

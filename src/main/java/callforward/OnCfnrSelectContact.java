@@ -1,0 +1,42 @@
+package callforward;
+
+import app.ui3.ComposeHelpersKt;
+import app.model2.Contact;
+
+/**
+ * Action carrying the contact picked for CFNR. Equality and hash delegate to the contact, so they
+ * follow Contact's own equals and hashCode.
+ */
+public final class OnCfnrSelectContact implements CallForwardingAction {
+    public final Contact contact;
+    
+    public OnCfnrSelectContact(Contact contact) {
+        ComposeHelpersKt.checkNotNullParameter(contact, "contact");
+        this.contact = contact;
+    }
+    
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnCfnrSelectContact)) {
+            return false;
+        }
+        OnCfnrSelectContact onCfnrSelectContact = (OnCfnrSelectContact) obj;
+        if (!ComposeHelpersKt.nullSafeEquals(this.contact, onCfnrSelectContact.contact)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.contact.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "OnCFNRSelectContact(contact=" + this.contact + ")";
+    }
+}

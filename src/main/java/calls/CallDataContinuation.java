@@ -1,0 +1,27 @@
+package calls;
+
+import app.flow2.TransformingCollector;
+
+/**
+ * Resume state for a suspended collect call on the given collector.
+ */
+public final class CallDataContinuation extends lc.c {
+   public Object result;
+   public int label;
+   public final TransformingCollector collector;
+
+   public CallDataContinuation(TransformingCollector collector, jc.d_2 continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   // Resumes the suspended collect call with the delivered result.
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label while keeping the lower bits, then re-enters collect with this
+      // object.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.collect(null, this);
+   }
+}

@@ -1,0 +1,18 @@
+package com.dallelio.mdialphone.manager
+
+import android.content.Context
+import app.resume.Divider
+import r3.b_2
+
+class ContextInitializer : b_2<Unit> {
+    // Keeps the application context for code that has no Context of its own
+    override fun b(context: Context) {
+        // Stores the application context, not the passed one, so a static field never holds an
+        // Activity.
+        Divider.applicationContext = context.applicationContext
+    }
+
+    override fun a(): List<Class<out b_2<*>>> {
+        return emptyList()
+    }
+}

@@ -1,0 +1,9 @@
+package deferred;
+
+import app.listener.Listener;
+
+/**
+ * Declares no members of its own.
+ */
+public final class NoOpListener implements Listener {
+}

@@ -1,0 +1,7 @@
+package flatbuffer;
+
+/**
+ * Adds no fields or methods; all reading comes from FlatTable.
+ */
+public final class TableVariantB extends FlatTable {
+}

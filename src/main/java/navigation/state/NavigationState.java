@@ -1,0 +1,8 @@
+package navigation.state;
+
+public interface NavigationState
+{
+    Object getConfiguration();
+
+    Object getInstance();
+}
