@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch as realLaunch
 
-@Suppress("UNCHECKED_CAST")
-internal suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-    (block as Function2<Any?, Any?, Any?>).invoke(if (receiver is CoroutineScope) c0_2.of(receiver) else receiver, jc.d_2.of<Any?>(c))
-}
+/** Runs a decompiled block with its receiver under the minified names (a plain scope as jd.g_2; producer scopes as they are). */
+suspend fun runBlock(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> startUndispatched(block, receiver, c) }
+
+private fun adapt(receiver: Any?): Any? = if (receiver is CoroutineScope && receiver !is kotlinx.coroutines.channels.ProducerScope<*>) c0_2.of(receiver) else receiver
 
 /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
 fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): JobHandle {
@@ -28,4 +28,4 @@ suspend fun coroutineScope(block: Any): Any? = kotlinx.coroutines.coroutineScope
 /** startCoroutineUninterceptedOrReturn(block, receiver, completion) for a decompiled block (scope receivers adapted). */
 fun startUndispatched(block: Any, receiver: Any?, completion: Any): Any? =
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(if (receiver is CoroutineScope) c0_2.of(receiver) else receiver, jc.d_2.of<Any?>(completion))
+    (block as Function2<Any?, Any?, Any?>).invoke(adapt(receiver), jc.d_2.of<Any?>(completion))

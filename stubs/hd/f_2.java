@@ -1,0 +1,17 @@
+// Stand-in: kotlinx.coroutines.flow.DistinctFlowImpl under its minified name hd.f_2 (j = keySelector, k =
+// areEquivalent); distinctUntilChanged() of a flow, collected through the real operator.
+package hd;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class f_2<T> implements g_2<T> {
+    public final kotlinx.coroutines.flow.Flow<T> upstream;
+    public final sc.c<Object, Object> j = new sc.c<Object, Object>() { @Override public Object l(Object value) { return value; } };
+    public final kotlin.jvm.functions.Function2<Object, Object, Boolean> k = (a, b) -> kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    private final kotlinx.coroutines.flow.Flow<T> real;
+
+    public f_2(kotlinx.coroutines.flow.Flow<T> upstream) { this.upstream = upstream; this.real = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(upstream); }
+
+    @Override public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return real.collect(collector, continuation); }
+}
