@@ -1,0 +1,22 @@
+// Stand-in: R8-merged static holder ad.m (members of several libraries, one section each).
+package ad;
+
+public final class m {
+    // kotlinx.coroutines members
+    /** launch$default(scope, context, start, block, mask). */
+    public static ed.JobHandle O0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ed.Bridge.launch(scope, context, start, block, mask);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask. */
+    public static gd.c h(int capacity, gd.a_2 overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) { return gd.c.create(capacity, overflow, onUndelivered, mask); }
+
+    /** ReceiveChannel.receiveAsFlow(). */
+    public static hd.d_2 j1(kotlinx.coroutines.channels.ReceiveChannel channel) { return new hd.d_2(channel); }
+
+    /** CoroutineContext.plus(context). */
+    public static jc.h_2 b1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return jd.ContextAdapter.of(a.plus(b)); }
+
+    /** Flow.distinctUntilChanged(). */
+    public static hd.f_2 l0(kotlinx.coroutines.flow.Flow flow) { return new hd.f_2(flow); }
+}
