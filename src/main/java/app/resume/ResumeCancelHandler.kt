@@ -25,19 +25,19 @@ class ResumeCancelHandler(@JvmField val continuation: l_2) : h1_2() {
             while (true) {
                 // A failed compareAndSet means another thread changed the state in between, so the
                 // loop re-reads it and tries again.
-                val state = DispatchedContinuation.p.get(atomicRef)
+                val state = dispatch.DispatchedContinuation.p.get(atomicRef)
 
                 // Swapping the exception in for the k_2.b marker hands the cancellation to the
                 // dispatched continuation, so it is not done here.
                 if (state == k_2.b) {
                     // Store the cause in place of the marker
-                    if (DispatchedContinuation.p.compareAndSet(atomicRef, k_2.b, exception)) {
+                    if (dispatch.DispatchedContinuation.p.compareAndSet(atomicRef, k_2.b, exception)) {
                         postponed = true
                         break
                     }
                 } else if (state !is Throwable) {
                     // Clear the state and cancel right here
-                    if (DispatchedContinuation.p.compareAndSet(atomicRef, state, null)) {
+                    if (dispatch.DispatchedContinuation.p.compareAndSet(atomicRef, state, null)) {
                         break
                     }
                 } else {
