@@ -14,8 +14,6 @@ public final class m {
     /** ReceiveChannel.receiveAsFlow(). */
     public static hd.d_2 j1(kotlinx.coroutines.channels.ReceiveChannel channel) { return new hd.d_2(channel); }
 
-    /** CoroutineContext.plus(context). */
-    public static jc.h_2 b1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return jd.ContextAdapter.of(a.plus(b)); }
 
     /** Flow.distinctUntilChanged(). */
     public static hd.f_2 l0(kotlinx.coroutines.flow.Flow flow) { return new hd.f_2(flow); }

@@ -6,8 +6,4 @@ public final class c {
     /** Job() (JobKt.Job$default). */
     public static app.resume.JobImpl c() { return new app.resume.JobImpl(null); }
 
-    /** block.startCoroutineUninterceptedOrReturn(receiver, completion), block last. */
-    public static Object P0(Object receiver, Object completion, Object block) {
-        return ed.Bridge.startUndispatched(block, receiver, completion);
-    }
 }
