@@ -1,7 +1,7 @@
 // Stand-in: kotlin.SynchronizedLazyImpl (lazy {}) under its minified name gc.l_2; hands on to kotlin.LazyKt.lazy.
 package gc;
 
-public class l_2<T> implements e_2<T> {
+public class l_2<T> implements Lazy<T>, core.Lazy<T>, core.LazyValue<T>, lazy.LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
     public l_2(kotlin.jvm.functions.Function0<? extends T> initializer) { lazy = kotlin.LazyKt.lazy(initializer); }

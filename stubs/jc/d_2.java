@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface d_2<T> extends Continuation<T> {
     @SuppressWarnings("unchecked")
-    static <T> d_2<T> of(Object c) {
-        return c == null || c instanceof d_2 ? (d_2<T>) c : new Adapter<>((Continuation<T>) c);
+    static <T> AnyContinuation<T> of(Object c) {
+        return c == null || c instanceof AnyContinuation ? (AnyContinuation<T>) c : new Adapter<>((Continuation<T>) c);
     }
 
-    final class Adapter<T> implements d_2<T>, CoroutineStackFrame {
+    final class Adapter<T> implements AnyContinuation<T>, CoroutineStackFrame {
         public final Continuation<T> delegate;
 
         Adapter(Continuation<T> delegate) { this.delegate = delegate; }

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.coroutines.EmptyCoroutineContext under its minified name jc.i_2 (i = the real INSTANCE).
 package jc;
 
-public final class i_2 {
+public class i_2 {
     public static final kotlin.coroutines.EmptyCoroutineContext i = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = i;
-    private i_2() {}
+    protected i_2() {}
 }

@@ -9,7 +9,7 @@ interface d_2 : kotlin.reflect.KClass<Any>, ClassBasedDeclarationContainer
 interface KClass : d_2
 
 @Suppress("UNCHECKED_CAST")
-class ClassRef(val ref: kotlin.reflect.KClass<Any>) : KClass, kotlin.reflect.KClass<Any> by ref,
+class ClassRef(val ref: kotlin.reflect.KClass<Any>) : KClass, reflect.KClass, reflect.ClassKey, reflect.TypeRef, kotlin.reflect.KClass<Any> by ref,
     ClassBasedDeclarationContainer by (ref as ClassBasedDeclarationContainer) {
     constructor(cls: Class<*>) : this(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls) as kotlin.reflect.KClass<Any>)
 

@@ -6,7 +6,9 @@ public class u_2 {
 
     protected u_2() {}
 
-    public static KClass a(Class<?> cls) { return new ClassRef(cls); }
+    public static ClassRef a(Class<?> cls) { return new ClassRef(cls); }
 
-    public static KClass getOrCreateKotlinClass(Class<?> cls) { return a(cls); }
+    public static ClassRef classOf(Class<?> cls) { return a(cls); }
+
+    public static ClassRef getOrCreateKotlinClass(Class<?> cls) { return a(cls); }
 }

@@ -1,0 +1,24 @@
+// Stand-in: Kotlin stdlib statics (kotlin.jvm.internal.Intrinsics, CollectionsKt, Result) that the Java files
+// call on the ComposeHelpersKt facade; one part of the facade, the rest is app/ui3/ComposeHelpersKt.kt.
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
+package app.ui3
+
+import kotlin.jvm.internal.Intrinsics
+
+fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+fun checkParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+fun f0(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+fun throwUninitializedProperty(name: String) = Intrinsics.throwUninitializedPropertyAccessException(name)
+
+fun <T> varargsToList(elements: Array<out T>): List<T> = elements.asList()
+
+fun <T> failureOf(exception: Throwable): Result<T> = Result.failure(exception)

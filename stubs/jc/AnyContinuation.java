@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under all the names the code gives it at once (see jc.d_2),
+// so that one continuation passes to a parameter of any of them.
+package jc;
+
+public interface AnyContinuation<T> extends coroutines.Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T> {}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.internal.FunctionBase under the readable alias reflect.FunctionBase.
+package reflect;
+
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {}
