@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.RememberObserver.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+    void onForgotten();
+    void onAbandoned();
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl; a write that changes the value recomposes.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements k0.MutableState<T> {
+    private volatile T value;
+    private final SnapshotMutationPolicy<T> policy;
+
+    @SuppressWarnings("unchecked")
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) k0.p3_2.a;
+    }
+
+    @Override public T getValue() { return value; }
+
+    @Override public void setValue(T v) {
+        if (policy.equivalent(value, v)) return;
+        value = v;
+        CompositionImpl.stateChanged();
+    }
+
+    public SnapshotMutationPolicy<T> getPolicy() { return policy; }
+    @Override public String toString() { return "MutableState(value=" + value + ")"; }
+}

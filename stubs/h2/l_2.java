@@ -1,0 +1,8 @@
+// Stand-in: R8 merged static holder h2.l_2 (Compose, material3, Ktor members).
+package h2;
+
+public final class l_2 {
+    // Compose runtime members
+    /** Composer.Empty. */
+    public static final c0.f_2 q = c0.f_2.INSTANCE;
+}

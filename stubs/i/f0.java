@@ -1,0 +1,32 @@
+// Stand-in: R8 merged static holder i.f0 (R8 outlines of Compose node emission, plus other libraries' members).
+package i;
+
+public final class f0 {
+    // Compose runtime outlines
+    /** updateRememberedValue(hash) and apply(hash, setCompositeKeyHash) on the current node. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, block);
+    }
+
+    /** materializerOf(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key). */
+    public static void z(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer composer, int changed, int key) {
+        materializer.invoke(new k0.m2_2(updaterComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Same as z with the arguments in another order. */
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer updaterComposer, androidx.compose.runtime.Composer composer, int key) {
+        z(updaterComposer, materializer, composer, changed, key);
+    }
+
+    /** End of a Row/Column/Box: four ends, each a node end when its flag is true. */
+    public static void A(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.ComposerImpl ci = (androidx.compose.runtime.ComposerImpl) composer;
+        ci.end(a);
+        ci.end(b);
+        ci.end(c);
+        ci.end(d);
+    }
+}

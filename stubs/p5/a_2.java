@@ -1,0 +1,33 @@
+// Stand-in: R8 merged static holder p5.a_2 (alias p5.ActivityBinder): Compose runtime, material3 and activity members.
+package p5;
+
+public final class a_2 {
+    // Compose runtime members
+    /** Updater.set: when inserting or value changed, remember value and apply block to the current node. */
+    public static void y0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): a remembered ComposableLambdaImpl updated with block. */
+    public static s0.ComposableLambdaImpl f0(androidx.compose.runtime.Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        s0.ComposableLambdaImpl lambda;
+        if (slot == androidx.compose.runtime.Composer.Empty) {
+            lambda = new s0.ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (s0.ComposableLambdaImpl) slot;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static k0.f1_2 q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
+}

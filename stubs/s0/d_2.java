@@ -1,0 +1,46 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name s0.d_2: a composable
+// lambda that runs its block inside a group keyed by its key (invoke with the composer and changed flags last).
+package s0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements Function2, Function3, Function4, Function5 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public final void update(Object block) { this.block = block; }
+
+    private Object run(Object[] args) {
+        Composer c = (Composer) args[args.length - 2];
+        c.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            default: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
+
+    /** Function3 invoke under its minified name. */
+    public final Object h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+}
