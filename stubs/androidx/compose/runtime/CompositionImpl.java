@@ -13,6 +13,8 @@ public class CompositionImpl extends CompositionContext implements Composition {
     private static final ArrayList<CompositionImpl> live = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    /** Counts state writes (snapshotFlow re-reads its block on each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final Applier<?> applier;
     public final k0.ComposerImpl composer;
@@ -36,6 +38,7 @@ public class CompositionImpl extends CompositionContext implements Composition {
     /** Called on every state write that changed a value: recomposes every live composition on the main looper. */
     public static void stateChanged() {
         synchronized (live) {
+            writes.setValue(writes.getValue() + 1);
             if (scheduled) return;
             scheduled = true;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
