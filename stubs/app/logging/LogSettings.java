@@ -1,0 +1,10 @@
+// Stand-in: Kermit's mutable logger config under the readable name app.logging.LogSettings (extends a4.d_2; level/minLevel/minSeverity = the minimum severity).
+package app.logging;
+
+public class LogSettings extends a4.d_2 {
+    public volatile a4.k_2 level, minLevel, minSeverity;
+
+    public LogSettings(a4.d_2 from) { super(from.getLogWriterList(), from.a); sync(); }
+    private void sync() { level = minLevel = minSeverity = a; }
+    @Override public void setMinSeverity(co.touchlab.kermit.Severity severity) { super.setMinSeverity(severity); sync(); }
+}
