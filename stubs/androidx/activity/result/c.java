@@ -1,0 +1,27 @@
+// Stand-in: an R8 horizontally merged class under the name androidx.activity.result.c. Its roles, by constructor:
+// (store, factory[, extras]) = androidx.lifecycle.ViewModelProvider (o = get(Class), p = get(Class, key), handing on to the real one);
+// (a, b, c) = a three-value holder in i, j, k (SQLDelight CallRecordEntity.Adapter column adapters; Firebase ProtobufEncoder maps);
+// (int) = an AutoValue-style builder (TokenResult / TransportContext builders: I = name, J = priority, j = extras, k() = build).
+package androidx.activity.result;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c {
+    public Object i, j, k;
+    public final int kind;
+    private ViewModelProvider provider;
+
+    public c(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.kind = -1;
+        this.provider = new ViewModelProvider(store, factory, extras);
+    }
+    public c(ViewModelStore store, ViewModelProvider.Factory factory) { this(store, factory, CreationExtras.Empty.INSTANCE); }
+    public c(Object i, Object j, Object k) { this.kind = 3; this.i = i; this.j = j; this.k = k; }
+    public c(int kind) { this.kind = kind; }
+
+    public <T extends ViewModel> T o(Class<T> modelClass) { return provider.get(modelClass); }
+    public <T extends ViewModel> T p(Class<T> modelClass, String key) { return provider.get(key, modelClass); }
+}
