@@ -1,0 +1,10 @@
+// Stand-in: R8 merged static holder ad.m (top-level functions of several libraries).
+package ad;
+
+public final class m {
+    // Koin members
+    /** org.koin.core.qualifier.named(name). */
+    public static pe.a_2 V0(String name) {
+        return new pe.a_2(name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: R8 merged static holder tc.h_2 (top-level functions of several libraries).
+package tc;
+
+public final class h_2 {
+    // Koin members
+    /** GlobalContext.get(). */
+    public static v4.i_2 B0() {
+        return v4.i_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+}
