@@ -29,4 +29,12 @@ public final class f0 {
         ci.end(c);
         ci.end(d);
     }
+
+    // Koin members
+    /** Module.single's registration: a SingleInstanceFactory for the definition, indexed in the module. */
+    public static le.b_2 r(je.a_2 definition, ne.a_2 module) {
+        org.koin.core.instance.SingleInstanceFactory<Object> factory = new org.koin.core.instance.SingleInstanceFactory<>(definition.real);
+        module.real.indexPrimaryType(factory);
+        return new le.b_2(factory);
+    }
 }
