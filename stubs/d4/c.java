@@ -5,4 +5,9 @@ public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     public static void F0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
+
+    // Kotlin stdlib members
+    public static <T> gc.l_2<T> m0(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
+    @SuppressWarnings("unchecked")
+    public static Object P0(Object receiver, Object completion, Object block) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion); }
 }

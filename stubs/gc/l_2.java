@@ -8,6 +8,8 @@ public class l_2<T> implements Lazy<T>, core.Lazy<T>, core.LazyValue<T>, lazy.La
 
     public l_2(kotlin.Lazy<T> lazy) { this.lazy = lazy; }
 
+    public static <T> l_2<T> lazy(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return new l_2<>(kotlin.LazyKt.lazy(f_2.real(mode), initializer)); }
+
     @Override public T getValue() { return lazy.getValue(); }
     @Override public boolean isInitialized() { return lazy.isInitialized(); }
     @Override public String toString() { return lazy.toString(); }

@@ -7,4 +7,7 @@ public final class h_2 {
     public static v4.i_2 B0() {
         return v4.i_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
+
+    // Kotlin stdlib members
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
