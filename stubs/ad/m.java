@@ -1,7 +1,17 @@
-// Stand-in: R8-merged static holder ad.m (members of several libraries, one section each).
+// Stand-in: R8 merged static holder ad.m (top-level functions of several libraries).
 package ad;
 
 public final class m {
+    // Koin members
+    /** org.koin.core.qualifier.named(name). */
+    public static pe.a_2 V0(String name) {
+        return new pe.a_2(name);
+    }
+
+    // Kotlin stdlib members
+    public static kotlin.coroutines.CoroutineContext b1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
+    public static java.lang.reflect.Type d0(kotlin.reflect.KType type, boolean forceWrapper) { return kotlin.reflect.TypesJVMKt.getJavaType(type); }
+
     // kotlinx.coroutines members
     /** launch$default(scope, context, start, block, mask). */
     public static ed.JobHandle O0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
@@ -13,7 +23,6 @@ public final class m {
 
     /** ReceiveChannel.receiveAsFlow(). */
     public static hd.d_2 j1(kotlinx.coroutines.channels.ReceiveChannel channel) { return new hd.d_2(channel); }
-
 
     /** Flow.distinctUntilChanged(). */
     public static hd.f_2 l0(kotlinx.coroutines.flow.Flow flow) { return new hd.f_2(flow); }
