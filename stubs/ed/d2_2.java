@@ -6,14 +6,15 @@ package ed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class d2_2<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> implements Runnable {
-    public final Continuation<T> l;
+public class d2_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements Runnable {
+    public final Continuation<Object> l;
     public final long m;
     public final CoroutineContext k;
 
-    public d2_2(long time, Continuation<? super T> uCont) {
-        super(uCont.getContext(), uCont);
-        @SuppressWarnings("unchecked") Continuation<T> c = (Continuation<T>) uCont;
+    @SuppressWarnings("unchecked")
+    public d2_2(long time, Continuation<?> uCont) {
+        super(uCont.getContext(), (Continuation<Object>) uCont);
+        @SuppressWarnings("unchecked") Continuation<Object> c = (Continuation<Object>) uCont;
         this.l = c;
         this.m = time;
         this.k = getContext();

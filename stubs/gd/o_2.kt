@@ -5,12 +5,12 @@ package gd
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 
-interface n_2<E> : SendChannel<E> {
-    fun s(element: E): Any? = trySend(element)
+interface n_2 : SendChannel<Any?> {
+    fun s(element: Any?): Any? = trySend(element)
 
     fun m(handler: (Throwable?) -> Unit) = invokeOnClose(handler)
 }
 
-interface o_2<E> : ProducerScope<E>, n_2<E> {
+interface o_2<E> : ProducerScope<E> {
     suspend fun r(element: E) = send(element)
 }

@@ -4,10 +4,10 @@ package hd;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class d_2<T> implements flow.EventStream<T> {
-    private final kotlinx.coroutines.flow.Flow<T> real;
+public class d_2 implements flow.EventStream<Object> {
+    private final kotlinx.coroutines.flow.Flow<Object> real;
 
-    public d_2(kotlinx.coroutines.channels.ReceiveChannel<? extends T> channel) { this.real = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel); }
+    public d_2(kotlinx.coroutines.channels.ReceiveChannel<?> channel) { this.real = (kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel); }
 
-    @Override public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return real.collect(collector, continuation); }
+    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) { return real.collect(collector, continuation); }
 }

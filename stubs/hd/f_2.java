@@ -5,13 +5,14 @@ package hd;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class f_2<T> implements g_2<T> {
-    public final kotlinx.coroutines.flow.Flow<T> upstream;
+public class f_2 implements g_2<Object> {
+    public final kotlinx.coroutines.flow.Flow<?> upstream;
     public final sc.c<Object, Object> j = new sc.c<Object, Object>() { @Override public Object l(Object value) { return value; } };
     public final kotlin.jvm.functions.Function2<Object, Object, Boolean> k = (a, b) -> kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    private final kotlinx.coroutines.flow.Flow<T> real;
+    private final kotlinx.coroutines.flow.Flow<Object> real;
 
-    public f_2(kotlinx.coroutines.flow.Flow<T> upstream) { this.upstream = upstream; this.real = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(upstream); }
+    @SuppressWarnings("unchecked")
+    public f_2(kotlinx.coroutines.flow.Flow<?> upstream) { this.upstream = upstream; this.real = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) upstream); }
 
-    @Override public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) { return real.collect(collector, continuation); }
+    @Override public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) { return real.collect(collector, continuation); }
 }

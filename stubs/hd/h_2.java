@@ -3,8 +3,8 @@ package hd;
 
 import kotlin.coroutines.Continuation;
 
-public interface h_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+public interface h_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object d(Object value, jc.d_2 continuation);
 
-    @Override default Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return d(value, jc.d_2.of(continuation)); }
+    @Override default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) { return d(value, jc.d_2.of(continuation)); }
 }

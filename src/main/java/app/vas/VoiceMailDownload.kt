@@ -18,7 +18,7 @@ class VoiceMailDownload(
      * Emits DownloadStarted first, then streams the response body into the resolved file and emits
      * DownloadFinished.
      */
-    suspend fun download(scope: gd.o_2) {
+    suspend fun download(scope: gd.o_2<Any?>) {
         scope.r(DownloadStarted)
         // Drops the first character for the local name, so "xabc.wav" becomes "abc.wav". The
         // request below still sends the full fileName.
