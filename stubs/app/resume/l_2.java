@@ -4,11 +4,11 @@ package app.resume;
 
 import kotlin.coroutines.Continuation;
 
-public class l_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
-    public final Continuation<T> l;
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public final Continuation<Object> l;
 
     @SuppressWarnings("unchecked")
-    public l_2(Continuation<? super T> delegate, int resumeMode) { super(delegate, resumeMode); this.l = (Continuation<T>) delegate; }
+    public l_2(Continuation<?> delegate, int resumeMode) { super((Continuation<Object>) delegate, resumeMode); this.l = (Continuation<Object>) delegate; }
 
     public final boolean u() {
         return resumeMode == 4 && ((kotlinx.coroutines.internal.DispatchedContinuation<?>) l).isReusable$kotlinx_coroutines_core();
