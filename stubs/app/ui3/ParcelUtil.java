@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Stand-in: R8 merged static holder app.ui3.ParcelUtil (members of several origins, one section each).
-public final class ParcelUtil {
+public class ParcelUtil {
     // kotlinx.coroutines members
     /** CoroutineScope(context) (see kb.j_2.k). */
     public static jd.g_2 scopeFor(kotlin.coroutines.CoroutineContext context) { return kb.j_2.k(context); }
