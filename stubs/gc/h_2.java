@@ -2,7 +2,7 @@
 // so this is an adapter that converts to and from it.
 package gc;
 
-public final class h_2<A, B> implements java.io.Serializable {
+public class h_2<A, B> implements java.io.Serializable {
     public final A i;
     public final B j;
 

@@ -37,4 +37,8 @@ public final class f0 {
         module.real.indexPrimaryType(factory);
         return new le.b_2(factory);
     }
+
+    // Kotlin data-class helper members (see util.ComposerUpdaters)
+    public static int h(boolean value, int hash, int multiplier) { return util.ComposerUpdaters.hashInto(value, hash, multiplier); }
+    public static int g(long value, int hash, int multiplier) { return util.ComposerUpdaters.hashInto(value, hash, multiplier); }
 }

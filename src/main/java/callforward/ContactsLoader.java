@@ -19,15 +19,15 @@ public final class ContactsLoader extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactsLoader contactsLoader = (ContactsLoader) create((ed.c0_2) obj, (jc.d_2) obj2);
-        gc.w_2 unit = gc.w_2.a;
+        ContactsLoader contactsLoader = (ContactsLoader) create((ed.c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = gc.w_2.a;
         contactsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         CallForwardViewModel callForwardViewModel = this.viewModel;
         hd.w0_2 stateFlow = callForwardViewModel.state;

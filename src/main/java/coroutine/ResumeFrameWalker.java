@@ -2,9 +2,9 @@ package coroutine;
 
 import coroutineimpl.StackFrame;
 import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui3.ComposeHelpersKt;
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Result;
 
 public final class ResumeFrameWalker implements Continuation, StackFrame {

@@ -11,7 +11,7 @@ public final class PermissionFailureHandler implements sc.c {
 
     @Override
     public final Object l(Object obj) {
-        gc.w_2 unit;
+        kotlin.Unit unit;
         int selector = this.selector;
         sc.a_2 onFailure = this.onFailure;
         // Both branches behave alike. The throwable is never inspected, and onFailure runs once

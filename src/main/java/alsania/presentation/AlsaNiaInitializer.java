@@ -30,8 +30,8 @@ public final class AlsaNiaInitializer extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlsaNiaInitializer alsaNiaInitializer = (AlsaNiaInitializer) create((c0_2) obj, (jc.d_2) obj2);
-        w_2 unit = w_2.a;
+        AlsaNiaInitializer alsaNiaInitializer = (AlsaNiaInitializer) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = w_2.a;
         alsaNiaInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class AlsaNiaInitializer extends lc.h_2 implements sc.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object value;
         Object value2;
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         AlsaNiaViewModel alsaNiaViewModel = this.component;
         w0_2 mutableStateFlow = alsaNiaViewModel.stateFlow;

@@ -27,15 +27,15 @@ public final class SendEventContinuation extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendEventContinuation sendEventContinuation = (SendEventContinuation) create((c0_2) obj, (jc.d_2) obj2);
-        w_2 unit = w_2.a;
+        SendEventContinuation sendEventContinuation = (SendEventContinuation) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = w_2.a;
         sendEventContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         // Nothing here suspends, so the event is sent once and the unit result is returned
         // directly.

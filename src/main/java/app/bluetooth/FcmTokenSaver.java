@@ -27,8 +27,8 @@ public final class FcmTokenSaver extends lc.h_2 implements sc.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Runs on a fresh copy. The result of invokeSuspend is dropped and unit is always
         // returned.
-        FcmTokenSaver saver = (FcmTokenSaver) create(scope, (jc.d_2) completion);
-        w_2 unit = w_2.a;
+        FcmTokenSaver saver = (FcmTokenSaver) create(scope, jc.d_2.of(completion));
+        kotlin.Unit unit = w_2.a;
         saver.invokeSuspend(unit);
         return unit;
     }

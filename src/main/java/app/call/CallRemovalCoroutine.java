@@ -27,7 +27,7 @@ public final class CallRemovalCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CallRemovalCoroutine coroutine = (CallRemovalCoroutine)this.create(((CoroutineScope)obj), ((Continuation)obj2));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

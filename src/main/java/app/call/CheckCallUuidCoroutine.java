@@ -28,7 +28,7 @@ public final class CheckCallUuidCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CheckCallUuidCoroutine coroutine = (CheckCallUuidCoroutine)this.create(((CoroutineScope)obj), ((Continuation)obj2));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

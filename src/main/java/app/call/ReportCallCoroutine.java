@@ -34,7 +34,7 @@ public final class ReportCallCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportCallCoroutine coroutine = (ReportCallCoroutine)this.create(((CoroutineScope)obj), ((Continuation)obj2));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -28,15 +28,15 @@ public final class SipCallCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy and runs it with Unit. The result of invokeSuspend
         // is discarded.
-        SipCallCoroutine sipCallCoroutine = (SipCallCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        SipCallCoroutine sipCallCoroutine = (SipCallCoroutine) create((CoroutineScope) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = Unit.INSTANCE;
         sipCallCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here. After that, the only step is the null check on
         // call.
         ComposeHelpersKt.throwOnFailure(obj);

@@ -28,7 +28,7 @@ public final class ValidateCallUuidCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ValidateCallUuidCoroutine coroutine = (ValidateCallUuidCoroutine)this.create(((CoroutineScope)obj), ((Continuation)obj2));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -39,15 +39,15 @@ public final class LoadContactsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadContactsCoroutine loadContactsCoroutine = (LoadContactsCoroutine) create(coroutineScope, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        LoadContactsCoroutine loadContactsCoroutine = (LoadContactsCoroutine) create(coroutineScope, jc.d_2.of(obj2));
+        kotlin.Unit unit = Unit.INSTANCE;
         loadContactsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         CallBlockViewModel callBlockViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow;

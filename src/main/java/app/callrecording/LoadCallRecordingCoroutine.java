@@ -49,15 +49,15 @@ implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body runs directly and its result is discarded, so invoke always returns Unit.
-        LoadCallRecordingCoroutine coroutine = (LoadCallRecordingCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        LoadCallRecordingCoroutine coroutine = (LoadCallRecordingCoroutine) this.create((CoroutineScope) scope, jc.d_2.of(continuation));
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If a failure result was passed in, it is rethrown here.
         ComposeHelpersKt.throwOnFailure(result);
         CallRecordQueries unusedQueries = CallRecordManager.queries;

@@ -24,12 +24,12 @@ public final class CloseCallSession extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloseCallSession) create((ed.c0_2) scope, (jc.d_2) completion)).invokeSuspend(gc.w_2.a);
+        return ((CloseCallSession) create((ed.c0_2) scope, jc.d_2.of(completion))).invokeSuspend(gc.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         CallManager callManager = CallManager.INSTANCE;
         SipCall call = CallManager.getFirstCall();

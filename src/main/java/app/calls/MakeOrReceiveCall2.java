@@ -33,7 +33,7 @@ public final class MakeOrReceiveCall2 extends lc.h_2 implements sc.e_2 {
         ed.c0_2 scope = (ed.c0_2) coroutineScope;
         jc.d_2 completion = (jc.d_2) continuation;
         MakeOrReceiveCall2 action = new MakeOrReceiveCall2(completion);
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
 
         action.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class MakeOrReceiveCall2 extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
 
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         // An incoming call that is already answered takes this early return.
         SipCall firstCall = CallManager.INSTANCE.getFirstCall();

@@ -25,12 +25,12 @@ public final class ResetCallStateAndReport extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResetCallStateAndReport) create((ed.c0_2) scope, (jc.d_2) completion)).invokeSuspend(gc.w_2.a);
+        return ((ResetCallStateAndReport) create((ed.c0_2) scope, jc.d_2.of(completion))).invokeSuspend(gc.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         ((NotificationRepository) PushNotifier.instance.getPrimaryRepository()).clear();
         hd.w0_2 stateFlow = viewModel.uiStateFlow;

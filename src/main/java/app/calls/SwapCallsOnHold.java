@@ -27,13 +27,13 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((SwapCallsOnHold) create((ed.c0_2) coroutineScope, (jc.d_2) continuation)).invokeSuspend(gc.w_2.a);
+        return ((SwapCallsOnHold) create((ed.c0_2) coroutineScope, jc.d_2.of(continuation))).invokeSuspend(gc.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
 
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
 
         // With any other count, nothing is changed.

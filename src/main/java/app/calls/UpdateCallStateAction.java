@@ -29,14 +29,14 @@ public final class UpdateCallStateAction extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
 
-        return ((UpdateCallStateAction) create((ed.c0_2) coroutineScope, (jc.d_2) continuation)).invokeSuspend(gc.w_2.a);
+        return ((UpdateCallStateAction) create((ed.c0_2) coroutineScope, jc.d_2.of(continuation))).invokeSuspend(gc.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
 
         Object updateCallState;
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
 
         // Zero calls also takes this branch.

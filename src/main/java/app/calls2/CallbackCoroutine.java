@@ -28,15 +28,15 @@ public final class CallbackCoroutine extends h_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so onAction fires once per invoke.
-        CallbackCoroutine coroutine = (CallbackCoroutine) create((c0_2) obj, (d_2) obj2);
-        w_2 unit = w_2.a;
+        CallbackCoroutine coroutine = (CallbackCoroutine) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before onAction is reached.
         ComposeHelpersKt.throwOnFailure(obj);
         this.onAction.l(Completion.INSTANCE);

@@ -422,7 +422,7 @@ public final class CallsContent implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every kind forwards to render. obj2 must be a Number, and its int value becomes flags.
         // The result is always unit.
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());

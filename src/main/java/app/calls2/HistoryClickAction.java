@@ -22,7 +22,7 @@ public final class HistoryClickAction implements sc.a_2 {
 
     @Override
     public final Object b() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         e_2 onHistoryClick = this.onHistoryClick;
         CallHistory callHistory = this.callHistory;
         // Every kind takes the same path: both fields are checked for null on each call, then

@@ -23,15 +23,15 @@ public final class EventSendCoroutine extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // scope must be a c0_2 and continuation a jc.d_2, otherwise these casts throw.
-        EventSendCoroutine eventSendCoroutine = (EventSendCoroutine) create((c0_2) scope, (jc.d_2) continuation);
-        gc.w_2 unit = gc.w_2.a;
+        EventSendCoroutine eventSendCoroutine = (EventSendCoroutine) create((c0_2) scope, jc.d_2.of(continuation));
+        kotlin.Unit unit = gc.w_2.a;
         eventSendCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         InitAction initAction = InitAction.INSTANCE;
         this.onEvent.l(initAction);

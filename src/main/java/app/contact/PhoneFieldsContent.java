@@ -747,7 +747,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         switch (this.variant) {
             case 0:
                 renderVariant((k0.k_2) obj, ((Number) obj2).intValue());

@@ -19,15 +19,15 @@ public final class NavigateContinuation extends lc.h_2 implements sc.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      NavigateContinuation action = (NavigateContinuation) this.create((ed.c0_2) scope, (jc.d_2) continuation);
-      gc.w_2 unit = gc.w_2.a;
+      NavigateContinuation action = (NavigateContinuation) this.create((ed.c0_2) scope, jc.d_2.of(continuation));
+      kotlin.Unit unit = gc.w_2.a;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
       kb.e_2.g1(result);
       d4.c.y0(this.component.navigation);
       return gc.w_2.a;

@@ -19,7 +19,7 @@ public final class LoginCoroutine extends lc.h_2 implements sc.e_2 {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object completion) {
         // Always runs a new instance at once and returns unit, whatever invokeSuspend returns.
         app.login.LoginCoroutine coroutine = new app.login.LoginCoroutine((jc.d_2) completion);
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

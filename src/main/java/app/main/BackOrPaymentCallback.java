@@ -24,7 +24,7 @@ public final class BackOrPaymentCallback implements sc.a_2 {
 
     @Override
     public final Object b() {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         int classId = this.classId;
         m3_2 childStackDelegate = this.$childStack;
         MainScreenConfig2 $component = this.$component;

@@ -24,7 +24,7 @@ public final class ComponentContentWrapper implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         int classId = this.classId;
         int defaults = this.$default;
         w0.m modifier = this.$modifier;

@@ -27,15 +27,15 @@ public final class DeepLinkLogEffect extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeepLinkLogEffect effect = (DeepLinkLogEffect) create((c0_2) obj, (jc.d_2) obj2);
-        gc.w_2 unit = gc.w_2.a;
+        DeepLinkLogEffect effect = (DeepLinkLogEffect) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = gc.w_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1($result);
         AppLogger appLogger = LoggerHolder.logger;
         // A null lastDeepLink makes the message end in "null" rather than throwing.

@@ -174,7 +174,7 @@ public final class NavigationTabContent implements sc.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         switch (this.classId) {
             case 0:
                 renderTab((k0.k_2) p1, ((Number) p2).intValue());

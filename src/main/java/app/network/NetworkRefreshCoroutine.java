@@ -27,15 +27,15 @@ public final class NetworkRefreshCoroutine extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy for the given continuation before running the body.
-        NetworkRefreshCoroutine coroutine = (NetworkRefreshCoroutine) create((c0_2) obj, (jc.d_2) obj2);
-        w_2 unit = w_2.a;
+        NetworkRefreshCoroutine coroutine = (NetworkRefreshCoroutine) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = w_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         NetworkCallbackHandler networkCallbackHandler = this.networkCallbackHandler;
         ConnectionType connectionType;

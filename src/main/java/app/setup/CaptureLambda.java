@@ -68,7 +68,7 @@ public final class CaptureLambda implements sc.c {
     @Override
     public final Object l(Object obj) {
         int lambdaId = this.lambdaId;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (lambdaId) {
             case 0:
                 {

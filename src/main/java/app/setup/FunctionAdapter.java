@@ -36,7 +36,7 @@ public final class FunctionAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object capture = this.capture;
         switch (kind) {

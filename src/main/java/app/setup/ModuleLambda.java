@@ -70,7 +70,7 @@ public final class ModuleLambda implements sc.c {
      */
     @Override
     public final Object l(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (lambdaId) {
             case 0:
                 // Case 0 adds no definitions to the module it receives. AppModules builds its

@@ -30,7 +30,7 @@ public final class ContactsLoader extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       // The fresh copy runs invokeSuspend at once, and invoke returns Unit whatever that returns.
       ContactsLoader loader = (ContactsLoader)this.create(scope, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }

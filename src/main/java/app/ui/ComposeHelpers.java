@@ -227,4 +227,10 @@ public abstract class ComposeHelpers {
     public static void throwCast(Object obj) {
         throw new ClassCastException();
     }
+
+    // Kotlin data-class helper members (R8 outlines, see util.ComposerUpdaters)
+    public static int hashObject(Object value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
+    public static int hashString(String value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
+    public static int hashList(List value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
+    public static String appendIntAndClose(StringBuilder sb, int value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
 }

@@ -69,7 +69,7 @@ public final class FocusAction extends tc.i_2 implements sc.a_2 {
      */
     @Override
     public final Object b() {
-        w_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -125,7 +125,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object composerObj, Object paramObj) {
         Composer composer = (Composer) composerObj;
         int bits = ((Number) paramObj).intValue();
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         switch (index) {
             case 0:
                 renderContent(composer, bits);

@@ -39,7 +39,7 @@ public final class FilteredListBuilder implements c {
 
     @Override
     public final Object l(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.kind;
         c function1 = this.onItemClick;
         f1_2 mutableState = this.searchValue;

@@ -19,7 +19,7 @@ public final class SearchQueryUpdater implements c {
 
     @Override
     public final Object l(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = this.kind;
         f1_2 state = this.state;
         // Kinds 0 to 2 do the same thing and need a String. Any other kind needs a Float. A

@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Bit 0 is forced on before the flags are passed down. For example, a stored value of 8
         // becomes 9.
         int changed = this.changed;

@@ -27,7 +27,7 @@ public final class EventLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Function1 handler = this.onEvent;
         switch (kind) {

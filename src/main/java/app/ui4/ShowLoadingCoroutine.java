@@ -36,8 +36,8 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the captured state is the only value shared
         // between runs.
-        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ShowLoadingCoroutine coroutine = (ShowLoadingCoroutine) create((CoroutineScope) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped; invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // COROUTINE_SUSPENDED is never returned, so the body completes within its first
         // invokeSuspend call.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

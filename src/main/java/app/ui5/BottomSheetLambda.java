@@ -98,7 +98,7 @@ public final class BottomSheetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) receiver;

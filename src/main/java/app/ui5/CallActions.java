@@ -35,7 +35,7 @@ public final class CallActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.actionId;
         MutableState mutableState = this.stateHolder;
         switch (i) {

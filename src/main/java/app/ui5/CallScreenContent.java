@@ -527,7 +527,7 @@ public final class CallScreenContent implements sc.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         switch (variant) {
             case 0:
                 render((k0.k_2) composer, ((Number) changed).intValue());

@@ -1193,7 +1193,7 @@ public final class CallScreenLambda implements sc.f_2 {
      */
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -44,15 +44,15 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object argument, Object completion) {
-        return ((CleanupCoroutine) this.create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupCoroutine) this.create((CoroutineScope) argument, jc.d_2.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         boolean hasCalls = !this.viewState.activeCalls.isEmpty();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any active call forces visibleState to true. This is what later allows Dispose to fire.
         if (hasCalls) {
             this.visibleState.setValue(Boolean.TRUE);

@@ -53,7 +53,7 @@ public final class ContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object argument, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Kinds 0 and 1 never skip; their incoming flags are read but unused.

@@ -40,12 +40,12 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object argument, Object completion) {
-        return ((EmitStateCoroutine) this.create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitStateCoroutine) this.create((CoroutineScope) argument, jc.d_2.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         // networkState is read when the coroutine runs, not when it was created.
         NetworkChanged networkChanged = new NetworkChanged(this.source.networkState);

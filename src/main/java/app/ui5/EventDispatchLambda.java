@@ -60,7 +60,7 @@ public final class EventDispatchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.eventId;
         Function1 handler = this.handler;
         switch (i) {

@@ -39,7 +39,7 @@ public final class EventEmitLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.eventId;
         Function1 handler = this.handler;
         switch (i) {

@@ -31,7 +31,7 @@ public final class IncomingCallControls implements sc.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         return switch (variant) {
             case 0 -> {
                 n.p_2 visibilityScope = (n.p_2) scope;

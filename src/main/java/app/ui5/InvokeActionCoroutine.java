@@ -33,12 +33,12 @@ public final class InvokeActionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object argument, Object completion) {
-        return ((InvokeActionCoroutine) this.create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeActionCoroutine) this.create((CoroutineScope) argument, jc.d_2.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         // An exception from the action ends this coroutine; nothing here catches it.
         this.action.invoke();

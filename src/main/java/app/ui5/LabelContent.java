@@ -46,7 +46,7 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object argument, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         State state = visibleState;
         switch (kind) {

@@ -392,7 +392,7 @@ public final class VisibilityContent implements Function3 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Integer zero = 0;
         int branch = this.branch;
         Object thirdArg = third;

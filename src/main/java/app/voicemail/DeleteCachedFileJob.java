@@ -29,8 +29,8 @@ public final class DeleteCachedFileJob extends lc.h_2 implements sc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here, so invoke runs it inline and returns unit.
-        DeleteCachedFileJob deleteCachedFileJob = (DeleteCachedFileJob) create((c0_2) obj, (jc.d_2) obj2);
-        gc.w_2 unit = gc.w_2.a;
+        DeleteCachedFileJob deleteCachedFileJob = (DeleteCachedFileJob) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = gc.w_2.a;
         deleteCachedFileJob.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class DeleteCachedFileJob extends lc.h_2 implements sc.e_2 {
         VoiceMailViewModel voiceMailViewModel;
         String path;
         Object value;
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         VoiceMailViewModel voiceMailViewModel2 = this.viewModel;
         VoiceMailRecord voiceMailRecord = ((VoiceMailState) voiceMailViewModel2.state.getValue()).selectedVoiceMailRecord;

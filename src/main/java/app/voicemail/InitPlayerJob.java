@@ -20,15 +20,15 @@ public final class InitPlayerJob extends lc.h_2 implements sc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitPlayerJob initPlayerJob = (InitPlayerJob) create((c0_2) obj, (jc.d_2) obj2);
-        gc.w_2 unit = gc.w_2.a;
+        InitPlayerJob initPlayerJob = (InitPlayerJob) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = gc.w_2.a;
         initPlayerJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         VoiceMailViewModel voiceMailViewModel = this.viewModel;
         // Release comes first because initPlayer overwrites this.player. Without it, the old

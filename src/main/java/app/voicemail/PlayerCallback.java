@@ -24,7 +24,7 @@ public final class PlayerCallback implements sc.c {
     @Override
     public final Object l(Object obj) {
         int id = this.callbackId;
-        gc.w_2 unit = gc.w_2.a;
+        kotlin.Unit unit = gc.w_2.a;
         VoiceMailViewModel voiceMailViewModel = this.viewModel;
         switch (id) {
             // Playback completed

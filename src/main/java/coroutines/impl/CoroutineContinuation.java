@@ -5,9 +5,9 @@ import app.resume.DisposableHandle;
 import app.ui3.ComposeHelpersKt;
 import compose.ComposerEmptyMarker;
 import coroutines.ContextElement;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.DispatchedContinuation;
 import dispatch.UndefinedMarker;
 

@@ -1,7 +1,7 @@
 package coroutines.impl;
 
 import app.ui3.ComposeHelpersKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import reflect.FunctionBase;
 import reflect.LambdaRenderer;
 import reflect.Reflection;

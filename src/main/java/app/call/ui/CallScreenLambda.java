@@ -74,7 +74,7 @@ public final class CallScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit. The Integer argument is only cast, so a null or non-Integer
         // value there throws before drawing.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         Function callback = this.callback;

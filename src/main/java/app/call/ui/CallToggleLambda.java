@@ -24,7 +24,7 @@ public final class CallToggleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CallViewModel viewModel = this.viewModel;
         switch (kind) {

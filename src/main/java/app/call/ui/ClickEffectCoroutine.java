@@ -29,15 +29,15 @@ public final class ClickEffectCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each launch; the scope argument is not kept.
-        ClickEffectCoroutine coroutine = (ClickEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        ClickEffectCoroutine coroutine = (ClickEffectCoroutine) create((CoroutineScope) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so Init is never sent in that case.
         ComposeHelpersKt.throwOnFailure(obj);
         Init init = Init.INSTANCE;

@@ -27,7 +27,7 @@ public final class MainScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         MainViewModel mainViewModel = this.mainViewModel;

@@ -248,7 +248,7 @@ public final class NumberCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -281,7 +281,7 @@ public final class PhoneNumberContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Variant 0 and the default both go to renderContent, which picks card or sheet by its own
         // variant check.
         switch (variant) {

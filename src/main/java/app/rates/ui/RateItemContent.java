@@ -35,7 +35,7 @@ public final class RateItemContent implements sc.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.switching_field;
         MySubscriptionState mySubscriptionState = this.state;
         // switching_field selects which composable body this instance renders

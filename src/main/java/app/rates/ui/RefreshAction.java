@@ -37,8 +37,8 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshAction refreshAction = (RefreshAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        RefreshAction refreshAction = (RefreshAction) create((CoroutineScope) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker, so dropping its value and returning
         // Unit loses nothing.
         refreshAction.invokeSuspend(unit);
@@ -47,7 +47,7 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         this.onRefresh.invoke(GetMySubscriptions.INSTANCE);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class DialerItemContent implements sc.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         c0.f_2 emptyMarker = l_2.q;
         int variant = this.variant;
         sc.c onAction = this.onAction;

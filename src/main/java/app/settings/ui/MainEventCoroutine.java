@@ -38,12 +38,12 @@ public final class MainEventCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke goes through create and gets a fresh instance, so repeated launches share
         // no state.
-        return ((MainEventCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MainEventCoroutine) create((CoroutineScope) scope, jc.d_2.of(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, and then the event is not sent.
         ComposeHelpersKt.throwOnFailure(result);
         this.onMainEvent.invoke(LoadServices.INSTANCE);

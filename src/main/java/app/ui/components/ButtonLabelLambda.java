@@ -79,7 +79,7 @@ public final class ButtonLabelLambda implements f_2 {
      */
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (kind) {
             case 0: {
                 renderButton((x0_2) arg1, (k_2) arg2, ((Number) arg3).intValue());

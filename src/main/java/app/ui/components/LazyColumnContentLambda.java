@@ -23,7 +23,7 @@ public final class LazyColumnContentLambda implements sc.c {
 
     @Override
     public final Object l(Object arg1) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int type = kind;
         UiState state = uiState;
         switch (type) {

@@ -157,7 +157,7 @@ public final class ListItemLambda extends i_2 implements sc.g_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3, Object arg4) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // Every kind takes the same path, and renderItem switches on kind itself.
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class MixedContentLambda implements e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int signature = kind;
         int mask = changed;
         Object ref = arg;

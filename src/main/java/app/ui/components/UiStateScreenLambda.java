@@ -24,7 +24,7 @@ public final class UiStateScreenLambda implements e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int guardFlags = kind;
         int signature = changed;
         UiState state = uiState;

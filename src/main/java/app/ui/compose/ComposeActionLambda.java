@@ -65,7 +65,7 @@ public final class ComposeActionLambda implements sc.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       String key = this.key;
-      gc.w_2 unit = gc.w_2.a;
+      kotlin.Unit unit = gc.w_2.a;
       int kind = this.kind;
       int flags = this.flags;
       sc.a_2 callback = this.callback;

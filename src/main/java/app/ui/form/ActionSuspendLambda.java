@@ -25,15 +25,15 @@ public final class ActionSuspendLambda extends lc.h_2 implements sc.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh copy that shares $onDismiss. The scope is only cast, and unit
         // is always returned.
-        ActionSuspendLambda lambda = (ActionSuspendLambda) create((c0_2) scope, (jc.d_2) completion);
-        w_2 unit = w_2.a;
+        ActionSuspendLambda lambda = (ActionSuspendLambda) create((c0_2) scope, jc.d_2.of(completion));
+        kotlin.Unit unit = w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         fa.g_2 action = fa.g_2.a;
         $onDismiss.l(action);

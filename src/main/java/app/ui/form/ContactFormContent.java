@@ -266,7 +266,7 @@ public final class ContactFormContent implements sc.f_2 {
      */
     @Override
     public final Object h(Object first, Object second, Object third) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (variant) {
             case 0:
                 content((v_2) first, (k_2) second, ((Number) third).intValue());

@@ -50,7 +50,7 @@ public final class ComposeRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changedFlags;
         Object second = this.second;

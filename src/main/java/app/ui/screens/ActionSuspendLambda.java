@@ -24,14 +24,14 @@ public final class ActionSuspendLambda extends h_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs without suspending. A fresh copy is created and resumed with unit, so invoke always
         // returns unit whatever the callback does.
-        ActionSuspendLambda action = (ActionSuspendLambda) create((c0_2) obj, (d_2) obj2);
-        w_2 unit = w_2.a;
+        ActionSuspendLambda action = (ActionSuspendLambda) create((c0_2) obj, jc.d_2.of(obj2));
+        kotlin.Unit unit = w_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         // The callback receives LoadContacts.INSTANCE exactly once per invocation.
         this.callback.l(LoadContacts.INSTANCE);

@@ -93,7 +93,7 @@ public final class SheetCardContent implements f_2 {
     }
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.kind) {
             case 0: {
                 n.p_2 animatedVisibilityScope = (n.p_2) obj;

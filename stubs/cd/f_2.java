@@ -1,0 +1,11 @@
+// Stand-in: R8-merged kotlin.collections.CollectionsKt facade under its minified name cd.f_2.
+package cd;
+
+public class f_2 {
+    protected f_2() {}
+
+    // Kotlin stdlib members
+    public static int H1(Iterable<?> iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static <T> T R1(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> java.util.List<T> h2(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8-merged static holder composer.ComposerUpdaters; its Kotlin data-class helper members are those of
+// util.ComposerUpdaters (inherited), other libraries' members go in their own sections.
+package composer;
+
+public class ComposerUpdaters extends util.ComposerUpdaters {
+    protected ComposerUpdaters() {}
+}

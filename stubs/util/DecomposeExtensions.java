@@ -1,0 +1,9 @@
+// Stand-in: R8-merged static holder util.DecomposeExtensions (kotlin.LazyKt.lazy and Decompose navigation members).
+package util;
+
+public final class DecomposeExtensions {
+    private DecomposeExtensions() {}
+
+    // Kotlin stdlib members
+    public static <T> gc.l_2<T> lazy(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
+}
