@@ -10,4 +10,8 @@ public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
     public static <T> gc.l_2<T> m0(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
     @SuppressWarnings("unchecked")
     public static Object P0(Object receiver, Object completion, Object block) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion); }
+
+    // kotlinx.coroutines members
+    /** Job() (JobKt.Job$default). */
+    public static app.resume.JobImpl c() { return new app.resume.JobImpl(null); }
 }

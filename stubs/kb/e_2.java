@@ -14,4 +14,10 @@ public class e_2 {
     public static void g1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static <T> java.util.List<T> K0(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     @SafeVarargs public static <T> java.util.List<T> O0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    // kotlinx.coroutines members
+    /** FusibleFlow.fuse$default(flow, context, capacity, onBufferOverflow, mask) (flowOn). */
+    public static id.i_2 B0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, gd.a_2 overflow, int mask) {
+        return id.i_2.fuse(flow, context, capacity, overflow, mask);
+    }
 }
