@@ -1,0 +1,20 @@
+// Stand-in: R8 merged static holder ad.m (top-level functions of several libraries).
+package ad;
+
+public final class m {
+    // kotlinx.serialization members
+    /** Json { builderAction }: the real Json built from Json.Default with the options the action sets. */
+    public static ud.p_2 q(kotlin.jvm.functions.Function1 builderAction) {
+        return new ud.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            ud.g_2 options = new ud.g_2(builder);
+            builderAction.invoke(options);
+            options.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams). */
+    public static int I0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: kotlinx.datetime.LocalDateTime under its minified name od.f_2 (a holder of the real, final LocalDateTime).
+package od;
+
+public final class f_2 {
+    public final kotlinx.datetime.LocalDateTime value;
+
+    public f_2(kotlinx.datetime.LocalDateTime value) {
+        this.value = value;
+    }
+
+    /** dayOfMonth */
+    public int a() {
+        return value.getDayOfMonth();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && value.equals(((f_2) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

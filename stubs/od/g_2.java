@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.datetime.TimeZone.Companion under its minified name od.g_2.
+package od;
+
+public final class g_2 {
+    /** TimeZone.currentSystemDefault() */
+    public static h_2 a() {
+        return new h_2(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+}

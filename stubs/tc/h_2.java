@@ -1,0 +1,56 @@
+// Stand-in: R8 merged static holder tc.h_2 (members of several libraries; each section names its library).
+// Also the type the decompiled serializers cast their composite encoder to (see the kotlinx.serialization section).
+package tc;
+
+public class h_2 {
+    // kotlinx.serialization members
+    /** The real composite encoder behind this one (set by serialization.encoding.CompositeEncoderAdapter). */
+    protected kotlinx.serialization.encoding.CompositeEncoder enc;
+    protected kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor;
+    protected int elementIndex = -1;
+
+    /** PluginExceptionsKt.throwMissingFieldException. */
+    public static void b1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** CompositeEncoder.encodeStringElement. */
+    public void k0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        elementIndex = index;
+        enc.encodeStringElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.shouldEncodeElementDefault (the merged form drops the index: the element after the last one written). */
+    public boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return enc.shouldEncodeElementDefault(descriptor, elementIndex + 1);
+    }
+
+    /** AbstractEncoder.encodeElement: the next primitive write goes to this element. */
+    public boolean h0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    /** Encoder.encodeBoolean for the element announced by h0. */
+    public void v(boolean value) {
+        enc.encodeBooleanElement(elementDescriptor, elementIndex, value);
+    }
+
+    // kotlinx-datetime members
+    /** LocalDateTime.toInstant(timeZone). */
+    public static od.d_2 d1(od.f_2 dateTime, od.h_2 timeZone) {
+        return new od.d_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
+    }
+
+    /** Instant.toLocalDateTime(timeZone). */
+    public static od.f_2 e1(od.d_2 instant, od.h_2 timeZone) {
+        return new od.f_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    }
+}
