@@ -27,7 +27,7 @@ class EncoderAdapter(val real: KEncoder) : sd.Encoder, KEncoder by real {
     }
 }
 
-class CompositeEncoderAdapter(val real: KCompositeEncoder) : tc.h_2(), sd.CompositeEncoder, serialization.support.Resources,
+class CompositeEncoderAdapter(val real: KCompositeEncoder) : tc.h_2(), sd.CompositeEncoder, app.core.Resources,
     KCompositeEncoder by real {
     init {
         enc = real
@@ -36,4 +36,6 @@ class CompositeEncoderAdapter(val real: KCompositeEncoder) : tc.h_2(), sd.Compos
     override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean = h0(descriptor, index)
 
     override fun encodeLong(value: Long) = real.encodeLongElement(elementDescriptor, elementIndex, value)
+
+    override fun encodeInt(value: Int) = real.encodeIntElement(elementDescriptor, elementIndex, value)
 }

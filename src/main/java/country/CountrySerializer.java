@@ -90,7 +90,7 @@ public final class CountrySerializer implements GeneratedSerializer {
         Country country = (Country) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        h_2 resources = (h_2) beginStructure;
+        h_2 resources = new serialization.encoding.CompositeEncoderAdapter(beginStructure);
         resources.k0(pluginGeneratedSerialDescriptor, 0, country.iso2DigitCode);
         resources.k0(pluginGeneratedSerialDescriptor, 1, country.iso3DigitCode);
         // Optional fields are written only when they differ from the default "" or defaults are requested.

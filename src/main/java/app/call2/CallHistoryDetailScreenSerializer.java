@@ -54,7 +54,7 @@ public final class CallHistoryDetailScreenSerializer implements GeneratedSeriali
         ComposeHelpersKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor $fd = descriptor;
         CompositeEncoder output$iv = encoder.beginStructure($fd);
-        Resources $fun$serialize$p$iv$iv = (Resources) output$iv;
+        CompositeEncoder $fun$serialize$p$iv$iv = output$iv;
         $fun$serialize$p$iv$iv.encodeStringElement($fd, 0, value.contactNumber);
         $fun$serialize$p$iv$iv.encodeStringElement($fd, 1, value.contactName);
         output$iv.endStructure($fd);

@@ -35,8 +35,8 @@ public final class MainScreenConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder in) {
         ComposeHelpersKt.checkNotNullParameter(in, "decoder");
         PluginGeneratedSerialDescriptor plugin = descriptor;
-        CompositeDecoder comp = in.g(plugin);
-        comp.y();
+        CompositeDecoder comp = in.beginStructure(plugin);
+        comp.decodeSequentially();
         int decodevalue = 1;
         String deepLink = null;
         int seri = 0;
@@ -44,10 +44,10 @@ public final class MainScreenConfigSerializer implements GeneratedSerializer {
         // Reads indices until -1. Index 0 stores the path and sets bit 0 of seri, and any other
         // index throws UnknownFieldException, while a repeated 0 keeps the last value.
         while (decodevalue != 0) {
-            int indecode = comp.E(plugin);
+            int indecode = comp.decodeElementIndex(plugin);
             switch (indecode) {
                 case 0:
-                    deepLink = comp.q(plugin, 0);
+                    deepLink = comp.decodeStringElement(plugin, 0);
                     seri |= 1;
                     break;
 
@@ -59,7 +59,7 @@ public final class MainScreenConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(indecode);
             }
         }
-        comp.a(plugin);
+        comp.endStructure(plugin);
         // seri tells the constructor whether the path was present, and 0 means the empty default.
         return new MainScreenConfig(seri, deepLink);
     }
@@ -75,14 +75,14 @@ public final class MainScreenConfigSerializer implements GeneratedSerializer {
         ComposeHelpersKt.checkNotNullParameter(encoder, "encoder");
         ComposeHelpersKt.checkNotNullParameter(config, "value");
         PluginGeneratedSerialDescriptor plugin = descriptor;
-        CompositeEncoder out = encoder.g(plugin);
-        boolean shouldEncode = out.x(plugin);
+        CompositeEncoder out = encoder.beginStructure(plugin);
+        boolean shouldEncode = out.shouldEncodeElementDefault(plugin, 0);
         String deepLinkPath = config.deepLinkPath;
         // the default empty path is only written when defaults are encoded
         if (shouldEncode || !ComposeHelpersKt.nullSafeEquals(deepLinkPath, "")) {
-            ((tc.h_2) out).k0(plugin, 0, deepLinkPath);
+            out.encodeStringElement(plugin, 0, deepLinkPath);
         }
-        out.a(plugin);
+        out.endStructure(plugin);
     }
 
     @Override

@@ -103,9 +103,8 @@ public final class JsMessageSerializer implements GeneratedSerializer {
         ComposeHelpersKt.checkNotNullParameter(jsMessage, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // This works only when the composite encoder is a Resources. Any other type throws
-        // ClassCastException here.
-        Resources resources = (Resources) beginStructure;
+        // The composite encoder is written through a Resources adapter over it.
+        Resources resources = new serialization.encoding.CompositeEncoderAdapter(beginStructure);
         resources.getClass();
         ComposeHelpersKt.checkNotNullParameter(serialDescriptor, "descriptor");
         resources.encodeElement(serialDescriptor, 0);
