@@ -2,6 +2,12 @@
 package ad;
 
 public final class m {
+    // Koin members
+    /** org.koin.core.qualifier.named(name). */
+    public static pe.a_2 V0(String name) {
+        return new pe.a_2(name);
+    }
+
     // kotlinx.serialization members
     /** Json { builderAction }: the real Json built from Json.Default with the options the action sets. */
     public static ud.p_2 q(kotlin.jvm.functions.Function1 builderAction) {

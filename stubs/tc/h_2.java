@@ -3,6 +3,12 @@
 package tc;
 
 public class h_2 {
+    // Koin members
+    /** GlobalContext.get(). */
+    public static v4.i_2 B0() {
+        return v4.i_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
     // kotlinx.serialization members
     /** The real composite encoder behind this one (set by serialization.encoding.CompositeEncoderAdapter). */
     protected kotlinx.serialization.encoding.CompositeEncoder enc;
