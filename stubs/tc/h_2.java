@@ -9,6 +9,9 @@ public class h_2 {
         return v4.i_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
+    // Kotlin stdlib members
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
     // kotlinx.serialization members
     /** The real composite encoder behind this one (set by serialization.encoding.CompositeEncoderAdapter). */
     protected kotlinx.serialization.encoding.CompositeEncoder enc;
