@@ -8,7 +8,6 @@ public final class m {
         return new pe.a_2(name);
     }
 
-<<<<<<< HEAD
     // kotlinx.serialization members
     /** Json { builderAction }: the real Json built from Json.Default with the options the action sets. */
     public static ud.p_2 q(kotlin.jvm.functions.Function1 builderAction) {
@@ -24,9 +23,8 @@ public final class m {
     public static int I0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
-=======
+
     // Kotlin stdlib members
     public static kotlin.coroutines.CoroutineContext b1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { return context.plus(other); }
     public static java.lang.reflect.Type d0(kotlin.reflect.KType type, boolean forceWrapper) { return kotlin.reflect.TypesJVMKt.getJavaType(type); }
->>>>>>> s-stdlib
 }
