@@ -20,4 +20,8 @@ public class e_2 {
     public static id.i_2 B0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, gd.a_2 overflow, int mask) {
         return id.i_2.fuse(flow, context, capacity, overflow, mask);
     }
+
+    // kotlinx.serialization members
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (typed with the narrowest alias so every serializer form can return it). */
+    public static final qd.b_2[] k = new qd.b_2[0];
 }
