@@ -22,12 +22,12 @@ suspend fun balanceWithPassword(
 ): BalanceResponseDto {
     val client = service.client
     val endpoint = "$baseUrl/api/get-balance-with-password"
-    val request = kb.e_2.R0 {
+    val request = kb.e_2.R0 { it.run {
         c("subscriberId", subscriberId)
         c("password", password)
         c("code", code)
         c("switchName", switchName)
-    }
+    } }
     // Only IOException becomes ServiceUnavailable here. Any other exception from the call
     // propagates unchanged.
     val response = try {

@@ -22,7 +22,7 @@ suspend fun notifyPut(
 ): GenericResponseDto {
     val client = service.client
     val endpoint = "$baseUrl/api/notify/put"
-    val request = kb.e_2.R0 {
+    val request = kb.e_2.R0 { it.run {
         c("subscriberId", subscriberId)
         c("password", password)
         c("code", code)
@@ -31,7 +31,7 @@ suspend fun notifyPut(
         c("title", title)
         c("type", type)
         c("data", data)
-    }
+    } }
     // A network IOException becomes ServiceUnavailable, so callers can tell an unreachable host
     // from a rejected request (ClientError).
     val response = try {

@@ -3,12 +3,12 @@ package app.vas;
 import ab.ApiClient;
 
 /**
- * Holds one ApiClient set at construction. The final field never changes.
+ * Holds the HttpClient of one ApiClient set at construction. The final field never changes.
  */
 public final class RequestClientHolder {
-    public final ApiClient client;
+    public final io.ktor.client.HttpClient client;
 
     public RequestClientHolder(ApiClient client) {
-        this.client = client;
+        this.client = client.http;
     }
 }

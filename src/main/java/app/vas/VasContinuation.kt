@@ -18,7 +18,7 @@ suspend fun vas(
 ): GenericServiceResponseDto {
     val client = service.client
     val endpoint = "$baseUrl/api/vas"
-    val request = kb.e_2.R0 {
+    val request = kb.e_2.R0 { it.run {
         c("subscriberId", subscriberId)
         c("password", password)
         c("code", code)
@@ -27,7 +27,7 @@ suspend fun vas(
         for (vasId in vasIds) {
             c("vasIds", vasId)
         }
-    }
+    } }
     // Any IOException thrown while building or executing this hand-built sequence becomes
     // ServiceUnavailable. Other exceptions are not caught.
     val response = try {

@@ -20,11 +20,11 @@ suspend fun voucherTypes(
 ): VouchersListDto {
     val client = service.client
     val endpoint = "$baseUrl/api/dialer/settings/listvouchertypes"
-    val request = kb.e_2.R0 {
+    val request = kb.e_2.R0 { it.run {
         c("subscriberId", subscriberId)
         c("password", password)
         c("code", code)
-    }
+    } }
     // IOException alone is wrapped as ServiceUnavailable. Other exceptions escape unwrapped.
     val response = try {
         kb.e_2.c1(client, endpoint, request, QuietFormSubmitter)

@@ -1,0 +1,3 @@
+package app.error
+
+typealias ErrorType = app.vas.ErrorType

@@ -1,0 +1,3 @@
+package exceptions
+
+typealias ServiceException = app.vas.ServiceException

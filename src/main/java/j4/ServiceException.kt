@@ -1,0 +1,3 @@
+package j4
+
+typealias ServiceException = app.vas.ServiceException

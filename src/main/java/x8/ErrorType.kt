@@ -1,0 +1,3 @@
+package x8
+
+typealias ErrorType = app.vas.ErrorType

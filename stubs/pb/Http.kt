@@ -1,0 +1,69 @@
+// Stand-in: io.ktor.http names under minified names (Parameters/ParametersBuilder v_2 x_2 y_2 e0_2,
+// URLBuilder z_2/UrlBuilder, Url d0_2, URL parsing a0_2, HttpMethod r_2, HttpStatusCode t_2,
+// ContentType d_2/b_2, ContentTypeMatcher e_2, submitForm mode SubmitMode); each holds or is the real Ktor object.
+package pb
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.ParametersImpl
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.takeFrom
+import io.ktor.util.StringValuesBuilderImpl
+
+interface v_2 : Parameters
+
+class y_2(values: Map<String, List<String>>) : v_2, Parameters by ParametersImpl(values)
+
+open class x_2 @JvmOverloads constructor(size: Int = 8) : StringValuesBuilderImpl(true, size), FormParameters {
+    @JvmField val b: MutableMap<String, MutableList<String>> = values
+    override fun build(): v_2 = y_2(values)
+}
+
+/** The URL parameters of a URLBuilder seen as a FormParameters. */
+class e0_2(d: ParametersBuilder) : FormParameters, ParametersBuilder by d
+
+class d0_2(@JvmField val real: Url) {
+    override fun toString() = real.toString()
+}
+
+open class z_2 @JvmOverloads constructor(@JvmField val real: URLBuilder = URLBuilder()) {
+    @JvmField val j: FormParameters = e0_2(real.parameters)
+    fun b(): d0_2 = d0_2(real.build())
+}
+
+class UrlBuilder @JvmOverloads constructor(real: URLBuilder = URLBuilder()) : z_2(real)
+
+object a0_2 {
+    @JvmStatic fun b(builder: z_2, url: String): z_2 { builder.real.takeFrom(url); return builder }
+}
+
+class r_2(@JvmField val real: HttpMethod) {
+    companion object {
+        @JvmField val b = r_2(HttpMethod.Get)
+        @JvmField val c = r_2(HttpMethod.Post)
+    }
+}
+
+class t_2(@JvmField val real: HttpStatusCode) {
+    @JvmField val i: Int = real.value
+}
+
+open class d_2(@JvmField val real: ContentType) {
+    override fun equals(other: Any?) = other is d_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+object b_2 {
+    @JvmField val a = d_2(ContentType.Application.Json)
+}
+
+interface e_2 : io.ktor.http.ContentTypeMatcher {
+    fun e(contentType: d_2): Boolean = contains(contentType.real)
+}
+
+enum class SubmitMode { DEFAULT }
