@@ -67,3 +67,6 @@ interface e_2 : io.ktor.http.ContentTypeMatcher {
 }
 
 enum class SubmitMode { DEFAULT }
+
+/** io.ktor.http.parameters for the minified builders, which take the builder as a FormParameters. */
+fun parameters(builder: (FormParameters) -> Any?): Parameters = x_2().also { builder(it) }.build()

@@ -31,7 +31,7 @@ suspend fun balanceWithPassword(
     // Only IOException becomes ServiceUnavailable here. Any other exception from the call
     // propagates unchanged.
     val response = try {
-        kb.e_2.c1(client, endpoint, request, IdleFormSubmitter)
+        kb.e_2.c1(client, endpoint, request, IdleFormSubmitter.INSTANCE)
     } catch (e: IOException) {
         throw ServiceException(ErrorType.ServiceUnavailable)
     }

@@ -32,7 +32,7 @@ suspend fun lastCalls(
     }
     // Only IOException maps to ServiceUnavailable.
     val response = try {
-        kb.e_2.c1(client, endpoint, request, SilentFormSubmitter)
+        kb.e_2.c1(client, endpoint, request, SilentFormSubmitter.INSTANCE)
     } catch (e: IOException) {
         throw ServiceException(ErrorType.ServiceUnavailable)
     }

@@ -35,7 +35,7 @@ suspend fun notifyPut(
     // A network IOException becomes ServiceUnavailable, so callers can tell an unreachable host
     // from a rejected request (ClientError).
     val response = try {
-        kb.e_2.c1(client, endpoint, request, PassiveFormSubmitter)
+        kb.e_2.c1(client, endpoint, request, PassiveFormSubmitter.INSTANCE)
     } catch (e: IOException) {
         throw ServiceException(ErrorType.ServiceUnavailable)
     }

@@ -4,7 +4,7 @@ import app.error.ErrorType
 import app.exception.ServiceException
 import com.dallelio.mdialphone.core.network.dto.PackageDetailsResponseDto
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
 

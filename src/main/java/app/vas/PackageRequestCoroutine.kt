@@ -3,7 +3,7 @@ package app.vas
 import com.dallelio.mdialphone.core.network.dto.GenericResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import j4.ServiceException
 import java.io.IOException
 import x8.ErrorType

@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.http.parameters
+import pb.parameters
 import j4.ServiceException
 import java.io.IOException
 import x8.ErrorType

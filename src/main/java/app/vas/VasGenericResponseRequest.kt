@@ -10,7 +10,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
-import io.ktor.http.parameters
+import pb.parameters
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
 

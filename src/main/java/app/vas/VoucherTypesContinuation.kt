@@ -27,7 +27,7 @@ suspend fun voucherTypes(
     } }
     // IOException alone is wrapped as ServiceUnavailable. Other exceptions escape unwrapped.
     val response = try {
-        kb.e_2.c1(client, endpoint, request, QuietFormSubmitter)
+        kb.e_2.c1(client, endpoint, request, QuietFormSubmitter.INSTANCE)
     } catch (e: IOException) {
         throw ServiceException(ErrorType.ServiceUnavailable)
     }
