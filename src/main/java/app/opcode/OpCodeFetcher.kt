@@ -31,7 +31,7 @@ class OpCodeFetcher : KoinComponent {
         // tries again. Once cached, later tokens are ignored.
         if (cachedOpCode == null) {
             val apiResult = withContext(Dispatchers.IO) {
-                FetchOpCodeAction(service, authToken)
+                FetchOpCodeAction(service, authToken)()
             }
             // A response of another type throws here and is returned as a failure.
             val parsed = ParcelUtil.toOpCode(apiResult as OpCodeDto)

@@ -5,8 +5,8 @@ import app.settings.DeviceSettings
 import app.tag.Platform
 import app.ui3.failureOf
 import app.vas.ChannelClientHolder
-import app.vas.NotifyDeleteRequestCoroutine
-import app.vas.NotifyPutContinuation
+import app.vas.notifyPut
+import app.vas.requestNotifyDelete
 import com.dallelio.mdialphone.core.network.dto.GenericResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class OpCodeRequester(val deviceInfo: DeviceSettings, val opCodeFetcher: OpCodeF
         val chosenId = if (platform == Platform.ANDROID) primaryId else fallbackId
 
         val result = withContext(Dispatchers.IO) {
-            NotifyDeleteRequestCoroutine(api, baseUrl, deviceCode, subscriberId, chosenId, "ANDROID", messageId)
+            requestNotifyDelete(api, baseUrl, deviceCode, subscriberId, "ANDROID", chosenId, messageId)
         }
 
         // A result of any other type throws ClassCastException, which the catch below turns into a
@@ -54,7 +54,7 @@ class OpCodeRequester(val deviceInfo: DeviceSettings, val opCodeFetcher: OpCodeF
 
         val result = withContext(Dispatchers.IO) {
             // primaryId is sent twice: once as the chosen id and once on its own.
-            NotifyPutContinuation(api, baseUrl, deviceCode, subscriberId, password, chosenId, primaryId, msisdn, "ANDROID", messageId)
+            notifyPut(api, baseUrl, subscriberId, password, deviceCode, chosenId, primaryId, msisdn, "ANDROID", messageId)
         }
 
         GenericResponseMapper.map(result as GenericResponseDto)

@@ -12,17 +12,17 @@ import app.ui3.toVoucherDenominations
 import app.model.OpCode
 import app.model.RechargeVoucherResponse
 import app.model.VouchersList
-import app.vas.BalanceWithPasswordContinuation
-import app.vas.LastCallsContinuation
+import app.vas.balanceWithPassword
+import app.vas.lastCalls
 import app.vas.PackageDetailsFetch
 import app.vas.PackageDetailsRequest
 import app.vas.PackageRequest
-import app.vas.PackageRequestCoroutine
+import app.vas.requestPackage
 import app.vas.RechargeVoucherAction
-import app.vas.RechargeVouchersDenominationContinuation
+import app.vas.fetchRechargeVouchersDenomination
 import app.vas.RequestClientHolder
 import app.vas.TransactionsWithPasswordRequest
-import app.vas.VoucherTypesContinuation
+import app.vas.voucherTypes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,9 +46,9 @@ class RechargeRepository(
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
         val apiPassword = session.getApiPassword().orEmpty()
-        // The request object is the suspend block that withContext runs, so the network work
-        // happens off the caller's dispatcher.
-        val dto = withContext(Dispatchers.IO, BalanceWithPasswordContinuation(api, baseUrl, subscriberId, apiPassword, "dallelio", code))
+        // The request runs in the block that withContext runs, so the network work happens off
+        // the caller's dispatcher.
+        val dto = withContext(Dispatchers.IO) { balanceWithPassword(api, baseUrl, subscriberId, apiPassword, code, "dallelio") }
         Result.success(dto.toBalanceInfo())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -61,9 +61,8 @@ class RechargeRepository(
         val apiPassword = session.getApiPassword().orEmpty()
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
-        // The argument order differs from the balance request: "dallelio" comes last here, after
-        // noOfCalls.
-        val dto = withContext(Dispatchers.IO, LastCallsContinuation(api, baseUrl, subscriberId, apiPassword, code, noOfCalls, "dallelio"))
+        // "dallelio" (the switch name) comes last here, after noOfCalls.
+        val dto = withContext(Dispatchers.IO) { lastCalls(api, baseUrl, subscriberId, apiPassword, code, noOfCalls, "dallelio") }
         Result.success(dto.toCallHistoryList())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -77,14 +76,14 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             PackageDetailsRequest(
                 api, baseUrl, "getMyPackagesDetails",
                 listOf("SIPTOSIP", "DESTINATION"),
                 Platform.ANDROID.name, subscriberId, apiPassword, code,
                 "assignedPackages", true
-            )
-        )
+            ).execute()
+        }
         Result.success(dto.toPackageDetails())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -98,13 +97,13 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             TransactionsWithPasswordRequest(
                 api, baseUrl, "mypaymentWithPassword",
                 channel, ammount, Platform.ANDROID.name,
                 subscriberId, apiPassword, code
-            )
-        )
+            )()
+        }
         Result.success(dto.toTransactions())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -118,12 +117,12 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             PackageRequest(
                 api, baseUrl, subscriberId, apiPassword, code,
                 "getPaymentGatewayLink", Platform.ANDROID.name, method
-            )
-        )
+            )()
+        }
         Result.success(dto.toPaymentGatewayLink())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -147,22 +146,22 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
+            Dispatchers.IO) {
             PackageDetailsFetch(
-                api = api,
-                apiBaseUrl = baseUrl,
-                method ="getMyPackagesDetails",
-                serviceType = "DESTINATION",
-                packageType = channel,
-                isActivationAllowed = true,
-                userLanguage = ammount,
-                platform = Platform.ANDROID.name,
-                subscriberId = subscriberId,
-                apiPassword = apiPassword,
-                cityCode = code,
-                isLoadingNeeded = true
-            )
-        )
+                api,
+                baseUrl,
+                "getMyPackagesDetails",
+                "DESTINATION",
+                channel,
+                true,
+                ammount,
+                Platform.ANDROID.name,
+                subscriberId,
+                apiPassword,
+                code,
+                true
+            ).fetch()
+        }
         Result.success(dto.toPackageDetails())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -176,9 +175,9 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
-            RechargeVouchersDenominationContinuation(api, baseUrl, subscriberId, apiPassword, code, Platform.ANDROID.name)
-        )
+            Dispatchers.IO) {
+            fetchRechargeVouchersDenomination(api, baseUrl, subscriberId, apiPassword, code, Platform.ANDROID.name)
+        }
         Result.success(dto.toVoucherDenominations())
     } catch (e: Exception) {
         e.printStackTrace()
@@ -192,11 +191,11 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
-            VoucherTypesContinuation(
-                api, baseUrl, Platform.ANDROID.name, subscriberID, code,
+            Dispatchers.IO) {
+            voucherTypes(
+                api, baseUrl, subscriberID, apiPassword, code,
                 )
-        )
+        }
         Result.success(
             VouchersList(
                 dto.status == "success",
@@ -220,9 +219,9 @@ class RechargeRepository(
         val opcode = resolveOpcode(code)
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
-            Dispatchers.IO,
-            RechargeVoucherAction(api, baseUrl, subscriberId, apiPassword, code, "dallelio", subscriberId, pinNumber)
-        )
+            Dispatchers.IO) {
+            RechargeVoucherAction(api, baseUrl, subscriberId, code, apiPassword, pinNumber, subscriberId, "dallelio")()
+        }
         Result.success(
             RechargeVoucherResponse(
                 dto.status == "success",
@@ -246,9 +245,9 @@ class RechargeRepository(
             val opcode = resolveOpcode(code)
             val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
             val dto = withContext(
-                Dispatchers.IO,
-                PackageRequestCoroutine(api, baseUrl, language, type, "DESTINATION", 2, serviceType, pageLimit, Platform.ANDROID.name, subscriberId, apiPassword, code)
-            )
+                Dispatchers.IO) {
+                requestPackage(api, baseUrl, language, type, "DESTINATION", 2, serviceType, pageLimit, Platform.ANDROID.name, subscriberId, apiPassword, code)
+            }
 
             Result.success(GenericResponseMapper.toGenericRequest(dto))
         } catch (e: Exception) {

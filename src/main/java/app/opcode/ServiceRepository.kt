@@ -10,22 +10,22 @@ import app.ui3.toSpeedDialList
 import app.vas.CallForwardRequest
 import app.vas.FetchSpeedDialsAction
 import app.vas.ProfileClientHolder
-import app.vas.SpeedDialRequestCoroutine
+import app.vas.requestSpeedDial
 import app.vas.SubmitSpeedDialsAction
-import app.vas.SubscriberServicesContinuation
-import app.vas.VasContinuation
+import app.vas.fetchSubscriberServices
+import app.vas.vas
 import app.vas.VasGenericRequest
 import app.vas.VasGenericResponseRequest
 import app.vas.VasListRequest
 import app.vas.VasRequest
 import app.vas.VasRequest2
-import app.vas.VasRequestCoroutine
-import app.vas.VoiceMailContinuation
+import app.vas.requestVas
+import app.vas.fetchVoiceMail
 import app.vas.VoiceMailDownload
 import app.vas.VoiceMailDownloadStart
 import app.vas.VoiceMailFetch
 import app.vas.VoiceMailRequest
-import app.vas.ServiceSubscriptionRequestCoroutine
+import app.vas.requestServiceSubscription
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -65,7 +65,7 @@ class ServiceRepository(
         // This moves the remote call off the caller's dispatcher. Anything it throws is rethrown
         // by withContext and caught below.
         val dto = withContext(Dispatchers.IO) {
-            CallForwardRequest(remote, baseUrl, userCode, subId, pass)
+            CallForwardRequest(remote, baseUrl, userCode, subId, pass)()
         }
 
         Result.success(GenericResponseMapper.toCallForwardInfo(dto))
@@ -83,7 +83,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            SubscriberServicesContinuation(remote, baseUrl, userCode, subId, pass)
+            fetchSubscriberServices(remote, baseUrl, userCode, subId, pass)
         }
 
         Result.success(GenericResponseMapper.toSubscriberServicesInfo(dto))
@@ -101,7 +101,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VoiceMailFetch(remote, baseUrl, userCode, subId, pass, msgId)
+            VoiceMailFetch(remote, baseUrl, userCode, subId, pass, msgId).fetch()
         }
 
         Result.success(GenericResponseMapper.toVoiceMailInfo(dto))
@@ -119,7 +119,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VoiceMailContinuation(remote, baseUrl, userCode, subId, pass)
+            fetchVoiceMail(remote, baseUrl, userCode, subId, pass)
         }
 
         Result.success(GenericResponseMapper.toVoiceMailInfo(dto))
@@ -161,7 +161,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            SubmitSpeedDialsAction(remote, baseUrl, userCode, subId, pass, dials)
+            SubmitSpeedDialsAction(remote, baseUrl, userCode, subId, pass, dials)()
         }
 
         // Both speed-dial writes and reads map their result through the same toSpeedDialList
@@ -181,7 +181,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VoiceMailRequest(remote, baseUrl, userCode, subId, pass, msgId, action)
+            VoiceMailRequest(remote, baseUrl, userCode, subId, pass, msgId, action)()
         }
 
         Result.success(GenericResponseMapper.toVoiceMailInfo(dto))
@@ -199,7 +199,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VasListRequest(remote, baseUrl, userCode, subId, pass, params)
+            VasListRequest(remote, baseUrl, userCode, subId, pass, params).execute()
         }
 
         Result.success(GenericResponseMapper.toServiceResult(dto))
@@ -222,7 +222,7 @@ class ServiceRepository(
         // flag always has the same value as on.
         val flag = if (on) on else false
         val dto = withContext(Dispatchers.IO) {
-            VasRequest2(remote, baseUrl, userCode, subId, pass, profile, flag, value)
+            VasRequest2(remote, baseUrl, userCode, subId, pass, profile, flag, value)()
         }
 
         Result.success(GenericResponseMapper.toGenericResult(dto))
@@ -240,7 +240,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            SpeedDialRequestCoroutine(remote, baseUrl, userCode, subId, pass)
+            requestSpeedDial(remote, baseUrl, userCode, subId, pass)
         }
 
         Result.success(toSpeedDialList(dto))
@@ -262,7 +262,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VasContinuation(remote, baseUrl, userCode, subId, pass, params)
+            vas(remote, baseUrl, subId, pass, userCode, params)
         }
 
         Result.success(GenericResponseMapper.toServiceResult(dto))
@@ -282,7 +282,7 @@ class ServiceRepository(
         val serviceCode = service.id
 
         val dto = withContext(Dispatchers.IO) {
-            ServiceSubscriptionRequestCoroutine(remote, baseUrl, userCode, subId, pass, serviceCode)
+            requestServiceSubscription(remote, baseUrl, userCode, subId, pass, serviceCode)
         }
 
         Result.success(toServiceSubscription(dto))
@@ -300,7 +300,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VasRequest(remote, baseUrl, userCode, subId, pass)
+            VasRequest(remote, baseUrl, userCode, subId, pass).execute()
         }
 
         Result.success(GenericResponseMapper.toServiceResult(dto))
@@ -322,7 +322,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VasGenericRequest(remote, baseUrl, userCode, subId, pass)
+            VasGenericRequest(remote, baseUrl, userCode, subId, pass).execute()
         }
 
         Result.success(GenericResponseMapper.toServiceResult(dto))
@@ -343,7 +343,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            FetchSpeedDialsAction(remote, baseUrl, userCode, subId, pass, dials, password)
+            FetchSpeedDialsAction(remote, baseUrl, userCode, subId, pass, dials, password)()
         }
 
         Result.success(toSpeedDialList(dto))
@@ -362,7 +362,7 @@ class ServiceRepository(
         val serviceCode = service.id
 
         val dto = withContext(Dispatchers.IO) {
-            VasRequestCoroutine(remote, baseUrl, userCode, subId, pass, serviceCode)
+            requestVas(remote, baseUrl, userCode, subId, pass, serviceCode)
         }
 
         Result.success(toServiceSubscription(dto))
@@ -383,7 +383,7 @@ class ServiceRepository(
         val baseUrl = opCode.apiProxyBaseUrl.orEmpty()
 
         val dto = withContext(Dispatchers.IO) {
-            VasGenericResponseRequest(remote, baseUrl, userCode, subId, pass, profile)
+            VasGenericResponseRequest(remote, baseUrl, userCode, subId, pass, profile).execute()
         }
 
         Result.success(GenericResponseMapper.toGenericResult(dto))

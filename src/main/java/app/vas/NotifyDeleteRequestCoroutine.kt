@@ -12,7 +12,7 @@ import x8.ErrorType
  * id and messageId are passed through as given. The 0 in the request is fixed for every call.
  */
 suspend fun requestNotifyDelete(
-    client: RequestClientHolder,
+    client: ChannelClientHolder,
     serverUrl: String,
     msisdn: String,
     imei: String,

@@ -30,16 +30,16 @@ class PackageDetailsFetch(
             val client = holder.client
             val url = baseUrl + "/api/package"
             val tariffRequest = TariffPackageRequest(
-                subscriberId = subscriberId,
-                packageCode = packageCode,
-                password = password,
-                isAllowUsageApi = includeUsage,
-                productCode = productCode,
-                productType = productType,
-                region = region,
-                language = language,
-                tabTariffPlanName = tabTariffPlanName,
-                forceRefresh = forceRefresh
+                subscriberId,
+                packageCode,
+                password,
+                includeUsage,
+                productCode,
+                productType,
+                region,
+                language,
+                tabTariffPlanName,
+                forceRefresh
             )
             val requestBody = kb.e_2.R0(tariffRequest)
             kb.e_2.c1(client, url, requestBody, PackageRequestBlock.INSTANCE)
