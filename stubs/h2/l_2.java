@@ -5,4 +5,8 @@ public final class l_2 {
     // Compose runtime members
     /** Composer.Empty. */
     public static final c0.f_2 q = c0.f_2.INSTANCE;
+
+    // Ktor members
+    /** ContentNegotiation's JsonContentTypeMatcher. */
+    public static final pb.e_2 i_3 = pb.JsonContentTypeMatcher.INSTANCE;
 }

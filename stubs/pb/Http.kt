@@ -56,14 +56,24 @@ open class d_2(@JvmField val real: ContentType) {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
+    fun b(pattern: d_2): Boolean = real.match(pattern.real)
 }
 
 object b_2 {
     @JvmField val a = d_2(ContentType.Application.Json)
 }
 
-interface e_2 : io.ktor.http.ContentTypeMatcher {
-    fun e(contentType: d_2): Boolean = contains(contentType.real)
+interface e_2 {
+    fun e(contentType: d_2): Boolean
+}
+
+// Ktor's JsonContentTypeMatcher: application/json and application/...+json.
+object JsonContentTypeMatcher : e_2 {
+    override fun e(contentType: d_2): Boolean {
+        val t = contentType.real
+        return t.match(ContentType.Application.Json) ||
+            (t.contentType == "application" && t.withoutParameters().contentSubtype.endsWith("+json"))
+    }
 }
 
 enum class SubmitMode { DEFAULT }

@@ -1,0 +1,14 @@
+// Stand-in: io.ktor.client.plugins.logging Logging plugin (logging.m, e = the plugin) and its config
+// (logging.i_2: c = logger, d = level as LogLevel ordinal); ab.e_2.a installs the real Logging with them.
+package logging
+
+class m private constructor() {
+    companion object {
+        @JvmField val e = m()
+    }
+}
+
+class i_2 {
+    @JvmField var c: Any? = null
+    @JvmField var d: Int = io.ktor.client.plugins.logging.LogLevel.HEADERS.ordinal
+}
