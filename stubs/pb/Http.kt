@@ -14,7 +14,7 @@ import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilderImpl
 
-interface v_2 : Parameters
+interface v_2 : http.Parameters
 
 class y_2(values: Map<String, List<String>>) : v_2, Parameters by ParametersImpl(values)
 
@@ -41,14 +41,14 @@ object a0_2 {
     @JvmStatic fun b(builder: z_2, url: String): z_2 { builder.real.takeFrom(url); return builder }
 }
 
-class r_2(@JvmField val real: HttpMethod) {
+open class r_2(@JvmField val real: HttpMethod) {
     companion object {
         @JvmField val b = r_2(HttpMethod.Get)
         @JvmField val c = r_2(HttpMethod.Post)
     }
 }
 
-class t_2(@JvmField val real: HttpStatusCode) {
+open class t_2(@JvmField val real: HttpStatusCode) {
     @JvmField val i: Int = real.value
 }
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Stand-in: R8 merged static holder app.ui3.ParcelUtil (members of several origins, one section each).
-public final class ParcelUtil {
+public class ParcelUtil {
     // Ktor members
     /** Body of the submitForm block: the request stays a form POST. */
     public static void submit(FormRequestBuilder builder, pb.SubmitMode mode) {
