@@ -10,4 +10,13 @@ public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
     public static <T> gc.l_2<T> m0(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
     @SuppressWarnings("unchecked")
     public static Object P0(Object receiver, Object completion, Object block) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion); }
+
+    // Ktor members
+    /** Memory.copyTo(destination, offset): copies destination.remaining() bytes of memory from offset. */
+    public static void I(java.nio.ByteBuffer memory, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer source = memory.duplicate();
+        source.limit(offset + destination.remaining());
+        source.position(offset);
+        destination.put(source);
+    }
 }

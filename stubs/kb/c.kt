@@ -5,6 +5,7 @@ package kb
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
+import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
 
 @OptIn(io.ktor.util.InternalAPI::class)
@@ -19,6 +20,7 @@ open class c @JvmOverloads constructor(@JvmField val real: HttpRequestBuilder = 
 
     fun build(): HttpRequestBuilder {
         real.method = b.real
+        real.url.takeFrom(a.toReal())
         if (d !== real.body) { val t = real.bodyType; real.setBody(d); if (typed) real.bodyType = t }
         return real
     }

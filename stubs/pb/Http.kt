@@ -10,6 +10,9 @@ import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.ParametersImpl
 import io.ktor.http.URLBuilder
+import io.ktor.http.URLProtocol
+import io.ktor.http.encodedPath
+import io.ktor.util.appendAll
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.util.StringValuesBuilderImpl
@@ -30,15 +33,42 @@ class d0_2(@JvmField val real: Url) {
     override fun toString() = real.toString()
 }
 
-open class z_2 @JvmOverloads constructor(@JvmField val real: URLBuilder = URLBuilder()) {
-    @JvmField val j: FormParameters = e0_2(real.parameters)
-    fun b(): d0_2 = d0_2(real.build())
+/** URLBuilder with its fields as the minified build names them; toReal()/fromReal() convert to the real URLBuilder. */
+open class z_2 {
+    @JvmField var a: URLProtocol = URLProtocol.HTTP
+    @JvmField var b: String = ""
+    @JvmField var c: Int = 0
+    @JvmField var d: String? = null
+    @JvmField var e: String? = null
+    @JvmField var f: String = ""
+    @JvmField var g: String = ""
+    @JvmField var h: Boolean = false
+    @JvmField var i: ParametersBuilder = ParametersBuilder()
+    @JvmField var j: FormParameters = e0_2(i)
+
+    constructor()
+    constructor(real: URLBuilder) { fromReal(real) }
+
+    fun fromReal(u: URLBuilder): z_2 {
+        a = u.protocol; b = u.host; c = u.port; d = u.encodedUser; e = u.encodedPassword
+        f = u.encodedPath; g = u.encodedFragment; h = u.trailingQuery
+        i = ParametersBuilder().apply { appendAll(u.encodedParameters) }; j = e0_2(i)
+        return this
+    }
+
+    fun toReal(): URLBuilder = URLBuilder().also { u ->
+        u.protocol = a; u.host = b; u.port = c; u.encodedUser = d; u.encodedPassword = e
+        u.encodedPath = f; u.encodedFragment = g; u.trailingQuery = h
+        u.encodedParameters.appendAll(i)
+    }
+
+    fun b(): d0_2 = d0_2(toReal().build())
 }
 
-class UrlBuilder @JvmOverloads constructor(real: URLBuilder = URLBuilder()) : z_2(real)
+class UrlBuilder : z_2()
 
 object a0_2 {
-    @JvmStatic fun b(builder: z_2, url: String): z_2 { builder.real.takeFrom(url); return builder }
+    @JvmStatic fun b(builder: z_2, url: String): z_2 = builder.fromReal(builder.toReal().takeFrom(url))
 }
 
 open class r_2(@JvmField val real: HttpMethod) {

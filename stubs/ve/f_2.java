@@ -1,0 +1,10 @@
+package ve;
+
+// Stand-in: R8 merged static holder ve.f_2 (members of several libraries, one section each).
+public final class f_2 {
+    // Ktor members
+    /** StringValuesBuilder.appendAll(builder). */
+    public static io.ktor.util.StringValuesBuilder l(io.ktor.util.StringValuesBuilder builder, io.ktor.util.StringValuesBuilder values) {
+        return io.ktor.util.StringValuesKt.appendAll(builder, values);
+    }
+}
