@@ -14,4 +14,13 @@ public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
     // kotlinx.coroutines members
     /** Job() (JobKt.Job$default). */
     public static app.resume.JobImpl c() { return new app.resume.JobImpl(null); }
+
+    // Ktor members
+    /** Memory.copyTo(destination, offset): copies destination.remaining() bytes of memory from offset. */
+    public static void I(java.nio.ByteBuffer memory, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer source = memory.duplicate();
+        source.limit(offset + destination.remaining());
+        source.position(offset);
+        destination.put(source);
+    }
 }
