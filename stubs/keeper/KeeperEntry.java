@@ -1,0 +1,5 @@
+// Stand-in: com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance under the alias keeper.KeeperEntry.
+package keeper;
+
+public interface KeeperEntry extends com.arkivanov.essenty.instancekeeper.InstanceKeeper.Instance {
+}
