@@ -7,8 +7,7 @@ import com.arkivanov.essenty.backhandler.BackCallback;
 import com.arkivanov.essenty.backhandler.BackDispatcherKt;
 import com.arkivanov.essenty.backhandler.BackHandler;
 
-public class DefaultBackHandlerSource implements o4.f_2, BackHandlerSource, app.backhandler.BackHandler,
-        backhandler.BackHandler, backhandler.DefaultBackHandler, back.BackDispatcher {
+public class DefaultBackHandlerSource implements o4.f_2 {
     public final BackHandler real;
 
     public DefaultBackHandlerSource(Object real) {

@@ -4,7 +4,8 @@ package o4;
 
 import com.arkivanov.essenty.backhandler.BackCallback;
 
-public interface f_2 extends com.arkivanov.essenty.backhandler.BackHandler {
+public interface f_2 extends com.arkivanov.essenty.backhandler.BackHandler, backhandling.BackHandlerSource,
+        app.backhandler.BackHandler, backhandler.BackHandler, backhandler.DefaultBackHandler, back.BackDispatcher {
     default void a(BackCallback callback) {
         register(callback);
     }

@@ -13,16 +13,19 @@ public class a_2 implements c, p4.InstanceKeeper, p4.InstanceKeeperDispatcher,
         instancekeeper.InstanceKeeperRegistry, instancekeeper.DefaultInstanceKeeperDispatcher,
         instances.InstanceStore, instance.InstanceStore, instance.InstanceStoreImpl,
         keeper.InstanceKeeper, keeper.InstanceKeeperImpl {
-    public final InstanceKeeperDispatcher real;
+    public final InstanceKeeper real;
 
     public a_2() {
         real = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
     }
 
+    public a_2(InstanceKeeper real) {
+        this.real = real;
+    }
+
     /** The keeper under its minified name (the same object when it already is one). */
     public static a_2 of(InstanceKeeper keeper) {
-        if (keeper == null || keeper instanceof a_2) return (a_2) keeper;
-        throw new IllegalArgumentException("Not an instance keeper of this app: " + keeper);
+        return keeper == null || keeper instanceof a_2 ? (a_2) keeper : new a_2(keeper);
     }
 
     @Override
@@ -42,7 +45,7 @@ public class a_2 implements c, p4.InstanceKeeper, p4.InstanceKeeperDispatcher,
 
     @Override
     public void destroy() {
-        real.destroy();
+        if (real instanceof InstanceKeeperDispatcher) ((InstanceKeeperDispatcher) real).destroy();
     }
 
     public final Object c(Object key) {

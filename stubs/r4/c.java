@@ -13,9 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-public class c implements d_2, statekeeper.StateKeeper, app.statekeeper.StateKeeper,
-        statesaving.SavedStateKeeper, state.SavedStateStore, statekeeper.StateKeeperDispatcher,
-        statekeeper.DefaultStateKeeperDispatcher {
+public class c implements d_2, statekeeper.StateKeeperDispatcher, statekeeper.DefaultStateKeeperDispatcher {
     private static final String VALUE = "value";
     public Map<String, Object> a;
     public final HashMap<String, Object> b = new HashMap<>();
@@ -62,6 +60,33 @@ public class c implements d_2, statekeeper.StateKeeper, app.statekeeper.StateKee
     @Override
     public boolean isRegistered(String key) {
         return b.containsKey(key);
+    }
+
+    /**
+     * The keeper under its minified name: a real StateKeeper (from Decompose) gets a keeper of this
+     * app whose saved state travels inside it, parcelled, under "r4.c".
+     */
+    public static c of(com.arkivanov.essenty.statekeeper.StateKeeper keeper) {
+        if (keeper == null || keeper instanceof c) return (c) keeper;
+        kotlinx.serialization.KSerializer<byte[]> bytes = kotlinx.serialization.builtins.BuiltinSerializersKt.ByteArraySerializer();
+        byte[] saved = keeper.consume("r4.c", bytes);
+        parcel.StoredState state = null;
+        if (saved != null) {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.unmarshall(saved, 0, saved.length);
+            parcel.setDataPosition(0);
+            state = parcel.readParcelable(c.class.getClassLoader());
+            parcel.recycle();
+        }
+        c child = new c(state);
+        keeper.register("r4.c", bytes, () -> {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            parcel.writeParcelable(child.save(), 0);
+            byte[] out = parcel.marshall();
+            parcel.recycle();
+            return out;
+        });
+        return child;
     }
 
     public final void b(String key) {

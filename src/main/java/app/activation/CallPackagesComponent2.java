@@ -51,7 +51,7 @@ public final class CallPackagesComponent2 implements CallPackagesComponent, Scre
     }
 
     @Override
-    public final BackCallbacks getBackHandler() {
+    public final com.arkivanov.essenty.backhandler.BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();
     }
 

@@ -1,20 +1,20 @@
 package app.call2;
 
-import app.backhandler.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.childstack.ChildStack;
 import app.companion.CompanionObject;
 import app.coroutines.LaunchHelpers;
 import app.dispatch.DispatcherScope;
 import app.dispatch.MainDispatcherHolder;
 import app.factories.Factories;
-import app.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.instancekeeper.InstanceKeeperDispatcher;
 import app.log.LogLevel;
 import app.log.Logger;
 import app.log.LoggerHolder;
 import app.log.LoggerSettings;
 import app.stack.Navigation;
-import app.statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.statekeeper.StateKeeperOwner;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CoroutineScopes;

@@ -4,11 +4,11 @@ import ui.component.ComponentContext;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import o4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import p4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import r4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import tc.Reflection;
 

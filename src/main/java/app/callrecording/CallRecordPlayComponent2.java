@@ -1,12 +1,12 @@
 package app.callrecording;
 
 import app.ui3.ComposeHelpersKt;
-import backhandler.BackHandler;
-import instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import instancekeeper.InstanceKeeperDispatcher;
 import reflect.KClass;
 import reflect.Reflection;
-import statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import ui.component.ComponentContext;
 
 /**
@@ -46,7 +46,7 @@ ComponentContext {
     }
 
     @Override
-    public final com.arkivanov.essenty.lifecycle.d_2 getLifecycle() {
+    public final com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

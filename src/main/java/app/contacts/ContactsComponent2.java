@@ -4,12 +4,12 @@ import app.ui3.ComposeHelpersKt;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import o4.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import p4.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import p4.InstanceKeeperDispatcher;
 
-import r4.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
 import tc.KClass;
 import tc.Reflection;

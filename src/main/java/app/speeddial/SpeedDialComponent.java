@@ -1,11 +1,11 @@
 package app.speeddial;
 
-import backhandler.BackHandler;
-import instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import instancekeeper.InstanceKeeperRegistry;
 import reflect.KClass;
 import reflect.Reflection;
-import statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import ui.component.ComponentContext;
 
 public final class SpeedDialComponent implements SpeedDialComponentContract,
@@ -36,7 +36,7 @@ public final class SpeedDialComponent implements SpeedDialComponentContract,
     * handling belong to it.
     */
    @Override
-   public final com.arkivanov.essenty.lifecycle.d_2 getLifecycle() {
+   public final com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() {
       return this.componentContext.getLifecycle();
    }
 

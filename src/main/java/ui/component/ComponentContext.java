@@ -1,7 +1,7 @@
 package ui.component;
 
-import backhandling.BackHandlerSource;
-import instances.InstanceStore;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import statesaving.StateKeeperHolder;
 
 /**
@@ -9,9 +9,9 @@ import statesaving.StateKeeperHolder;
  */
 public interface ComponentContext extends StateKeeperHolder {
 
-   com.arkivanov.essenty.lifecycle.d_2 getLifecycle();
+   com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle();
 
-   InstanceStore getInstanceKeeper();
+   InstanceKeeper getInstanceKeeper();
 
-   BackHandlerSource getBackHandler();
+   BackHandler getBackHandler();
 }

@@ -1,0 +1,33 @@
+// Stand-in: R8 merged static holder d4.c (top-level functions of several libraries); as a type it is
+// com.arkivanov.decompose.value.Value (a real MutableValue; implementation n4.a_2).
+package d4;
+
+public abstract class c<T> extends com.arkivanov.decompose.value.MutableValue<T>
+        implements app.observable.ObservableValue, model.ObservableValue, app.childstack.ChildStack {
+    // Decompose members
+    /** StackNavigator.push(configuration). */
+    public static void z0(Object navigation, Object configuration) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.push(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** StackNavigator.pop(). */
+    public static void y0(Object navigation) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.pop(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, popped -> kotlin.Unit.INSTANCE);
+    }
+
+    /** StackNavigator.replaceAll(configurations). */
+    public static void C0(Object navigation, Object[] configurations) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.replaceAll(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, configurations, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** BackHandler.childBackHandler(priority) (bit 2 of mask: default priority), started. */
+    public static o4.f_2 C(Object backHandler, int priority, int mask) {
+        com.arkivanov.decompose.backhandler.ChildBackHandler child = com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(
+                (com.arkivanov.essenty.backhandler.BackHandler) backHandler, true, (mask & 2) != 0 ? 0 : priority);
+        child.start();
+        return new backhandling.DefaultBackHandlerSource(child);
+    }
+}

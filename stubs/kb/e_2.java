@@ -1,0 +1,34 @@
+// Stand-in: R8 merged static holder kb.e_2 (top-level functions of several libraries).
+package kb;
+
+public final class e_2 {
+    // Decompose members
+    /**
+     * childStack(context, navigation, serializer, initialStack, key, handleBackButton, childFactory)
+     * through the real Decompose; bit 8 of mask: key "DefaultChildStack", bit 16: no back handling.
+     * The stack is mirrored as m4.a_2 values.
+     */
+    public static n4.a_2 q0(b4.d_2 context, m4.c navigation, Object serializer, Object initialStack, boolean handleBackButton, Object childFactory, int mask) {
+        String key = (mask & 8) != 0 ? "DefaultChildStack" : null;
+        if (key == null) throw new NullPointerException("key");
+        kotlinx.serialization.KSerializer<java.util.List<Object>> listSerializer =
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) serializer);
+        com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<Object, Object>> stack =
+                com.arkivanov.decompose.router.stack.ChildStackFactoryKt.childStack((com.arkivanov.decompose.ComponentContext) context, navigation,
+                        (kotlin.jvm.functions.Function0<java.util.List<Object>>) initialStack,
+                        list -> {
+                            com.arkivanov.essenty.statekeeper.SerializableContainer container = new com.arkivanov.essenty.statekeeper.SerializableContainer();
+                            container.set((java.util.List<Object>) list, listSerializer);
+                            return container;
+                        },
+                        container -> container.consume(listSerializer), key,
+                        (mask & 16) == 0 && handleBackButton,
+                        (kotlin.jvm.functions.Function2<Object, com.arkivanov.decompose.ComponentContext, Object>) childFactory);
+        n4.a_2<m4.a_2> out = new n4.a_2<>(new m4.a_2(stack.getValue()));
+        stack.subscribe(s -> {
+            if (out.getValue().real != s) out.setValue(new m4.a_2(s));
+            return kotlin.Unit.INSTANCE;
+        });
+        return out;
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in: Decompose's MutableValue (MutableValueImpl) under its minified name n4.a_2 (j = lock, m =
+// observers, replaced copy-on-write); a real MutableValue.
+package n4;
+
+import com.arkivanov.decompose.Cancellation;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class a_2<T> extends d4.c<T> {
+    public final Object j = new Object();
+    public Map m = Collections.emptyMap();
+    private T value;
+    private boolean emitting;
+    private boolean pending;
+
+    public a_2(T initialValue) {
+        value = initialValue;
+    }
+
+    @Override
+    public T getValue() {
+        synchronized (j) {
+            return value;
+        }
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        synchronized (j) {
+            value = newValue;
+            if (emitting) {
+                pending = true;
+                return;
+            }
+            emitting = true;
+        }
+        emit();
+    }
+
+    @Override
+    public boolean compareAndSet(T expected, T newValue) {
+        synchronized (j) {
+            if (value != expected) return false;
+        }
+        setValue(newValue);
+        return true;
+    }
+
+    private void emit() {
+        while (true) {
+            T current;
+            Map observers;
+            synchronized (j) {
+                pending = false;
+                current = value;
+                observers = m;
+            }
+            for (Object observer : observers.keySet()) ((Function1) observer).invoke(current);
+            synchronized (j) {
+                if (!pending) {
+                    emitting = false;
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public Cancellation subscribe(Function1<? super T, Unit> observer) {
+        synchronized (j) {
+            Map copy = new LinkedHashMap(m);
+            copy.put(observer, Boolean.TRUE);
+            m = copy;
+        }
+        observer.invoke(getValue());
+        return () -> {
+            synchronized (j) {
+                Map copy = new LinkedHashMap(m);
+                copy.remove(observer);
+                m = copy;
+            }
+        };
+    }
+}
