@@ -1,5 +1,5 @@
 // Stand-in: com.arkivanov.essenty.backhandler.BackHandler (child back handler) under the alias backhandler.DefaultBackHandler (one implementation: backhandling.DefaultBackHandlerSource).
 package backhandler;
 
-public interface DefaultBackHandler extends com.arkivanov.essenty.backhandler.BackHandler {
+public interface DefaultBackHandler extends BackHandler {
 }

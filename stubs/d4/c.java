@@ -2,7 +2,7 @@
 // com.arkivanov.decompose.value.Value (a real MutableValue; implementation n4.a_2).
 package d4;
 
-public abstract class c<T> extends com.arkivanov.decompose.value.MutableValue<T>
+public abstract class c extends com.arkivanov.decompose.value.MutableValue<Object>
         implements app.observable.ObservableValue, model.ObservableValue, app.childstack.ChildStack {
     // Decompose members
     /** StackNavigator.push(configuration). */

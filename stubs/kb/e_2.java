@@ -24,9 +24,9 @@ public final class e_2 {
                         container -> container.consume(listSerializer), key,
                         (mask & 16) == 0 && handleBackButton,
                         (kotlin.jvm.functions.Function2<Object, com.arkivanov.decompose.ComponentContext, Object>) childFactory);
-        n4.a_2<m4.a_2> out = new n4.a_2<>(new m4.a_2(stack.getValue()));
+        n4.a_2 out = new n4.a_2(new m4.a_2(stack.getValue()));
         stack.subscribe(s -> {
-            if (out.getValue().real != s) out.setValue(new m4.a_2(s));
+            if (((m4.a_2) out.getValue()).real != s) out.setValue(new m4.a_2(s));
             return kotlin.Unit.INSTANCE;
         });
         return out;

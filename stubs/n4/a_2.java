@@ -9,26 +9,26 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class a_2<T> extends d4.c<T> {
+public class a_2 extends d4.c {
     public final Object j = new Object();
     public Map m = Collections.emptyMap();
-    private T value;
+    private Object value;
     private boolean emitting;
     private boolean pending;
 
-    public a_2(T initialValue) {
+    public a_2(Object initialValue) {
         value = initialValue;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         synchronized (j) {
             return value;
         }
     }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         synchronized (j) {
             value = newValue;
             if (emitting) {
@@ -41,7 +41,7 @@ public class a_2<T> extends d4.c<T> {
     }
 
     @Override
-    public boolean compareAndSet(T expected, T newValue) {
+    public boolean compareAndSet(Object expected, Object newValue) {
         synchronized (j) {
             if (value != expected) return false;
         }
@@ -51,7 +51,7 @@ public class a_2<T> extends d4.c<T> {
 
     private void emit() {
         while (true) {
-            T current;
+            Object current;
             Map observers;
             synchronized (j) {
                 pending = false;
@@ -69,7 +69,7 @@ public class a_2<T> extends d4.c<T> {
     }
 
     @Override
-    public Cancellation subscribe(Function1<? super T, Unit> observer) {
+    public Cancellation subscribe(Function1<? super Object, Unit> observer) {
         synchronized (j) {
             Map copy = new LinkedHashMap(m);
             copy.put(observer, Boolean.TRUE);

@@ -1,5 +1,5 @@
 // Stand-in: com.arkivanov.essenty.statekeeper.DefaultStateKeeperDispatcher under the alias statekeeper.DefaultStateKeeperDispatcher (one implementation: r4.c).
 package statekeeper;
 
-public interface DefaultStateKeeperDispatcher extends com.arkivanov.essenty.statekeeper.StateKeeper {
+public interface DefaultStateKeeperDispatcher extends StateKeeperDispatcher {
 }

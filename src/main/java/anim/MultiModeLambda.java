@@ -141,7 +141,7 @@ public final class MultiModeLambda extends Lambda implements Function1 {
             case 2:
                 Function0 function0 = (Function0) obj;
                 ComposeHelpersKt.checkNotNullParameter(function0, "factory");
-                InstanceKeeper instanceKeeper = ((ComponentContext) this.target).getInstanceKeeper();
+                InstanceKeeper instanceKeeper = (InstanceKeeper) ((ComponentContext) this.target).getInstanceKeeper();
                 String str = (String) this.value;
                 InstanceKeeperImpl instanceKeeperImpl = (InstanceKeeperImpl) instanceKeeper;
                 // Mode 2 reuses an entry stored under the key. The factory runs only when no entry

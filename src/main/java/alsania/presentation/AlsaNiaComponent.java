@@ -36,7 +36,7 @@ public final class AlsaNiaComponent implements AlsaNia, b4.d_2 {
     }
 
     @Override
-    public final Lifecycle a() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
         return this.$$delegate_0.a();
     }
 

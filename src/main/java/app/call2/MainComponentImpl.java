@@ -95,6 +95,10 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
         return this.componentContext.getBackHandler();
     }
 
+    public Navigation getNavigation() {
+        return this.navigation;
+    }
+
     public void goBack() {
         Logger logger = LoggerHolder.logger;
         LogLevel level = LogLevel.Info;

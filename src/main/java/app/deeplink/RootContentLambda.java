@@ -58,7 +58,7 @@ public final class RootContentLambda implements Function2 {
                     RootComponentImpl rootComponent = (RootComponentImpl) this.root;
                     // ChildStack gets the latest childStack value and ScreenContent through
                     // ScreenComposables.content, and 3592 and 0 pass through as flag arguments.
-                    ParcelUtil.ChildStack((m4.a_2) ComposeHelpersKt.rememberLatestValue(rootComponent.childStack, composerImpl2).getValue(), this.modifier, GenericResponseMapper.rememberComponent(rootComponent.instanceKeeper(), new androidx.activity.e_2(2, this.root)), ScreenComposables.content, composerImpl2, 3592, 0);
+                    ParcelUtil.ChildStack((m4.a_2) ComposeHelpersKt.rememberLatestValue(rootComponent.childStack, composerImpl2).getValue(), this.modifier, GenericResponseMapper.rememberComponent(rootComponent.getInstanceKeeper(), new androidx.activity.e_2(2, this.root)), ScreenComposables.content, composerImpl2, 3592, 0);
                     return;
                 }
 

@@ -128,7 +128,7 @@ public final class LifecycleCallbacks implements com.arkivanov.essenty.lifecycle
                 synchronized (pagesState.registry) {
                     pagesState.keys = SetOps.minus(pagesState.keys, observer);
                 }
-                StateKeeperDispatcher stateKeeper = ((ComponentContext) this.stateHolder).getStateKeeper();
+                StateKeeperDispatcher stateKeeper = (StateKeeperDispatcher) ((ComponentContext) this.stateHolder).getStateKeeper();
                 ((DefaultStateKeeperDispatcher) stateKeeper).unregister((String) this.key);
                 BackDispatcher dispatcher = (BackDispatcher) this.backHandler;
                 Object backCallback = ((CallManager) holder).element;
