@@ -1,4 +1,4 @@
-// Stand-in: R8 merged static holder d4.c (top-level functions of several libraries); as a type it is
+// Stand-in: R8-merged static holder d4.c (kotlin, Decompose, Essenty, androidx.savedstate, ...); as a type it is
 // com.arkivanov.decompose.value.Value (a real MutableValue; implementation n4.a_2).
 package d4;
 
@@ -29,5 +29,8 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
                 (com.arkivanov.essenty.backhandler.BackHandler) backHandler, true, (mask & 2) != 0 ? 0 : priority);
         child.start();
         return new backhandling.DefaultBackHandlerSource(child);
-    }
+    
+    // androidx.savedstate members
+    public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
+    public static void F0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
 }
