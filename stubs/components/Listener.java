@@ -1,0 +1,6 @@
+// Stand-in: Play services tasks OnFailureListener under the readable name components.Listener.
+package components;
+
+public interface Listener {
+    void onError(Exception e);
+}
