@@ -11,7 +11,7 @@ public final class ForeignKeyCallback extends z3.d_2 {
         db.setForeignKeyConstraintsEnabled(true);
     }
 
-    protected ForeignKeyCallback() {
+    public ForeignKeyCallback() {
         super(null);
     }
 }
