@@ -19,7 +19,9 @@ public abstract class e_2 extends TransacterImpl {
 
     public final void a(Function1<? super Function1<? super String, Unit>, Unit> tableProvider) {
         List<String> tables = new ArrayList<>();
-        tableProvider.invoke((Function1<String, Unit>) t -> { tables.add(t); return Unit.INSTANCE; });
+        tableProvider.invoke(new sc.c<String, Unit>() {
+            @Override public Unit l(String table) { tables.add(table); return Unit.INSTANCE; }
+        });
         notifyQueries(tables.hashCode(), emit -> { for (String t : tables) emit.invoke(t); return Unit.INSTANCE; });
     }
 }
