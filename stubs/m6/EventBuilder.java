@@ -20,4 +20,10 @@ public class EventBuilder {
         if (payload == null) throw new NullPointerException("Null encodedPayload");
         encodedPayload = payload; return this;
     }
+    public app.transport2.EventRecord build() {
+        String missing = (transportName == null ? " transportName" : "") + (encodedPayload == null ? " encodedPayload" : "")
+                + (eventMillis == null ? " eventMillis" : "") + (uptimeMillis == null ? " uptimeMillis" : "") + (metadata == null ? " autoMetadata" : "");
+        if (!missing.isEmpty()) throw new IllegalStateException("Missing required properties:" + missing);
+        return new app.transport2.EventRecord(transportName, code, (app.transport2.EventPayload) encodedPayload, eventMillis, uptimeMillis, metadata);
+    }
 }

@@ -4,7 +4,7 @@ package t4;
 import java.util.HashSet;
 import java.util.Set;
 
-public class CctDestination {
+public class CctDestination implements app.transport2.EncodedDestination {
     public static final String DEFAULT_END_POINT = "https://firebaselogging-pa.googleapis.com/v1/firelog/legacy/batchlog";
     public static final Set<Object> SUPPORTED_ENCODINGS = new HashSet<>();
     public final String endpoint, extras;

@@ -1,4 +1,4 @@
-// Stand-in: an R8 lambda group under the name androidx.fragment.app.b_2, holding two captured values (j, k).
+// The app's own R8 lambda group under the name androidx.fragment.app.b_2, holding two captured values (j, k).
 // Kind 4 is Firebase Deferred's chained handler (DeferredProxy.whenAvailable): it runs handler j, then handler k.
 package androidx.fragment.app;
 
