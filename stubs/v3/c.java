@@ -7,15 +7,15 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
-public abstract class c<T> extends Query<T> {
-    public c(Function1<? super SqlCursor, ? extends T> mapper) { super(mapper); }
+public abstract class c extends Query<Object> {
+    public c(Function1<? super SqlCursor, ?> mapper) { super(mapper); }
 
     public abstract void a(x3.a_2 listener);
     public abstract y3.c b(b_2 mapper);
     public abstract void d(x3.a_2 listener);
 
-    public T a(z3.a_2 cursor) { return getMapper().invoke(cursor); }
-    public T c() { return executeAsOneOrNull(); }
+    public Object a(z3.a_2 cursor) { return getMapper().invoke(cursor); }
+    public Object c() { return executeAsOneOrNull(); }
 
     @Override public final void addListener(Query.Listener listener) { a(x3.a_2.of(listener)); }
     @Override public final void removeListener(Query.Listener listener) { d(x3.a_2.of(listener)); }

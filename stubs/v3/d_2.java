@@ -5,13 +5,13 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2<T> extends c<T> {
+public final class d_2 extends c {
     private final int identifier;
     private final String[] queryKeys;
     private final SqlDriver driver;
     private final String fileName, label, query;
 
-    public d_2(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, Function1<? super SqlCursor, ? extends T> mapper) {
+    public d_2(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, Function1<? super SqlCursor, ?> mapper) {
         super(mapper);
         this.identifier = identifier; this.queryKeys = queryKeys; this.driver = driver;
         this.fileName = fileName; this.label = label; this.query = query;
