@@ -14,6 +14,9 @@ public class h_2 extends co.touchlab.kermit.Logger {
     }
     public String b() { return getTag(); }
     public void a(k_2 severity, String tag, String message, Throwable throwable) { processLog(severity.s, tag, throwable, message); }
+    public void log(k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
+    public void write(k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
+    public void processLog(k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
     @Override public d_2 getConfig() { return (d_2) a; }
 
     /** A config that starts from the global Kermit logger's (its writers and minimum severity). */

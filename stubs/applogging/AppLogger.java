@@ -1,4 +1,4 @@
-// Stand-in: co.touchlab.kermit.Logger under the readable name applogging.AppLogger (extends a4.h_2; settings/config = its config, log/write = processLog).
+// Stand-in: co.touchlab.kermit.Logger under the readable name applogging.AppLogger (extends a4.h_2; settings/config = its config).
 package applogging;
 
 public class AppLogger extends a4.h_2 {
@@ -7,7 +7,4 @@ public class AppLogger extends a4.h_2 {
     public AppLogger(LogSettings settings, String tag) { super(settings, tag); this.settings = this.config = settings; }
     public AppLogger(String tag) { this(new LogSettings(a4.h_2.c.getConfig()), tag); }
     @Override public LogSettings getConfig() { return settings; }
-    public void log(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
-    public void write(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
-    public void processLog(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
 }

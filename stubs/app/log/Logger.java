@@ -1,4 +1,4 @@
-// Stand-in: co.touchlab.kermit.Logger under the readable name app.log.Logger (extends a4.h_2; settings/config = its config, log/write = processLog).
+// Stand-in: co.touchlab.kermit.Logger under the readable name app.log.Logger (extends a4.h_2; settings/config = its config).
 package app.log;
 
 public class Logger extends a4.h_2 {
@@ -7,7 +7,4 @@ public class Logger extends a4.h_2 {
     public Logger(LoggerSettings settings, String tag) { super(settings, tag); this.settings = this.config = settings; }
     public Logger(String tag) { this(new LoggerSettings(a4.h_2.c.getConfig()), tag); }
     @Override public LoggerSettings getConfig() { return settings; }
-    public void log(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
-    public void write(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
-    public void processLog(a4.k_2 severity, String tag, String message, Throwable throwable) { a(severity, tag, message, throwable); }
 }

@@ -8,7 +8,7 @@ internal class HandleNavigationCoroutine(
     private val event: NavigationEvent
 ) {
     suspend operator fun invoke(): Nothing {
-        val logger = ComposeWebViewLogger
+        val logger = ComposeWebViewLogger.INSTANCE
         val tag = logger.tag
         // Checks the level first, so nothing is logged when the minimum level is above debug.
         if (logger.config.minLevel <= LogLevel.Debug) {
