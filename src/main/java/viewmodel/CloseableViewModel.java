@@ -17,7 +17,7 @@ public final class CloseableViewModel extends ViewModel
     public final ObjectArray closeables = new ObjectArray();
 
     @Override
-    public final void a()
+    public final void onCleared()
     {
         ObjectArray list = this.closeables;
         int size = list.size;
