@@ -51,6 +51,7 @@ public class e_2 {
     public static byte[] U0(cc.g_2 packet) {
         return packet.readBytes();
 
+    }
     // Decompose members
     /**
      * childStack(context, navigation, serializer, initialStack, key, handleBackButton, childFactory)
