@@ -4,5 +4,5 @@ package h2;
 public final class l_2 {
     // Compose runtime members
     /** Composer.Empty. */
-    public static final c0.f_2 q = c0.f_2.INSTANCE;
+    public static final sentinel.Sentinel q = sentinel.Sentinel.INSTANCE;
 }

@@ -11,14 +11,15 @@ public final class f0 {
     }
 
     /** materializerOf(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key). */
-    public static void z(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer composer, int changed, int key) {
+    public static void z(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
         materializer.invoke(new k0.m2_2(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    /** Same as z with the arguments in another order. */
-    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer updaterComposer, androidx.compose.runtime.Composer composer, int key) {
-        z(updaterComposer, materializer, composer, changed, key);
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key). */
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, k0.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     /** End of a Row/Column/Box: four ends, each a node end when its flag is true. */

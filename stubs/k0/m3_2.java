@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.State under its minified name k0.m3_2.
+// Stand-in: androidx.compose.runtime.State under its minified name k0.m3_2 (used raw, so not generic).
 package k0;
 
-public interface m3_2<T> extends androidx.compose.runtime.State<T> {
+public interface m3_2 {
+    Object getValue();
 }

@@ -13,15 +13,15 @@ public final class a_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block): a remembered ComposableLambdaImpl updated with block. */
-    public static s0.ComposableLambdaImpl f0(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static lambdas.ComposableLambda f0(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        s0.ComposableLambdaImpl lambda;
+        lambdas.ComposableLambda lambda;
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            lambda = new s0.ComposableLambdaImpl(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (s0.ComposableLambdaImpl) slot;
+            lambda = (lambdas.ComposableLambda) slot;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
@@ -29,5 +29,5 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static k0.f1_2 q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5 {
+public class d_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, sc.Function2, sc.Function3, sc.g_2, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,11 +36,20 @@ public class d_2 implements Function2, Function3, Function4, Function5 {
         return result;
     }
 
+    /** Called as a Kotlin {@code @Composable () -> Unit} (no plugin): runs with the current composer. */
+    @Override public Object invoke() { return invoke(k0.p_2.requireCurrent(), 0); }
+
+    /** Called as a Kotlin {@code @Composable (T) -> Unit}: runs with the current composer. */
+    @Override public Object invoke(Object p1) { return invoke(p1, k0.p_2.requireCurrent(), 0); }
+
     @Override public Object invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
     @Override public Object invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
 
     /** Function3 invoke under its minified name. */
-    public final Object h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    @Override public final Object h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    /** Function4 invoke under its minified name. */
+    @Override public final Object f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }

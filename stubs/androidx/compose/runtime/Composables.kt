@@ -3,8 +3,8 @@
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
-val currentComposer: Composer
-    get() = ComposerImpl.requireCurrent()
+val currentComposer: ComposerImpl
+    get() = k0.p_2.requireCurrent() as ComposerImpl
 
 val currentCompositeKeyHash: Int
     get() = currentComposer.compoundKeyHash

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public interface Composer {
-    Object Empty = c0.f_2.INSTANCE;
+    Object Empty = sentinel.Sentinel.INSTANCE;
     Companion Companion = new Companion();
 
     final class Companion {

@@ -5,7 +5,7 @@ public class CompositionContext {
     CompositionImpl composition;
     final PersistentCompositionLocalMap locals;
 
-    CompositionContext(CompositionImpl composition, PersistentCompositionLocalMap locals) {
+    public CompositionContext(CompositionImpl composition, PersistentCompositionLocalMap locals) {
         this.composition = composition;
         this.locals = locals;
     }

@@ -17,7 +17,7 @@ public class CompositionImpl extends CompositionContext implements Composition {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public final Applier<?> applier;
-    public final k0.ComposerImpl composer;
+    public final ComposerImpl composer;
     private final CompositionContext parent;
     private final ArrayList<Runnable> listeners = new ArrayList<>();
     private Function2 content;
@@ -29,7 +29,7 @@ public class CompositionImpl extends CompositionContext implements Composition {
         this.composition = this;
         this.applier = applier;
         this.parent = parent;
-        this.composer = new k0.ComposerImpl(this, applier);
+        this.composer = new ComposerImpl(this, applier);
         synchronized (live) { live.add(this); }
     }
 

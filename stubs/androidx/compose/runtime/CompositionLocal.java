@@ -17,5 +17,5 @@ public abstract class CompositionLocal<T> {
 
     /** The Kotlin {@code Local.current} getter. */
     @SuppressWarnings("unchecked")
-    public final T getCurrent() { return ComposerImpl.requireCurrent().consume(this); }
+    public final T getCurrent() { return k0.p_2.requireCurrent().consume(this); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
-    int getIntValue();
+public interface MutableIntState extends runtime.IntState, MutableState<Integer> {
     void setIntValue(int value);
+    @Override default Integer getValue() { return getIntValue(); }
 }

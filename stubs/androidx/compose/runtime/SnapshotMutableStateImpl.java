@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl; a write that changes the value recomposes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements k0.MutableState<T> {
+@SuppressWarnings("unchecked")
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableValueState {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
@@ -13,9 +14,9 @@ public class SnapshotMutableStateImpl<T> implements k0.MutableState<T> {
 
     @Override public T getValue() { return value; }
 
-    @Override public void setValue(T v) {
-        if (policy.equivalent(value, v)) return;
-        value = v;
+    @Override public void setValue(Object v) {
+        if (policy.equivalent(value, (T) v)) return;
+        value = (T) v;
         CompositionImpl.stateChanged();
     }
 

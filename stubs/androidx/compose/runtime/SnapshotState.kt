@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = k0.v2_2(value)
+fun mutableIntStateOf(value: Int): k0.v2_2 = k0.v2_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = k0.p3_2.a as SnapshotMutationPolicy<T>
@@ -34,9 +34,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** derivedStateOf: a state whose value is the calculation's result at each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : k0.State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = DerivedState(calculation)
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)

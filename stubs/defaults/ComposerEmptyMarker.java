@@ -1,0 +1,7 @@
+// Stand-in: defaults.ComposerEmptyMarker, a merged static holder (R8); here its Compose runtime members.
+package defaults;
+
+public final class ComposerEmptyMarker {
+    // Compose runtime members
+    public static final sentinel.Sentinel EMPTY = sentinel.Sentinel.INSTANCE;
+}

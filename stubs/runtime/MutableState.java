@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the readable alias runtime.MutableState (= k0.f1_2).
+package runtime;
+
+public interface MutableState extends k0.MutableState {
+}
