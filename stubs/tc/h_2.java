@@ -1,7 +1,13 @@
-// Stand-in: tc.h_2, a merged static holder (R8); here its Compose runtime members.
+// Stand-in: R8 merged static holder tc.h_2 (top-level functions of several libraries).
 package tc;
 
 public final class h_2 {
+    // Koin members
+    /** GlobalContext.get(). */
+    public static v4.i_2 B0() {
+        return v4.i_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
     // Compose runtime members
     public static void F0() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }
