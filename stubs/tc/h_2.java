@@ -10,4 +10,7 @@ public final class h_2 {
 
     // Compose runtime members
     public static void F0() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    // Kotlin stdlib members
+    public static int Z(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
