@@ -8,7 +8,7 @@ public final class Mods {
     private Mods() {}
 
     /** One modifier element: what it is (clickable, padding...), its value, and a handler for taps or changes. */
-    public static final class El implements androidx.compose.ui.Modifier {
+    public static class El implements androidx.compose.ui.Modifier {
         public final String name; public final Object value; public final Object handler; public final boolean enabled;
         public El(String name, Object value, Object handler, boolean enabled) { this.name = name; this.value = value; this.handler = handler; this.enabled = enabled; }
         @Override public String toString() { return value == null ? name : name + "(" + value + ")"; }

@@ -1,0 +1,4 @@
+// Stand-in: ae.DrawableEntry (Compose), skeleton.
+package ae;
+
+public class DrawableEntry {}

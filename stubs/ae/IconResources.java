@@ -1,0 +1,4 @@
+// Stand-in: ae.IconResources (Compose), skeleton.
+package ae;
+
+public class IconResources {}

@@ -1,0 +1,4 @@
+// Stand-in: ae.c (Compose), skeleton.
+package ae;
+
+public class c {}

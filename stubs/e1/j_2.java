@@ -1,0 +1,4 @@
+// Stand-in: e1.j_2 (Compose), skeleton.
+package e1;
+
+public class j_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: f1.Painter (Compose), skeleton.
+package f1;
+
+public class Painter {}

@@ -1,0 +1,4 @@
+// Stand-in: h.PathBuilder (Compose), skeleton.
+package h;
+
+public class PathBuilder {}

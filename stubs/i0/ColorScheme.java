@@ -1,0 +1,4 @@
+// Stand-in: i0.ColorScheme (Compose), skeleton.
+package i0;
+
+public interface ColorScheme {}

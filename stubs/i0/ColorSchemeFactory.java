@@ -1,0 +1,4 @@
+// Stand-in: i0.ColorSchemeFactory (Compose), skeleton.
+package i0;
+
+public class ColorSchemeFactory {}

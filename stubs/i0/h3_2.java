@@ -1,0 +1,4 @@
+// Stand-in: i0.h3_2 (Compose), skeleton.
+package i0;
+
+public class h3_2 {}

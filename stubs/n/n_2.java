@@ -1,0 +1,4 @@
+// Stand-in: n.n_2 (Compose), skeleton.
+package n;
+
+public class n_2 {}

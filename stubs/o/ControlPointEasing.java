@@ -1,0 +1,4 @@
+// Stand-in: o.ControlPointEasing (Compose), skeleton.
+package o;
+
+public class ControlPointEasing {}

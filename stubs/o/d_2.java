@@ -1,0 +1,4 @@
+// Stand-in: o.d_2 (Compose), skeleton.
+package o;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: o.h0_2 (Compose), skeleton.
+package o;
+
+public class h0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: o.h1_2 (Compose), skeleton.
+package o;
+
+public class h1_2 {}

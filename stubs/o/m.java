@@ -1,0 +1,4 @@
+// Stand-in: o.m (Compose), skeleton.
+package o;
+
+public interface m {}

@@ -1,0 +1,4 @@
+// Stand-in: o1.f0 (Compose), skeleton.
+package o1;
+
+public interface f0 {}

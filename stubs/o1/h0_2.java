@@ -1,0 +1,4 @@
+// Stand-in: o1.h0_2 (Compose), skeleton.
+package o1;
+
+public interface h0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: o1.n0_2 (Compose), skeleton.
+package o1;
+
+public interface n0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: p.ClipShape (Compose), skeleton.
+package p;
+
+public interface ClipShape {}

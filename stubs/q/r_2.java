@@ -1,0 +1,4 @@
+// Stand-in: q.r_2 (Compose), skeleton.
+package q;
+
+public class r_2 {}

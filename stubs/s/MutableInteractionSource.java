@@ -1,0 +1,4 @@
+// Stand-in: s.MutableInteractionSource (Compose), skeleton.
+package s;
+
+public interface MutableInteractionSource {}

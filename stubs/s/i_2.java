@@ -1,0 +1,4 @@
+// Stand-in: s.i_2 (Compose), skeleton.
+package s;
+
+public class i_2 {}

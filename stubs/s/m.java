@@ -1,0 +1,4 @@
+// Stand-in: s.m (Compose), skeleton.
+package s;
+
+public class m {}

@@ -1,0 +1,4 @@
+// Stand-in: s.p_2 (Compose), skeleton.
+package s;
+
+public class p_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: t.ColumnLayout (Compose), skeleton.
+package t;
+
+public class ColumnLayout {}

@@ -1,0 +1,4 @@
+// Stand-in: t.ColumnScope (Compose), skeleton.
+package t;
+
+public interface ColumnScope {}

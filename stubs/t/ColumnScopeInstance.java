@@ -1,0 +1,4 @@
+// Stand-in: t.ColumnScopeInstance (Compose), skeleton.
+package t;
+
+public class ColumnScopeInstance {}

@@ -1,0 +1,4 @@
+// Stand-in: t.RowLayout (Compose), skeleton.
+package t;
+
+public class RowLayout {}

@@ -1,0 +1,4 @@
+// Stand-in: t.RowScope (Compose), skeleton.
+package t;
+
+public interface RowScope {}

@@ -1,0 +1,4 @@
+// Stand-in: t.RowScopeInstance (Compose), skeleton.
+package t;
+
+public class RowScopeInstance {}

@@ -1,0 +1,4 @@
+// Stand-in: t.RowScopeModifiers (Compose), skeleton.
+package t;
+
+public interface RowScopeModifiers {}

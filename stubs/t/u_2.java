@@ -1,0 +1,4 @@
+// Stand-in: t.u_2 (Compose), skeleton.
+package t;
+
+public class u_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: u.LazyItemScope (Compose), skeleton.
+package u;
+
+public interface LazyItemScope {}

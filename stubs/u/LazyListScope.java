@@ -1,0 +1,4 @@
+// Stand-in: u.LazyListScope (Compose), skeleton.
+package u;
+
+public interface LazyListScope {}

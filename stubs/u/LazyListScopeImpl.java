@@ -1,0 +1,4 @@
+// Stand-in: u.LazyListScopeImpl (Compose), skeleton.
+package u;
+
+public class LazyListScopeImpl {}

@@ -1,0 +1,4 @@
+// Stand-in: u.i_2 (Compose), skeleton.
+package u;
+
+public class i_2 {}

@@ -1,0 +1,4 @@
+// Stand-in: u.z_2 (Compose), skeleton.
+package u;
+
+public interface z_2 {}

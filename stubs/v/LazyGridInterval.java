@@ -1,0 +1,4 @@
+// Stand-in: v.LazyGridInterval (Compose), skeleton.
+package v;
+
+public class LazyGridInterval {}

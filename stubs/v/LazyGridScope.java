@@ -1,0 +1,4 @@
+// Stand-in: v.LazyGridScope (Compose), skeleton.
+package v;
+
+public interface LazyGridScope {}

@@ -1,0 +1,4 @@
+// Stand-in: v.LazyGridScopeImpl (Compose), skeleton.
+package v;
+
+public class LazyGridScopeImpl {}

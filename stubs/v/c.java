@@ -1,0 +1,4 @@
+// Stand-in: v.c (Compose), skeleton.
+package v;
+
+public class c {}

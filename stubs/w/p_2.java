@@ -1,0 +1,4 @@
+// Stand-in: w.p_2 (Compose), skeleton.
+package w;
+
+public class p_2 {}

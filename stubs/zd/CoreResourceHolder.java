@@ -1,0 +1,4 @@
+// Stand-in: zd.CoreResourceHolder (Compose), skeleton.
+package zd;
+
+public class CoreResourceHolder {}
