@@ -1,4 +1,4 @@
-// Stand-in: e0.SetterBlock (Compose), skeleton.
+// Stand-in: the ComposeUiNode.Companion setter lambda type under the readable alias e0.SetterBlock.
 package e0;
 
-public class SetterBlock {}
+public class SetterBlock extends u0_2 { public SetterBlock(int kind) { super(kind); } }

@@ -1,4 +1,4 @@
-// Stand-in: o1.MeasurePolicy (Compose), skeleton.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the readable alias o1.MeasurePolicy.
 package o1;
 
-public interface MeasurePolicy {}
+public interface MeasurePolicy extends g0 {}

@@ -1,4 +1,4 @@
-// Stand-in: q1.ComposeNode (Compose), skeleton.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the readable alias q1.ComposeNode.
 package q1;
 
-public interface ComposeNode {}
+public interface ComposeNode extends ComposeUiNode {}

@@ -1,4 +1,6 @@
-// Stand-in: q1.ComposeNodeCompanion (Compose), skeleton.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the readable alias q1.ComposeNodeCompanion.
 package q1;
 
-public class ComposeNodeCompanion {}
+public class ComposeNodeCompanion extends UiNodeCompanion {
+    public static final e0.SetterBlock SetDensity = f;
+}

@@ -1,4 +1,4 @@
-// Stand-in: q1.UiNode (Compose), skeleton.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the readable alias q1.UiNode.
 package q1;
 
-public interface UiNode {}
+public interface UiNode extends ComposeUiNode {}

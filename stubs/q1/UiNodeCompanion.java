@@ -1,4 +1,7 @@
-// Stand-in: q1.UiNodeCompanion (Compose), skeleton.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the readable alias q1.UiNodeCompanion.
 package q1;
 
-public class UiNodeCompanion {}
+public class UiNodeCompanion extends f_2 {
+    public static final t0.k_2 Constructor = b;
+    public static final e0.SetterBlock SetModifier = c, SetMeasurePolicy = e, SetResolvedCompositionLocals = d, SetLocals = d, SetCompositeKeyHash = f, SetKeyHash = f;
+}

@@ -1,4 +1,7 @@
-// Stand-in: t0.k_2 (Compose), skeleton.
+// Stand-in: ComposeUiNode.Constructor (the LayoutNode factory) under the minified name t0.k_2 (t = the instance).
 package t0;
 
-public class k_2 {}
+public class k_2 implements kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    public static final k_2 t = new k_2();
+    @Override public androidx.compose.ui.node.LayoutNode invoke() { return new androidx.compose.ui.node.LayoutNode(); }
+}

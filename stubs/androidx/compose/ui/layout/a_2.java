@@ -1,4 +1,17 @@
-// Stand-in: androidx.compose.ui.layout.a_2 (Compose), skeleton.
+// Stand-in: androidx.compose.ui.layout LayoutKt (merged) under the minified name a_2: materializerOf and the layout modifiers.
 package androidx.compose.ui.layout;
 
-public class a_2 {}
+public final class a_2 {
+    /** materializerOf(modifier): a composable lambda that sets the modifier on the node being emitted. */
+    public static s0.d_2 i(w0.m modifier) {
+        return new s0.d_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            c.startReplaceableGroup(509942095);
+            p5.a_2.y0(((androidx.compose.runtime.SkippableUpdater) updater).a, modifier, q1.f_2.c);
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+    public static androidx.compose.ui.Modifier g(w0.m mod, Object measure) { return w0.Mods.el(mod, "layout", null); }
+    public static androidx.compose.ui.Modifier j(w0.m mod, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return w0.Mods.el(mod, "onGloballyPositioned", null, onPositioned, true); }
+}
