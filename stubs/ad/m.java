@@ -28,4 +28,8 @@ public final class m {
 
     /** Flow.distinctUntilChanged(). */
     public static hd.f_2 l0(kotlinx.coroutines.flow.Flow flow) { return new hd.f_2(flow); }
+
+    // Compose runtime members
+    /** CompositionLocalProvider(values, content, composer, changed). */
+    public static void j(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }
 }

@@ -19,7 +19,7 @@ class s1_2<T>(private val state: MutableState<T>, override val coroutineContext:
         }
 }
 
-class b0_2(@JvmField val i: CoroutineScope) : RememberObserver {
+class b0_2(@JvmField val i: jd.g_2) : RememberObserver {
     val coroutineScope: CoroutineScope get() = i
     override fun onRemembered() = Unit
     override fun onForgotten() = i.cancel()

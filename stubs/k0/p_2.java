@@ -378,4 +378,7 @@ public class p_2 implements runtime.Composer {
     public final q1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final int getCompositeKeyHash() { return compoundKeyHash; }
     public final int currentCompoundKeyHash() { return compoundKeyHash; }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void validateNode() { startReusableNode(); }
+    public final Object currentGroup() { return rememberedValue(); }
 }

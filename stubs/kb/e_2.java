@@ -20,4 +20,8 @@ public class e_2 {
     public static id.i_2 B0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, gd.a_2 overflow, int mask) {
         return id.i_2.fuse(flow, context, capacity, overflow, mask);
     }
+
+    // Compose runtime members
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int t1(int flags) { return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags); }
 }

@@ -9,6 +9,8 @@ public final class h_2 {
     }
 
     // Compose runtime members
+    /** currentCompositeKeyHash. */
+    public static int p0(androidx.compose.runtime.Composer composer) { return composer.getCompoundKeyHash(); }
     public static void F0() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 
     // Kotlin stdlib members

@@ -29,7 +29,7 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(parentContext).launch(block = task)
+        job = CoroutineScope(parentContext).launch { ed.c0_2.of(this).task() }
     }
 
     override fun onForgotten() {
@@ -102,10 +102,23 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 fun SideEffect(effect: () -> Unit) = currentComposer.recordSideEffect(effect)
 
 /** createCompositionCoroutineScope: a child scope of the composition's effect scope, cancelled when forgotten. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): jd.g_2 {
     val parent = effectContext(composer)
-    return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
+    return jd.g_2(parent + Job(parent[Job]) + coroutineContext)
 }
+
+/** LaunchedEffect as compiled code calls it (the block is a suspend lambda of any receiver type). */
+@Suppress("UNCHECKED_CAST")
+fun launchedEffectCompiled(keys: Array<out Any?>, block: Any, composer: Composer) =
+    launchedEffectIn(composer, block, keys, block as suspend CoroutineScope.() -> Unit)
+
+/** DisposableEffect as compiled code calls it. */
+@Suppress("UNCHECKED_CAST")
+fun disposableEffectCompiled(keys: Array<out Any?>, effect: Any, composer: Composer) =
+    disposableEffectIn(composer, keys, effect as DisposableEffectScope.() -> DisposableEffectResult)
+
+/** rememberCoroutineScope's scope as compiled code makes it (before remembering it in a k0.b0_2). */
+fun compositionScope(composer: Composer): jd.g_2 = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
 
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer

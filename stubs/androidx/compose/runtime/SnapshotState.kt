@@ -43,8 +43,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     collectAsStateIn(currentComposer, this, initial, context)
 
 /** collectAsState with the composer passed in (the form compiled code calls). */
-fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): State<R> {
-    val state = rememberAt(composer, flow.javaClass, arrayOf(flow)) { mutableStateOf(initial) }
+fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): SnapshotMutableStateImpl<R> {
+    val state = rememberAt(composer, CollectSite, arrayOf(flow)) { SnapshotMutableStateImpl(initial, structuralEqualityPolicy()) }
     launchedEffectIn(composer, CollectSite, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }
@@ -62,7 +62,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val composer = currentComposer
-    val result = rememberAt(composer, producer.javaClass, emptyArray()) { mutableStateOf(initialValue) }
-    launchedEffectIn(composer, producer, keys) { producer(k0.s1_2(result, coroutineContext)) }
+    val result = rememberAt(composer, producer, emptyArray()) { mutableStateOf(initialValue) }
+    launchedEffectIn(composer, producer, keys) { k0.s1_2(result, coroutineContext).producer() }
     return result
 }
