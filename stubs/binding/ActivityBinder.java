@@ -7,4 +7,6 @@ public final class ActivityBinder {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) { p5.a_2.y0(composer, value, block); }
     public static lambdas.ComposableLambda rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return p5.a_2.f0(composer, key, block); }
     public static lambdas.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return p5.a_2.f0(composer, key, block); }
+    /** A state holding value (the design is read through a state). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl asState(Object value) { return p5.a_2.q0(value); }
 }

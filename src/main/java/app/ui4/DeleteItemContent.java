@@ -57,6 +57,8 @@ import node.NodeOps;
 
 import ranges.FloatRange;
 
+import p5.ActivityBinder;
+
 import res.Resources;
 
 import runtime.Applier;

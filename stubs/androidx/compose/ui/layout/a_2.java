@@ -3,8 +3,8 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
     /** materializerOf(modifier): a composable lambda that sets the modifier on the node being emitted. */
-    public static s0.d_2 i(w0.m modifier) {
-        return new s0.d_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static lambdas.ComposableLambda i(w0.m modifier) {
+        return new lambdas.ComposableLambda(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             c.startReplaceableGroup(509942095);
             p5.a_2.y0(((androidx.compose.runtime.SkippableUpdater) updater).a, modifier, q1.f_2.c);
