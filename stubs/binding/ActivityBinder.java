@@ -8,5 +8,5 @@ public final class ActivityBinder {
     public static lambdas.ComposableLambda rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return p5.a_2.f0(composer, key, block); }
     public static lambdas.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return p5.a_2.f0(composer, key, block); }
     /** A state holding value (the design is read through a state). */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl asState(Object value) { return p5.a_2.q0(value); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> asState(T value) { return p5.a_2.q0(value); }
 }

@@ -33,5 +33,6 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> q0(T value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) k0.p3_2.a); }
 }

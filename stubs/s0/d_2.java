@@ -3,13 +3,16 @@
 package s0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, sc.Function2, sc.Function3, sc.g_2, Function5 {
+public class d_2 implements kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function1<Object, Unit>,
+        sc.Function2<Object, Object, Unit>, sc.Function3<Object, Object, Object, Unit>, sc.g_2<Object, Object, Object, Object, Unit>,
+        Function5<Object, Object, Object, Object, Object, Unit> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -22,34 +25,33 @@ public class d_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions
 
     public final void update(Object block) { this.block = block; }
 
-    private Object run(Object[] args) {
+    private Unit run(Object[] args) {
         Composer c = (Composer) args[args.length - 2];
         c.startRestartGroup(key);
-        Object result;
         switch (args.length) {
-            case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            default: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 2: ((Function2) block).invoke(args[0], args[1]); break;
+            case 3: ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            case 4: ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            default: ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
         c.endRestartGroup();
-        return result;
+        return Unit.INSTANCE;
     }
 
     /** Called as a Kotlin {@code @Composable () -> Unit} (no plugin): runs with the current composer. */
-    @Override public Object invoke() { return invoke(k0.p_2.requireCurrent(), 0); }
+    @Override public Unit invoke() { return invoke(k0.p_2.requireCurrent(), 0); }
 
     /** Called as a Kotlin {@code @Composable (T) -> Unit}: runs with the current composer. */
-    @Override public Object invoke(Object p1) { return invoke(p1, k0.p_2.requireCurrent(), 0); }
+    @Override public Unit invoke(Object p1) { return invoke(p1, k0.p_2.requireCurrent(), 0); }
 
-    @Override public Object invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
-    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
+    @Override public Unit invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
+    @Override public Unit invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
+    @Override public Unit invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
 
     /** Function3 invoke under its minified name. */
-    @Override public final Object h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    @Override public final Unit h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     /** Function4 invoke under its minified name. */
-    @Override public final Object f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    @Override public final Unit f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }

@@ -3,5 +3,5 @@ package snapshots;
 
 public final class ActivityBinder {
     // Compose runtime members
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) { return p5.a_2.q0(value); }
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) { return p5.a_2.q0(value); }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import o.d_2
 
-class AnimateStateCoroutine(private val owner: CallManager, private val view: f1_2<*>) {
+class AnimateStateCoroutine(private val owner: CallManager, private val view: f1_2) {
     suspend operator fun invoke() {
         val holder = CallManager.fromState(view).animations
         if (holder != null) {

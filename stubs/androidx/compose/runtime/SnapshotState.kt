@@ -54,6 +54,18 @@ fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context:
 
 private object CollectSite
 
+/** Value.subscribeAsState in the compiled form: a state following a Decompose Value while composed. */
+fun <T : Any> collectAsState(value: com.arkivanov.decompose.value.Value<T>, composer: Composer): State<T> {
+    val state = rememberAt(composer, ValueSite, arrayOf(value)) { SnapshotMutableStateImpl(value.value, structuralEqualityPolicy()) }
+    disposableEffectIn(composer, arrayOf(value)) {
+        val cancellation = value.subscribe { state.value = it }
+        onDispose { cancellation.cancel() }
+    }
+    return state
+}
+
+private object ValueSite
+
 fun <T> snapshotFlow(block: () -> T): Flow<T> = CompositionImpl.writes.map { block() }.distinctUntilChanged()
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {

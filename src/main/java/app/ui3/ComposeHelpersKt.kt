@@ -4186,7 +4186,7 @@ fun ContactSearchList(
     // The updater is remembered with queryState, so it is rebuilt only if that state object
     // changes.
     if (queryChanged || updater === empty) {
-        updater = SearchQueryUpdater(queryState, 1)
+        updater = SearchQueryUpdater(queryState as k0.f1_2, 1)
         composer.updateRememberedValue(updater)
     }
     val onQueryChange = updater as Function1<*, *>
@@ -4197,7 +4197,7 @@ fun ContactSearchList(
     )
     Widgets.lazyColumn(
         Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f), null, null, false, null, null, null, false,
-        FilteredListBuilder(contacts, queryState, onContactClick, 1), composer, 6, 254
+        FilteredListBuilder(contacts, queryState as k0.f1_2, onContactClick, 1), composer, 6, 254
     )
     composer.endReplaceableGroup()
     composer.endNode()
