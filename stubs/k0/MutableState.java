@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under the readable alias k0.MutableState (= k0.f1_2).
+// Stand-in: androidx.compose.runtime.MutableState under the readable alias k0.MutableState (= k0.f1_2, which extends it).
 package k0;
 
-public interface MutableState extends f1_2 {
+public interface MutableState extends runtime.MutableState {
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under its minified name k0.f1_2 (used raw, so not generic).
+// Stand-in: androidx.compose.runtime.MutableState under its minified name k0.f1_2 (used raw, so not generic); below
+// every other MutableState alias, so it passes under each.
 package k0;
 
-public interface f1_2 extends runtime.ValueState {
-    void setValue(Object value);
+public interface f1_2 extends runtime.MutableValueState {
 }

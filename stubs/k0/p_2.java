@@ -63,7 +63,8 @@ public class p_2 implements runtime.Composer {
 
     public boolean inserting, O;
     public int compoundKeyHash, P;
-    public Applier<?> applier, a_3;
+    public runtime.Applier applier;
+    public d_2 a_3;
     public final CompositionImpl composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<ArrayList<Object>> nodeLists = new ArrayList<>();
@@ -74,8 +75,8 @@ public class p_2 implements runtime.Composer {
 
     public p_2(CompositionImpl composition, Applier<?> applier) {
         this.composition = composition;
-        this.applier = applier;
-        this.a_3 = applier;
+        this.applier = (runtime.Applier) applier;
+        this.a_3 = this.applier;
     }
 
     private Frame top() { return frames.get(frames.size() - 1); }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the readable alias runtime.MutableState (= k0.f1_2).
+// Stand-in: androidx.compose.runtime.MutableState under the readable alias runtime.MutableState (= k0.f1_2, which extends it).
 package runtime;
 
-public interface MutableState extends k0.MutableState {
+public interface MutableState extends ValueState {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under the readable alias runtime.MutableValueState.
+// Stand-in: androidx.compose.runtime.MutableState under the readable alias runtime.MutableValueState (= k0.f1_2, which extends it).
 package runtime;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState extends k0.MutableState {
 }

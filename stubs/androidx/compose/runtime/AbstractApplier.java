@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 
-public abstract class AbstractApplier<T> implements k0.Applier<T> {
+public abstract class AbstractApplier<T> implements runtime.Applier<T> {
     private final T root;
     private T current;
     private final ArrayList<T> stack = new ArrayList<>();
