@@ -1,7 +1,12 @@
-// Stand-in: R8-merged statics common.BuiltinSerializersKt; kotlinx.coroutines section: launch (see ed.Bridge.launch).
+// Stand-in: R8-merged static holder common.BuiltinSerializersKt (kotlin.math and other libraries' members).
 package common;
 
 public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {}
+
+    // Kotlin stdlib members
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     // kotlinx.coroutines members
     public static ed.JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return ed.Bridge.launch(scope, context, start, block, mask);

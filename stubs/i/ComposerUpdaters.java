@@ -1,7 +1,10 @@
-// Stand-in: i.ComposerUpdaters, a merged static holder (R8); here its Compose runtime members.
+// Stand-in: R8-merged static holder i.ComposerUpdaters; its Kotlin data-class helper members are those of
+// util.ComposerUpdaters (inherited), other libraries' members go in their own sections.
 package i;
 
-public final class ComposerUpdaters {
+public class ComposerUpdaters extends util.ComposerUpdaters {
+    protected ComposerUpdaters() {}
+
     // Compose runtime members
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { i.f0.u(hash, composer, value, block); }
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, k0.m2_2 updater, androidx.compose.runtime.Composer composer, int key) { i.f0.v(changed, materializer, updater, composer, key); }

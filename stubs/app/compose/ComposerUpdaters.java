@@ -1,7 +1,10 @@
-// Stand-in: app.compose.ComposerUpdaters, a merged static holder (R8); here its Compose runtime members.
+// Stand-in: R8-merged static holder app.compose.ComposerUpdaters; its Kotlin data-class helper members are those of
+// util.ComposerUpdaters (inherited), other libraries' members go in their own sections.
 package app.compose;
 
-public final class ComposerUpdaters {
+public class ComposerUpdaters extends util.ComposerUpdaters {
+    protected ComposerUpdaters() {}
+
     // Compose runtime members
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { i.f0.u(hash, composer, value, block); }
     public static void finishColumn(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { i.f0.A(composer, a, b, c, d); }
