@@ -1,4 +1,9 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias functions.Function1 (see sc.c).
+// Stand-in: kotlin.jvm.functions.Function1 under the readable alias functions.Function1 (see sc.c; implementors
+// override invoke).
 package functions;
 
-public interface Function1<P1, R> extends sc.c<P1, R> {}
+public interface Function1 extends sc.c {
+    @Override Object invoke(Object p1);
+
+    @Override default Object l(Object p1) { return invoke(p1); }
+}

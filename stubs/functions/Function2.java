@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias functions.Function2 (see sc.e_2).
+// Stand-in: kotlin.jvm.functions.Function2 under the readable alias functions.Function2 (see sc.e_2; implementors
+// override invoke).
 package functions;
 
-public interface Function2<P1, P2, R> extends sc.e_2<P1, P2, R> {}
+public interface Function2 extends sc.e_2 {}

@@ -1,4 +1,4 @@
 // Stand-in: kotlin.Function under the readable alias gc.Function.
 package gc;
 
-public interface Function<R> extends c<R> {}
+public interface Function extends c {}

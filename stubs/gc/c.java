@@ -1,4 +1,4 @@
 // Stand-in: kotlin.Function (marker interface) under its minified name gc.c.
 package gc;
 
-public interface c<R> extends kotlin.Function<R> {}
+public interface c extends kotlin.Function<Object> {}

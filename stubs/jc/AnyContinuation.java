@@ -2,4 +2,4 @@
 // so that one continuation passes to a parameter of any of them.
 package jc;
 
-public interface AnyContinuation<T> extends coroutines.Continuation<T>, continuation.Continuation<T>, continuations.Continuation<T> {}
+public interface AnyContinuation extends coroutines.Continuation, continuation.Continuation, continuations.Continuation {}

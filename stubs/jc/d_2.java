@@ -1,21 +1,21 @@
 // Stand-in: kotlin.coroutines.Continuation under its minified name jc.d_2 (a subinterface; of() adapts any
-// real continuation, such as one kotlinx.coroutines hands in, to this name).
+// real continuation, such as one kotlinx.coroutines hands in, to this name and the other aliases).
 package jc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
     @SuppressWarnings("unchecked")
-    static <T> AnyContinuation<T> of(Object c) {
-        return c == null || c instanceof AnyContinuation ? (AnyContinuation<T>) c : new Adapter<>((Continuation<T>) c);
+    static AnyContinuation of(Object c) {
+        return c == null || c instanceof AnyContinuation ? (AnyContinuation) c : new Adapter((Continuation<Object>) c);
     }
 
-    final class Adapter<T> implements AnyContinuation<T>, CoroutineStackFrame {
-        public final Continuation<T> delegate;
+    final class Adapter implements AnyContinuation, CoroutineStackFrame {
+        public final Continuation<Object> delegate;
 
-        Adapter(Continuation<T> delegate) { this.delegate = delegate; }
+        Adapter(Continuation<Object> delegate) { this.delegate = delegate; }
 
         @Override public CoroutineContext getContext() { return delegate.getContext(); }
         @Override public void resumeWith(Object result) { delegate.resumeWith(result); }

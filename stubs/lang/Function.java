@@ -1,4 +1,4 @@
 // Stand-in: kotlin.Function under the readable alias lang.Function (see gc.c).
 package lang;
 
-public interface Function<R> extends gc.c<R> {}
+public interface Function extends gc.c {}

@@ -5,15 +5,15 @@ package lc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements jc.AnyContinuation<Object> {
+public abstract class a_2 extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements jc.AnyContinuation {
     @SuppressWarnings("unchecked")
     public a_2(Continuation<?> completion) { super((Continuation<Object>) completion); }
 
-    public Continuation create(Object value, coroutines.Continuation<?> completion) { return create(value, (jc.Continuation<?>) completion); }
+    public Continuation create(Object value, coroutines.Continuation completion) { return create(value, (jc.Continuation) completion); }
 
-    public Continuation create(Object value, jc.Continuation<?> completion) { return create(value, (jc.d_2<?>) completion); }
+    public Continuation create(Object value, jc.Continuation completion) { return create(value, (jc.d_2) completion); }
 
-    public Continuation create(Object value, jc.d_2<?> completion) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
+    public Continuation create(Object value, jc.d_2 completion) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
 
     @Override public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return create(value, jc.d_2.of(completion)); }
 }

@@ -5,7 +5,7 @@ package lc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c extends kotlin.coroutines.jvm.internal.ContinuationImpl implements jc.AnyContinuation<Object> {
+public abstract class c extends kotlin.coroutines.jvm.internal.ContinuationImpl implements jc.AnyContinuation {
     @SuppressWarnings("unchecked")
     public c(Continuation<?> completion) { super((Continuation<Object>) completion); }
 

@@ -4,17 +4,17 @@ package lc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements jc.AnyContinuation<Object> {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements jc.AnyContinuation {
     @SuppressWarnings("unchecked")
     public h_2(int arity, Continuation<?> completion) { super(arity, (Continuation<Object>) completion); }
 
     public h_2(int arity) { super(arity); }
 
-    public Continuation create(Object value, coroutines.Continuation<?> completion) { return create(value, (jc.Continuation<?>) completion); }
+    public Continuation create(Object value, coroutines.Continuation completion) { return create(value, (jc.Continuation) completion); }
 
-    public Continuation create(Object value, jc.Continuation<?> completion) { return create(value, (jc.d_2<?>) completion); }
+    public Continuation create(Object value, jc.Continuation completion) { return create(value, (jc.d_2) completion); }
 
-    public Continuation create(Object value, jc.d_2<?> completion) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
+    public Continuation create(Object value, jc.d_2 completion) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }
 
     @Override public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return create(value, jc.d_2.of(completion)); }
 }

@@ -1,4 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the readable alias sc.Function1 (see sc.c).
+// Stand-in: kotlin.jvm.functions.Function1 under the readable alias sc.Function1 (see sc.c; implementors
+// override invoke).
 package sc;
 
-public interface Function1<P1, R> extends c<P1, R> {}
+public interface Function1 extends sc.c {
+    @Override Object invoke(Object p1);
+
+    @Override default Object l(Object p1) { return invoke(p1); }
+}

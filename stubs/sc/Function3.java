@@ -1,4 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the readable alias sc.Function3 (see sc.f_2).
+// Stand-in: kotlin.jvm.functions.Function3 under the readable alias sc.Function3 (see sc.f_2; implementors
+// override invoke).
 package sc;
 
-public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {}
+public interface Function3 extends sc.f_2 {
+    @Override Object invoke(Object p1, Object p2, Object p3);
+
+    @Override default Object h(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+}

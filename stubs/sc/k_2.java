@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function9 under its minified name sc.k_2 (invoke renamed i).
+// Stand-in: kotlin.jvm.functions.Function9 under its minified name sc.k_2 (invoke renamed i; i is its
+// one abstract method, so Kotlin lambdas convert to it).
 package sc;
 
-public interface k_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>
-        extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>, gc.c<R> {
-    default R i(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9) { return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9); }
-    @Override default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8, P9 p9) { return i(p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+public interface k_2 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, gc.Function, lang.Function {
+    Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9);
+
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return i(p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias updaters.NodeSetter (see sc.e_2).
+// Stand-in: kotlin.jvm.functions.Function2 under the readable alias updaters.NodeSetter (see sc.e_2; implementors
+// override invoke).
 package updaters;
 
-public interface NodeSetter<P1, P2, R> extends sc.e_2<P1, P2, R> {}
+public interface NodeSetter extends sc.e_2 {}

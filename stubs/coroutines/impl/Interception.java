@@ -3,7 +3,7 @@
 package coroutines.impl;
 
 public final class Interception {
-    public static final jc.AnyContinuation<Object> UNINTERCEPTED = jc.d_2.of(kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE);
+    public static final jc.AnyContinuation UNINTERCEPTED = jc.d_2.of(kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE);
 
     private Interception() {}
 }

@@ -16,14 +16,14 @@ public final class DelayedEventCoroutine extends SuspendLambda implements Functi
     public final MainComponentImpl viewModel;
     public final long timeMillis;
 
-    public DelayedEventCoroutine(MainComponentImpl mainComponentImpl, long j, Continuation<? super DelayedEventCoroutine> continuation) {
+    public DelayedEventCoroutine(MainComponentImpl mainComponentImpl, long j, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainComponentImpl;
         this.timeMillis = j;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedEventCoroutine(this.viewModel, this.timeMillis, continuation);
     }
 

@@ -16,14 +16,14 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
     public final MainComponentImpl viewModel;
     public final Country event;
 
-    public SendEventCoroutine(MainComponentImpl mainComponentImpl, Country country, Continuation<? super SendEventCoroutine> continuation) {
+    public SendEventCoroutine(MainComponentImpl mainComponentImpl, Country country, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainComponentImpl;
         this.event = country;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same view model and event.
         return new SendEventCoroutine(this.viewModel, this.event, continuation);
     }

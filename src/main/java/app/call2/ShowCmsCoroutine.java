@@ -14,13 +14,13 @@ import sc.Function2;
 public final class ShowCmsCoroutine extends SuspendLambda implements Function2 {
     public final MainComponentImpl viewModel;
 
-    public ShowCmsCoroutine(MainComponentImpl mainComponentImpl, Continuation<? super ShowCmsCoroutine> continuation) {
+    public ShowCmsCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainComponentImpl;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowCmsCoroutine(this.viewModel, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationImpl {
     public Object resultValue;
     public Object secondArg;
 
-    public StateContinuation(CallViewModel callViewModel, Continuation<? super StateContinuation> continuation) {
+    public StateContinuation(CallViewModel callViewModel, Continuation continuation) {
         super(continuation);
         this.owner = callViewModel;
     }
