@@ -1,4 +1,6 @@
-// Stand-in: a0.RoundedShape (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the readable alias a0.RoundedShape.
 package a0;
 
-public interface RoundedShape {}
+public class RoundedShape extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public RoundedShape(String desc) { super(desc); }
+}

@@ -1,4 +1,6 @@
-// Stand-in: a0.RoundedShapes (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the readable alias a0.RoundedShapes.
 package a0;
 
-public class RoundedShapes {}
+public class RoundedShapes extends f_2 {
+    public static final RoundedShape circleShape = a;
+}

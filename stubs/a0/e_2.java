@@ -1,4 +1,6 @@
-// Stand-in: a0.e_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its minified name a0.e_2.
 package a0;
 
-public interface e_2 {}
+public class e_2 extends androidx.compose.foundation.shape.CornerBasedShape {
+    public e_2(String desc) { super(desc); }
+}

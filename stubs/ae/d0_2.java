@@ -1,4 +1,7 @@
-// Stand-in: ae.d0_2 (Compose), skeleton.
+// Stand-in: org.jetbrains.compose.resources.StringResource under its minified name ae.d0_2 (id, key, items).
 package ae;
 
-public class d0_2 {}
+public class d0_2 extends Resource {
+    public final String c;
+    public d0_2(String id, String key, java.util.Set<?> items) { super(id, items); c = key; }
+}

@@ -1,4 +1,4 @@
-// Stand-in: f1.Painter (Compose), skeleton.
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under the readable alias f1.Painter.
 package f1;
 
-public class Painter {}
+public abstract class Painter extends b_2 { protected Painter(String name) { super(name); } }

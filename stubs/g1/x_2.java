@@ -1,4 +1,4 @@
-// Stand-in: g1.x_2 (Compose), skeleton.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under its minified name g1.x_2.
 package g1;
 
-public class x_2 {}
+public class x_2 extends PathNode { public x_2(float dy) { super("v", dy); } }

@@ -1,4 +1,15 @@
-// Stand-in: h.l_2 (Compose), skeleton.
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name h.l_2 (i_3 = the nodes).
 package h;
 
-public class l_2 {}
+import g1.PathNode;
+
+public class l_2 {
+    public final java.util.ArrayList<Object> i_3 = new java.util.ArrayList<>();
+    public l_2(int classId) {}
+    public l_2() {}
+    public final void t(float x, float y) { i_3.add(new g1.l_2(x, y)); }
+    public final void e(float x1, float y1, float x2, float y2, float x3, float y3) { i_3.add(new PathNode("C", x1, y1, x2, y2, x3, y3)); }
+    public final void o(float x) { i_3.add(new PathNode("H", x)); }
+    public final void y(float dy) { i_3.add(new g1.x_2(dy)); }
+    public final void d() { i_3.add(g1.h_2.c); }
+}

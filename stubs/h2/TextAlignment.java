@@ -1,4 +1,4 @@
-// Stand-in: h2.TextAlignment (Compose), skeleton.
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the readable alias h2.TextAlignment.
 package h2;
 
-public class TextAlignment {}
+public class TextAlignment extends TextAlign { public TextAlignment(int value) { super(value); } }
