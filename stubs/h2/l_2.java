@@ -5,4 +5,12 @@ public final class l_2 {
     // Compose runtime members
     /** Composer.Empty. */
     public static final c0.f_2 q = c0.f_2.INSTANCE;
+
+    // Compose material3 / ui members
+    /** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor). */
+    public static i0.j3_2 p(long thumb, long activeTrack, long inactiveTrack, androidx.compose.runtime.Composer composer) { return new i0.j3_2(thumb, activeTrack, inactiveTrack); }
+    /** A colour constant (Color.Unspecified). */
+    public static long s() { return c1.r_2.j; }
+    /** ContentScale.Crop. */
+    public static final Object u = "Crop";
 }

@@ -1,4 +1,13 @@
-// Stand-in: i0.i0_2 (Compose), skeleton.
+// Stand-in: androidx.compose.material3.ColorSchemeKt under its minified name i0.i0_2 (e = lightColorScheme$default, a_3 = LocalColorScheme).
 package i0;
 
-public class i0_2 {}
+public class i0_2 {
+    public static final k0.n3_2<h0_2> a_3 = new k0.n3_2<>(() -> new ColorScheme());
+    public static ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13,
+            long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, int mask) {
+        long[] v = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22};
+        for (int i = 0; i < v.length; i++) if ((mask & (1 << i)) != 0) v[i] = c1_default(i);
+        return new ColorScheme(v);
+    }
+    static long c1_default(int i) { return i == 13 || i == 15 ? c1.r_2.f : c1.r_2.b; }
+}

@@ -1,4 +1,4 @@
-// Stand-in: n.p_2 (Compose), skeleton.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under its minified name n.p_2.
 package n;
 
 public interface p_2 {}

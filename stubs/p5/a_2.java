@@ -30,4 +30,16 @@ public final class a_2 {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static k0.f1_2 q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
+
+    // Compose material3 / activity-compose members
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */
+    public static void K(kotlin.jvm.functions.Function0<?> onClick, w0.m modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i0.Material.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): the handler is registered with the activity's back dispatcher while composed. */
+    public static void H(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.BackHandlers.handle((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in: t.ColumnScopeInstance (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the readable alias t.ColumnScopeInstance.
 package t;
 
-public class ColumnScopeInstance {}
+public class ColumnScopeInstance extends w_2 {
+    public static final ColumnScopeInstance INSTANCE = w_2.a;
+}

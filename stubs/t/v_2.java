@@ -1,4 +1,6 @@
-// Stand-in: t.v_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under its minified name t.v_2 (a = weight$default).
 package t;
 
-public interface v_2 {}
+public interface v_2 {
+    static androidx.compose.ui.Modifier a(Object scope, w0.m modifier, float weight) { return w0.Mods.el(modifier, "weight", weight); }
+}

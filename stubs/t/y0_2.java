@@ -1,4 +1,6 @@
-// Stand-in: t.y0_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its minified name t.y0_2 (a = INSTANCE).
 package t;
 
-public class y0_2 {}
+public class y0_2 implements androidx.compose.foundation.layout.RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+}

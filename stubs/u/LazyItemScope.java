@@ -1,4 +1,4 @@
-// Stand-in: u.LazyItemScope (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the readable alias u.LazyItemScope.
 package u;
 
-public interface LazyItemScope {}
+public interface LazyItemScope extends b_2 {}

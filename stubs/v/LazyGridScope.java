@@ -1,4 +1,4 @@
-// Stand-in: v.LazyGridScope (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the readable alias v.LazyGridScope.
 package v;
 
-public interface LazyGridScope {}
+public interface LazyGridScope extends b0_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: v.o_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope under its minified name v.o_2.
 package v;
 
 public interface o_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: v.q_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope under its minified name v.q_2.
 package v;
 
-public interface q_2 {}
+public interface q_2 { int a(); }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.k2_2 (Compose), skeleton.
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under its minified name k2_2.
 package androidx.compose.ui.platform;
 
-public class k2_2 {}
+public interface k2_2 { default void hide() {} default void show() {} }

@@ -1,0 +1,29 @@
+// Stand-in: R8 merged static holder z5.b_2 (alias z5.GenericResponseMapper; members of several libraries; each section names its family).
+package z5;
+
+public final class b_2 {
+    // Compose material3 / ui members
+    /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+     *  dragHandle, windowInsets, properties, content, ...): a sheet node over the screen while its state is visible. */
+    public static void B(kotlin.jvm.functions.Function0<?> onDismissRequest, w0.m modifier, i0.h3_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1553420318);
+        if (sheetState == null || sheetState.isVisible()) i0.Material.sheet(onDismissRequest, modifier, content, composer);
+        composer.endReplaceableGroup();
+    }
+    /** rememberModalBottomSheetState(). */
+    public static i0.h3_2 f1(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1261794383);
+        Object v = composer.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Empty) { v = new i0.h3_2(); composer.updateRememberedValue(v); }
+        composer.endReplaceableGroup();
+        return (i0.h3_2) v;
+    }
+    /** GridItemSpan(currentLineSpan). */
+    public static v.c u(int span) { return new v.c(span); }
+    /** Offset(x, y). */
+    public static long F(float x, float y) { return b1.c.of(x, y); }
+    /** PointerInputChange.changedToUp(). */
+    public static boolean m0(l1.s_2 change) { return change.b_2 && !change.a_2; }
+}
