@@ -1,7 +1,38 @@
-// Stand-in: R8 merged static holder ad.m (members of several libraries; each section names its family).
+// Stand-in: R8 merged static holder ad.m (top-level functions of several libraries).
 package ad;
 
 public final class m {
+    // Koin members
+    /** org.koin.core.qualifier.named(name). */
+    public static pe.a_2 V0(String name) {
+        return new pe.a_2(name);
+    }
+
+    // Kotlin stdlib members
+    public static java.lang.reflect.Type d0(kotlin.reflect.KType type, boolean forceWrapper) { return kotlin.reflect.TypesJVMKt.getJavaType(type); }
+
+    // kotlinx.coroutines members
+    /** launch$default(scope, context, start, block, mask). */
+    public static ed.JobHandle O0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ed.Bridge.launch(scope, context, start, block, mask);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its default mask. */
+    public static gd.c h(int capacity, gd.a_2 overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) { return gd.c.create(capacity, overflow, onUndelivered, mask); }
+
+    /** ReceiveChannel.receiveAsFlow(). */
+    public static hd.d_2 j1(kotlinx.coroutines.channels.ReceiveChannel channel) { return new hd.d_2(channel); }
+
+    /** CoroutineContext.plus(context). */
+    public static jc.h_2 b1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return jd.ContextAdapter.of(a.plus(b)); }
+
+    /** Flow.distinctUntilChanged(). */
+    public static hd.f_2 l0(kotlinx.coroutines.flow.Flow flow) { return new hd.f_2(flow); }
+
+    // Compose runtime members
+    /** CompositionLocalProvider(values, content, composer, changed). */
+    public static void j(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }
+
     // Compose UI / foundation / material3 / animation members
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, ...). */
     public static void r(w0.m modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,

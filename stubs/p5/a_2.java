@@ -3,6 +3,10 @@ package p5;
 
 public final class a_2 {
     // Compose runtime members
+    /** StateFlow.collectAsState(composer). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl e0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsStateIn(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow z0(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
     /** Updater.set: when inserting or value changed, remember value and apply block to the current node. */
     public static void y0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -13,15 +17,15 @@ public final class a_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block): a remembered ComposableLambdaImpl updated with block. */
-    public static s0.ComposableLambdaImpl f0(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static lambdas.ComposableLambda f0(androidx.compose.runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        s0.ComposableLambdaImpl lambda;
+        lambdas.ComposableLambda lambda;
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            lambda = new s0.ComposableLambdaImpl(key, block, true);
+            lambda = new lambdas.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (s0.ComposableLambdaImpl) slot;
+            lambda = (lambdas.ComposableLambda) slot;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
@@ -29,7 +33,7 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static k0.f1_2 q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl q0(Object value) { return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, k0.p3_2.a); }
 
     // Compose material3 / activity-compose members
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */

@@ -1,7 +1,11 @@
-// Stand-in: R8 merged static holder z5.b_2 (alias z5.GenericResponseMapper; members of several libraries; each section names its family).
+// Stand-in: R8-merged static holder z5.b_2 (material3, compose-ui, androidx.lifecycle ViewTree, Ktor, project).
 package z5;
 
 public final class b_2 {
+    // androidx.lifecycle members
+    public static androidx.lifecycle.LifecycleOwner D0(android.view.View view) { return androidx.lifecycle.ViewTreeLifecycleOwner.get(view); }
+    public static void j1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
+
     // Compose material3 / ui members
     /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
      *  dragHandle, windowInsets, properties, content, ...): a sheet node over the screen while its state is visible. */

@@ -2,14 +2,14 @@
 // (startNode, createNode or useNode, endNode), with a kind, a modifier and properties a person would see.
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.ComposerImpl;
+import k0.p_2;
 
 public final class Emit {
     private Emit() {}
 
     /** Starts a node; its children are what is composed until end(composer). */
     public static LayoutNode start(androidx.compose.runtime.Composer composer, String kind, w0.m modifier, Object... props) {
-        ComposerImpl c = (ComposerImpl) composer;
+        p_2 c = (p_2) composer;
         c.startNode();
         if (c.inserting) c.createNode(t0.k_2.t); else c.useNode();
         LayoutNode n = (LayoutNode) c.getNode();
@@ -20,7 +20,7 @@ public final class Emit {
         return n;
     }
 
-    public static void end(androidx.compose.runtime.Composer composer) { ((ComposerImpl) composer).endNode(); }
+    public static void end(androidx.compose.runtime.Composer composer) { ((p_2) composer).endNode(); }
 
     public static LayoutNode leaf(androidx.compose.runtime.Composer composer, String kind, w0.m modifier, Object... props) {
         LayoutNode n = start(composer, kind, modifier, props);

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public final class AndroidContext {
     static android.content.Context last;
     public static android.content.Context current() {
-        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.getCurrent();
+        k0.p_2 c = k0.p_2.getCurrent();
         if (c != null) { Object v = c.consume(AndroidCompositionLocals_androidKt.LocalContext); if (v != null) return (android.content.Context) v; }
         return last;
     }

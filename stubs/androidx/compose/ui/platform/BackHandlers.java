@@ -22,7 +22,7 @@ public final class BackHandlers {
         else {
             h = new Handler();
             composer.updateRememberedValue(h);
-            android.content.Context ctx = ((androidx.compose.runtime.ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+            android.content.Context ctx = ((k0.p_2) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof androidx.activity.OnBackPressedDispatcherOwner)) ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
             if (ctx instanceof androidx.activity.OnBackPressedDispatcherOwner) {
                 androidx.activity.OnBackPressedDispatcherOwner owner = (androidx.activity.OnBackPressedDispatcherOwner) ctx;
