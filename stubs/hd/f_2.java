@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class f_2 implements g_2<Object> {
     public final kotlinx.coroutines.flow.Flow<?> upstream;
-    public final sc.c<Object, Object> j = new sc.c<Object, Object>() { @Override public Object l(Object value) { return value; } };
+    public final sc.c j = new sc.c() { @Override public Object l(Object value) { return value; } };
     public final kotlin.jvm.functions.Function2<Object, Object, Boolean> k = (a, b) -> kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     private final kotlinx.coroutines.flow.Flow<Object> real;
 

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function1<Object, Unit>,
-        sc.Function2<Object, Object, Unit>, sc.Function3<Object, Object, Object, Unit>, sc.g_2<Object, Object, Object, Object, Unit>,
-        Function5<Object, Object, Object, Object, Object, Unit> {
+public class d_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        sc.Function2, sc.Function3, sc.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -39,19 +38,19 @@ public class d_2 implements kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.fun
     }
 
     /** Called as a Kotlin {@code @Composable () -> Unit} (no plugin): runs with the current composer. */
-    @Override public Unit invoke() { return invoke(k0.p_2.requireCurrent(), 0); }
+    @Override public Object invoke() { return invoke(k0.p_2.requireCurrent(), 0); }
 
     /** Called as a Kotlin {@code @Composable (T) -> Unit}: runs with the current composer. */
-    @Override public Unit invoke(Object p1) { return invoke(p1, k0.p_2.requireCurrent(), 0); }
+    @Override public Object invoke(Object p1) { return invoke(p1, k0.p_2.requireCurrent(), 0); }
 
-    @Override public Unit invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
-    @Override public Unit invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
-    @Override public Unit invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
+    @Override public Object invoke(Object composer, Object changed) { return run(new Object[] {composer, changed}); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return run(new Object[] {p1, composer, changed}); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(new Object[] {p1, p2, composer, changed}); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(new Object[] {p1, p2, p3, composer, changed}); }
 
     /** Function3 invoke under its minified name. */
-    @Override public final Unit h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    @Override public final Object h(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     /** Function4 invoke under its minified name. */
-    @Override public final Unit f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
+    @Override public final Object f(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }
