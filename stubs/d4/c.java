@@ -29,7 +29,8 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
                 (com.arkivanov.essenty.backhandler.BackHandler) backHandler, true, (mask & 2) != 0 ? 0 : priority);
         child.start();
         return new backhandling.DefaultBackHandlerSource(child);
-    
+    }
+
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     public static void F0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }

@@ -19,6 +19,13 @@ public final class a_2 {
         this.a = items.get(items.size() - 1);
     }
 
+    /** The stack of a children list (the last one active). */
+    public static a_2 of(List<com.arkivanov.decompose.Child<?, ?>> children) {
+        List<com.arkivanov.decompose.Child.Created<Object, Object>> created = new ArrayList<>();
+        for (com.arkivanov.decompose.Child<?, ?> child : children) created.add((com.arkivanov.decompose.Child.Created<Object, Object>) child);
+        return new a_2(new com.arkivanov.decompose.router.stack.ChildStack<>(created.get(created.size() - 1), created.subList(0, created.size() - 1)));
+    }
+
     /** The stack's children, oldest first (GettingList). */
     public static final class Items extends AbstractList<b4.a_2> {
         private final List<b4.a_2> items;
