@@ -9,14 +9,30 @@ import org.koin.core.KoinApplication;
 
 public class a_2 {
     private static final Map<Koin, KoinApplication> APPS = new WeakHashMap<>();
+    private static final Map<KoinApplication, a_2> ADAPTERS = new WeakHashMap<>();
     public final KoinApplication real;
     public final app.transport2.i_2 a;
 
     public a_2() {
-        real = KoinApplication.Companion.init();
+        this(KoinApplication.Companion.init());
+    }
+
+    private a_2(KoinApplication real) {
+        this.real = real;
         a = v4.i_2.of(real.getKoin());
         synchronized (APPS) {
             APPS.put(real.getKoin(), real);
+            ADAPTERS.put(real, this);
+        }
+    }
+
+    /** The started global KoinApplication (GlobalContext), as this adapter. */
+    public static a_2 global() {
+        KoinApplication app = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        if (app == null) throw new IllegalStateException("KoinApplication has not been started");
+        synchronized (APPS) {
+            a_2 adapter = ADAPTERS.get(app);
+            return adapter != null ? adapter : new a_2(app);
         }
     }
 
