@@ -7,7 +7,7 @@ import com.arkivanov.decompose.router.children.SimpleChildNavState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements l4.l_2 {
+public class d_2 implements l4.l_2 {
     public final List a;
 
     public d_2(List configurations) {
