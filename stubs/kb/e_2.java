@@ -14,4 +14,8 @@ public class e_2 {
     public static void g1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static <T> java.util.List<T> K0(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     @SafeVarargs public static <T> java.util.List<T> O0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    // kotlinx.serialization members
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (typed with the narrowest alias so every serializer form can return it). */
+    public static final qd.b_2[] k = new qd.b_2[0];
 }
