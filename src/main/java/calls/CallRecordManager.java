@@ -29,7 +29,7 @@ public abstract class CallRecordManager {
 
         // set endTime for the last caller
         String message = "Inserting endTime = " + endTime + " for " + lastRecord;
-        String tagName = tag.name;
+        String tagName = tag.tag;
         a4.a_2 logger = a4.h_2.c;
         a4.k_2 severity = a4.k_2.Info;
         // The message is logged only when the logger's minimum level is at or below Info.
