@@ -14,4 +14,12 @@ public class ParcelUtil {
 
     /** CoroutineScope(context) (see kb.j_2.k). */
     public static jd.g_2 createScope(kotlin.coroutines.CoroutineContext context) { return kb.j_2.k(context); }
+
+    // Google Play services members (SafeParcelReader, over the first-commit ParcelUtil.kt)
+    public static int readHeader(android.os.Parcel parcel) { return ParcelUtilKt.readObjectHeader(parcel); }
+    public static void skipUnknown(android.os.Parcel parcel, int header) { ParcelUtilKt.skipField(parcel, header); }
+    public static android.os.Bundle readBundle(android.os.Parcel parcel, int header) { return ParcelUtilKt.readBundle(parcel, header); }
+    public static android.os.Parcelable readParcelable(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) { return ParcelUtilKt.readParcelable(parcel, header, creator); }
+    public static int readIntField(android.os.Parcel parcel, int header) { return ParcelUtilKt.readInt(parcel, header); }
+    public static void finishObject(android.os.Parcel parcel, int end) { ParcelUtilKt.enforceDataPosition(parcel, end); }
 }
