@@ -3,7 +3,7 @@ package app.call2;
 import country.Country;
 import country.CountrySerializer;
 import app.ui3.ComposeHelpersKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serialization.descriptors.SerialDescriptor;
 import serialization.encoding.CompositeDecoder;

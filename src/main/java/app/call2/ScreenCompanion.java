@@ -7,6 +7,6 @@ public final class ScreenCompanion {
      * Every call reads MainScreenConfig.serializerDelegate again; nothing is cached in this class.
      */
     public final KSerializer serializer() {
-        return (KSerializer) MainScreenConfig.serializerDelegate.getValue();
+        return (KSerializer) MainScreenConfig.serializerDelegate$delegate.getValue();
     }
 }
