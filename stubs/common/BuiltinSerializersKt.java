@@ -1,17 +1,14 @@
-// Stand-in: R8-merged statics under common.BuiltinSerializersKt (members of several libraries; each section names its library).
+// Stand-in: R8-merged static holder common.BuiltinSerializersKt (kotlin.math and other libraries' members).
 package common;
 
 public final class BuiltinSerializersKt {
-    // kotlinx.coroutines members
-    /** BuildersKt.launch$default(scope, context, start, block, mask). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return builders.BuiltinSerializersKt.launch(scope, context, start, block, mask);
-    }
+    private BuiltinSerializersKt() {}
 
     // Kotlin stdlib members
-    /** kotlin.math.roundToInt(Float). */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    // kotlinx.coroutines members
+    public static ed.JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ed.Bridge.launch(scope, context, start, block, mask);
     }
 }

@@ -3,7 +3,17 @@ package kb;
 
 public final class j_2 {
     // SQLDelight members
-    public static <T> v3.d_2<T> u(int identifier, String[] queryKeys, app.cash.sqldelight.db.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1<? super app.cash.sqldelight.db.SqlCursor, ? extends T> mapper) {
-        return new v3.d_2<>(identifier, queryKeys, driver, fileName, label, query, mapper);
+    public static v3.d_2 u(int identifier, String[] queryKeys, app.cash.sqldelight.db.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1<? super app.cash.sqldelight.db.SqlCursor, ?> mapper) {
+        return new v3.d_2(identifier, queryKeys, driver, fileName, label, query, mapper);
     }
+
+    // kotlinx.coroutines members
+    /** CoroutineScope(context): the real one's context, under the scope names. */
+    public static jd.g_2 k(kotlin.coroutines.CoroutineContext context) { return ed.c0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)); }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void G(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
+
+    /** coroutineScope(block). */
+    public static Object P(Object block, kotlin.coroutines.Continuation continuation) { return ed.Bridge.coroutineScope(block, continuation); }
 }

@@ -1,12 +1,11 @@
-// Stand-in: R8-merged statics under reflect.BuiltinSerializersKt (members of several libraries; each section names its library).
+// Stand-in: R8-merged static holder reflect.BuiltinSerializersKt (kotlin.math and other libraries' members).
 package reflect;
 
 public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {}
+
     // Kotlin stdlib members
-    /** kotlin.math.roundToInt(Float). */
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     // Compose foundation text members (StringHelpers: the character break after / before index, by java.text.BreakIterator)
     public static int nextBreak(int index, String text) {
