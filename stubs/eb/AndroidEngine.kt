@@ -2,9 +2,8 @@
 package eb
 
 import io.ktor.client.engine.HttpClientEngine
-import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.okhttp.OkHttp
 
-class e_2 : HttpClientEngineConfig()
+class e_2 : client.ClientEngineConfig()
 
 class b_2(@JvmField val config0: e_2) : db.d_2, HttpClientEngine by OkHttp.create({})

@@ -51,3 +51,9 @@ class RequestUrl(@JvmField val real: Url) {
 }
 
 interface HeadersBuilder : io.ktor.util.StringValuesBuilder
+
+/** The response an observer sees (io.ktor.client.statement.HttpResponse). */
+typealias ObservedResponse = io.ktor.client.statement.HttpResponse
+
+/** io.ktor.util.StringValuesBuilderImpl (the headers builder's implementation). */
+open class HeadersBuilderImpl : io.ktor.util.StringValuesBuilderImpl(true, 8), HeadersBuilder, values.StringValuesBuilder

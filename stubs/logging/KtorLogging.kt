@@ -12,3 +12,13 @@ class i_2 {
     @JvmField var c: Any? = null
     @JvmField var d: Int = io.ktor.client.plugins.logging.LogLevel.HEADERS.ordinal
 }
+
+/** Ktor logging's HttpClientCallLogger (internal there): lines gathered in buffer and logged at flush. */
+class RequestLogger(private val logger: io.ktor.client.plugins.logging.Logger) {
+    @JvmField val buffer = StringBuilder()
+    fun flush() {
+        val text = buffer.toString().trim()
+        buffer.setLength(0)
+        if (text.isNotEmpty()) logger.log(text)
+    }
+}

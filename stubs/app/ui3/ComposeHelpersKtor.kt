@@ -5,6 +5,7 @@
 
 package app.ui3
 
+import io.ktor.utils.io.copyTo
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -12,3 +13,7 @@ private class NamedLoggerRef(d: Logger) : logs.NamedLogger, Logger by d
 
 /** io.ktor.util.logging.KtorSimpleLogger(name). */
 fun getLogger(name: String): logs.NamedLogger = NamedLoggerRef(LoggerFactory.getLogger(name))
+
+/** ByteReadChannel.copyTo(dst, limit). */
+suspend fun io.ktor.utils.io.ByteReadChannel.u0(dst: io.ktor.utils.io.ByteWriteChannel, limit: Long): Long =
+    copyTo(dst, limit)

@@ -1,0 +1,6 @@
+// Stand-in: io.ktor.http.HttpMessageBuilder (headers) under the readable name request.HeaderSource.
+package request
+
+interface HeaderSource {
+    fun getHeaders(): values.StringValuesBuilder
+}

@@ -1,0 +1,6 @@
+// Stand-in: io.ktor.util String.caseInsensitive() under the readable name stringext.StringExtensions.
+package stringext
+
+object StringExtensions {
+    @JvmStatic fun caseInsensitive(text: String) = caseinsensitive.CaseInsensitiveKey(text)
+}
