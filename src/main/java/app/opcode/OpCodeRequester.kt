@@ -30,7 +30,7 @@ class OpCodeRequester(val deviceInfo: DeviceSettings, val opCodeFetcher: OpCodeF
         val chosenId = if (platform == Platform.ANDROID) primaryId else fallbackId
 
         val result = withContext(Dispatchers.IO) {
-            requestNotifyDelete(api, baseUrl, deviceCode, subscriberId, "ANDROID", chosenId, messageId)
+            requestNotifyDelete(api, baseUrl, deviceCode, subscriberId, chosenId, "ANDROID", messageId)
         }
 
         // A result of any other type throws ClassCastException, which the catch below turns into a

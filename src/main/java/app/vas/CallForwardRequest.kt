@@ -4,7 +4,7 @@ import com.dallelio.mdialphone.core.network.dto.CallForwardResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.url
-import io.ktor.http.parameters
+import pb.parameters
 import java.io.IOException
 
 /** POST `/api/vas` — fetches the call-forward settings. */
@@ -20,7 +20,7 @@ class CallForwardRequest(
         val client = api.client
 
         val params = parameters(
-            CallForwardBody(userId, password, token)
+            ViewServiceRequest(userId, password, token, 3)
         )
 
         // A network IOException is reported as ServiceUnavailable; non-IO exceptions are not

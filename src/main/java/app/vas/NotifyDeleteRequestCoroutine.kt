@@ -3,7 +3,7 @@ package app.vas
 import com.dallelio.mdialphone.core.network.dto.GenericResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import j4.ServiceException
 import java.io.IOException
 import x8.ErrorType
@@ -24,7 +24,7 @@ suspend fun requestNotifyDelete(
         client.client.submitForm(
             "$serverUrl/api/notify/delete",
             parameters(
-                NotifyDeleteRequest(
+                VoiceServiceRequest(
                     msisdn,
                     imei,
                     clientOs,
@@ -33,7 +33,7 @@ suspend fun requestNotifyDelete(
                     messageId
                 )
             ),
-            block = NotifyDeleteRequestBlock
+            block = { NotifyDeleteRequestBlock.INSTANCE(this) }
         )
     } catch (e: IOException) {
         // Only I/O failures become ServiceUnavailable. Other exceptions propagate unchanged.

@@ -31,7 +31,7 @@ class PackageDetailsRequest(
         val formParameters = parameters(PackageListRequest(userId, packageId, token, channel, needOffer, language, additionalParameter, mCriteriaAttId))
         
         val response = try {
-            httpClient.submitForm(urlString, formParameters, block = PackageRequestSetup)
+            httpClient.submitForm(urlString, formParameters, block = { PackageRequestSetup.INSTANCE(this) })
         } catch (e: IOException) { 
             throw ServiceException(ErrorType.ServiceUnavailable)
         }

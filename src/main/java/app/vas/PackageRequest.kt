@@ -3,7 +3,7 @@ package app.vas
 import com.dallelio.mdialphone.core.network.dto.OnlineRechargePaymentGatewayLinkResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import java.io.IOException
 
 /** POST `/api/package` — returns an online-recharge payment-gateway link. */
@@ -22,7 +22,7 @@ class PackageRequest(
         val client = api.client
 
         val params = parameters(
-            PackageRequestBody(userId, password, token, packageId, channel, language)
+            SwitchPatternRequest(userId, password, token, packageId, channel, language, 0)
         )
 
         // Transport failures surface as ServiceUnavailable only when they are IOExceptions; other

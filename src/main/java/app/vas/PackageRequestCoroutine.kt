@@ -43,7 +43,7 @@ suspend fun requestPackage(
                     bundle
                 )
             ),
-            block = PackageRequestBlock
+            block = { PackageRequestBlock.INSTANCE(this) }
         )
     } catch (e: IOException) {
         // Only I/O failures become ServiceUnavailable. Other exceptions from the call propagate

@@ -26,7 +26,7 @@ suspend fun fetchSubscriberServices(
     }
 
     val response = try {
-        session.requestClient.submitForm(url, formParameters = body)
+        session.client.submitForm(url, formParameters = body)
     } catch (_: IOException) {
         throw ServiceException(ErrorType.ServiceUnavailable)
     }

@@ -3,7 +3,7 @@ package app.vas
 import com.dallelio.mdialphone.core.network.dto.TransactionsResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import java.io.IOException
 
 /** POST `/api/my-transactions-with-password` — returns transactions. */
@@ -23,7 +23,7 @@ class TransactionsWithPasswordRequest(
         val client = api.client
 
         val params = parameters(
-            TransactionsWithPasswordParams(userId, password, token, deviceId, sessionId, channel, language)
+            DateRangeRequest(userId, password, token, deviceId, sessionId, channel, language)
         )
 
         // Only IOException becomes ServiceUnavailable; any other exception from sending the form

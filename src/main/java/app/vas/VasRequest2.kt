@@ -4,7 +4,7 @@ import com.dallelio.mdialphone.core.network.dto.GenericResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.url
-import io.ktor.http.parameters
+import pb.parameters
 import java.io.IOException
 
 /** POST `/api/vas` — manages value-added services (VAS). */
@@ -23,7 +23,7 @@ class VasRequest2(
         val client = api.client
 
         val params = parameters(
-            VasRequestBody(userId, password, token, vasAction, activate, vasCode)
+            EnableCallForwardRequest(userId, password, token, vasAction, activate, vasCode)
         )
 
         val response = try {

@@ -27,7 +27,7 @@ suspend fun fetchVoiceMail(
     }
 
     val response = try {
-        session.requestClient.submitForm(url, formParameters = body)
+        session.client.submitForm(url, formParameters = body)
     } catch (_: IOException) {
         // Only IOException maps to ServiceUnavailable; any other request failure propagates
         // unchanged.

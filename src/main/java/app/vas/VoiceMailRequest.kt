@@ -4,7 +4,7 @@ import com.dallelio.mdialphone.core.network.dto.VoiceMailResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.url
-import io.ktor.http.parameters
+import pb.parameters
 import java.io.IOException
 
 /** POST `/api/vas` — voicemail request. */
@@ -22,7 +22,7 @@ class VoiceMailRequest(
         val client = api.client
 
         val params = parameters(
-            VoiceMailBody(userId, password, token, mailboxAction, mailboxId)
+            VoiceServiceRequest(userId, password, token, mailboxAction, 1, mailboxId)
         )
 
         val response = try {
