@@ -2,6 +2,8 @@
 // (logging.i_2: c = logger, d = level as LogLevel ordinal); ab.e_2.a installs the real Logging with them.
 package logging
 
+import io.ktor.client.plugins.logging.DEFAULT
+
 class m private constructor() {
     companion object {
         @JvmField val e = m()
@@ -21,4 +23,20 @@ class RequestLogger(private val logger: io.ktor.client.plugins.logging.Logger) {
         buffer.setLength(0)
         if (text.isNotEmpty()) logger.log(text)
     }
+}
+
+/** io.ktor.client.plugins.logging.Logger under the readable name logging.MessageLogger. */
+interface MessageLogger : io.ktor.client.plugins.logging.Logger
+
+/** Ktor's default logger (Logger.DEFAULT) under the readable name logging.DefaultMessageLogger. */
+class DefaultMessageLogger : MessageLogger {
+    override fun log(message: String) = io.ktor.client.plugins.logging.Logger.DEFAULT.log(message)
+}
+
+/** io.ktor.client.plugins.logging.Logging.Config under the readable name logging.LogBuffer (logger, level, filters, sanitizers). */
+class LogBuffer {
+    @JvmField var logger: MessageLogger? = null
+    @JvmField var capacity: Int = io.ktor.client.plugins.logging.LogLevel.HEADERS.ordinal
+    @JvmField val lines = ArrayList<Any?>()
+    @JvmField val pending = ArrayList<Any?>()
 }
