@@ -17,3 +17,6 @@ fun getLogger(name: String): logs.NamedLogger = NamedLoggerRef(LoggerFactory.get
 /** ByteReadChannel.copyTo(dst, limit). */
 suspend fun io.ktor.utils.io.ByteReadChannel.u0(dst: io.ktor.utils.io.ByteWriteChannel, limit: Long): Long =
     copyTo(dst, limit)
+
+/** io.ktor.http.ParametersBuilder(): a new parameters builder. */
+fun createDefaultPool(): io.ktor.http.ParametersBuilder = io.ktor.http.ParametersBuilder()
