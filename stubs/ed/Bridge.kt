@@ -28,4 +28,4 @@ suspend fun coroutineScope(block: Any): Any? = kotlinx.coroutines.coroutineScope
 /** startCoroutineUninterceptedOrReturn(block, receiver, completion) for a decompiled block (scope receivers adapted). */
 fun startUndispatched(block: Any, receiver: Any?, completion: Any): Any? =
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(adapt(receiver), jc.d_2.of<Any?>(completion))
+    (block as Function2<Any?, Any?, Any?>).invoke(adapt(receiver), jc.d_2.of(completion))
