@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias setters.SetterBlock (see sc.e_2).
+// Stand-in: the ComposeUiNode.Companion setter lambda type under the readable alias setters.SetterBlock.
 package setters;
 
-public interface SetterBlock<P1, P2, R> extends sc.e_2<P1, P2, R> {}
+public class SetterBlock extends updaters.NodeSetter { public SetterBlock(int kind) { super(kind); } }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias updaters.NodeSetter (see sc.e_2).
+// Stand-in: the ComposeUiNode.Companion setter lambda type under the readable alias updaters.NodeSetter.
 package updaters;
 
-public interface NodeSetter<P1, P2, R> extends sc.e_2<P1, P2, R> {}
+public class NodeSetter extends SetterBlock { public NodeSetter(int kind) { super(kind); } }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions interface under the readable alias updaters.SetterBlock (see sc.e_2).
+// Stand-in: the ComposeUiNode.Companion setter lambda type under the readable alias updaters.SetterBlock.
 package updaters;
 
-public interface SetterBlock<P1, P2, R> extends sc.e_2<P1, P2, R> {}
+public class SetterBlock extends e0.u0_2 { public SetterBlock(int kind) { super(kind); } }

@@ -1,0 +1,4 @@
+// Stand-in: ComposeUiNode.Companion.Constructor under the readable alias factory.NodeCreator.
+package factory;
+
+public class NodeCreator extends NodeConstructor {}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the readable alias layout.ColumnLayout.
+package layout;
+
+public class ColumnLayout {
+    public static o1.Policy column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) { return t.u_2.a(arrangement, alignment, composer); }
+    public static o1.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) { return t.u_2.a(arrangement, alignment, composer); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion setters under the readable alias node.ComposeNodeSetters.
+package node;
+
+public class ComposeNodeSetters {
+    public static final t0.k_2 constructor = q1.f_2.b;
+    public static final e0.SetterBlock setMeasurePolicy = q1.f_2.e, setCompositionLocals = q1.f_2.d, setCompositeKeyHash = q1.f_2.f, setModifier = q1.f_2.c;
+}
