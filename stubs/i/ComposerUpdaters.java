@@ -19,4 +19,7 @@ public final class ComposerUpdaters {
     public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { i.f0.A(composer, a, b, c, d); }
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { i.f0.u(hash, composer, value, block); }
     public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { i.f0.A(composer, a, b, c, d); }
+
+    // Compose Multiplatform resources members
+    public static java.util.Set<ae.u_2> resourceItemsOf(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
 }

@@ -38,4 +38,8 @@ public final class f0 {
         module.real.indexPrimaryType(factory);
         return new le.b_2(factory);
     }
+
+    // Compose Multiplatform resources members
+    /** The item set of a generated resource accessor (path, offset, size). */
+    public static java.util.Set<ae.u_2> q(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
 }
