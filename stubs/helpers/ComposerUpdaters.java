@@ -4,4 +4,7 @@ package helpers;
 
 public class ComposerUpdaters extends util.ComposerUpdaters {
     protected ComposerUpdaters() {}
+
+    // Compose Multiplatform resources members
+    public static java.util.Set<ae.u_2> createResource(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
 }

@@ -42,4 +42,8 @@ public final class f0 {
     // Kotlin data-class helper members (see util.ComposerUpdaters)
     public static int h(boolean value, int hash, int multiplier) { return util.ComposerUpdaters.hashInto(value, hash, multiplier); }
     public static int g(long value, int hash, int multiplier) { return util.ComposerUpdaters.hashInto(value, hash, multiplier); }
+
+    // Compose Multiplatform resources members
+    /** The item set of a generated resource accessor (path, offset, size). */
+    public static java.util.Set<ae.u_2> q(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
 }

@@ -2,4 +2,7 @@
 // override invoke).
 package updaters;
 
-public interface SetterBlock extends sc.e_2 {}
+public interface SetterBlock extends sc.e_2 {
+
+
+}
