@@ -29,6 +29,7 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
                 (com.arkivanov.essenty.backhandler.BackHandler) backHandler, true, (mask & 2) != 0 ? 0 : priority);
         child.start();
         return new backhandling.DefaultBackHandlerSource(child);
+    }
     
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }

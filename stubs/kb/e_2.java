@@ -50,6 +50,7 @@ public class e_2 {
     /** ByteReadPacket.readBytes(). */
     public static byte[] U0(cc.g_2 packet) {
         return packet.readBytes();
+    }
 
     // Decompose members
     /**
