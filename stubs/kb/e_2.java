@@ -20,4 +20,78 @@ public class e_2 {
     public static id.i_2 B0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, gd.a_2 overflow, int mask) {
         return id.i_2.fuse(flow, context, capacity, overflow, mask);
     }
+
+    // kotlinx.serialization members
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (typed with the narrowest alias so every serializer form can return it). */
+    public static final qd.b_2[] k = new qd.b_2[0];
+
+    // Ktor members
+    /** ParametersBuilder(size) factory. */
+    public static pb.x_2 M() {
+        return new pb.x_2();
+    }
+
+    /** parameters { } : builds Parameters from a builder block. */
+    public static pb.v_2 R0(kotlin.jvm.functions.Function1<? super pb.FormParameters, ?> block) {
+        pb.x_2 builder = new pb.x_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** HttpClient.submitForm(url, formParameters, block); waits for the response (callers run it on Dispatchers.IO). */
+    public static mb.Response c1(io.ktor.client.HttpClient client, String url, io.ktor.http.Parameters params, kotlin.jvm.functions.Function1<? super app.ui3.FormRequestBuilder, ?> block) {
+        return KtorCalls.submitForm(client, url, params, block);
+    }
+
+    public static mb.Response c1(ab.ApiClient client, String url, io.ktor.http.Parameters params, kotlin.jvm.functions.Function1<? super app.ui3.FormRequestBuilder, ?> block) {
+        return c1(client.http, url, params, block);
+    }
+
+    /** ByteReadPacket.readBytes(). */
+    public static byte[] U0(cc.g_2 packet) {
+        return packet.readBytes();
+    }
+
+    }
+    // Decompose members
+    /**
+     * childStack(context, navigation, serializer, initialStack, key, handleBackButton, childFactory)
+     * through the real Decompose; bit 8 of mask: key "DefaultChildStack", bit 16: no back handling.
+     * The stack is mirrored as m4.a_2 values.
+     */
+    public static n4.a_2 q0(b4.d_2 context, m4.c navigation, Object serializer, Object initialStack, boolean handleBackButton, Object childFactory, int mask) {
+        String key = (mask & 8) != 0 ? "DefaultChildStack" : null;
+        if (key == null) throw new NullPointerException("key");
+        kotlinx.serialization.KSerializer<java.util.List<Object>> listSerializer =
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<Object>) serializer);
+        com.arkivanov.decompose.value.Value<com.arkivanov.decompose.router.stack.ChildStack<Object, Object>> stack =
+                com.arkivanov.decompose.router.stack.ChildStackFactoryKt.childStack((com.arkivanov.decompose.ComponentContext) context, navigation,
+                        (kotlin.jvm.functions.Function0<java.util.List<Object>>) initialStack,
+                        list -> {
+                            com.arkivanov.essenty.statekeeper.SerializableContainer container = new com.arkivanov.essenty.statekeeper.SerializableContainer();
+                            container.set((java.util.List<Object>) list, listSerializer);
+                            return container;
+                        },
+                        container -> container.consume(listSerializer), key,
+                        (mask & 16) == 0 && handleBackButton,
+                        (kotlin.jvm.functions.Function2<Object, com.arkivanov.decompose.ComponentContext, Object>) childFactory);
+        n4.a_2 out = new n4.a_2(new m4.a_2(stack.getValue()));
+        stack.subscribe(s -> {
+            if (((m4.a_2) out.getValue()).real != s) out.setValue(new m4.a_2(s));
+            return kotlin.Unit.INSTANCE;
+        });
+        return out;
+    }
+
+    // Compose runtime members
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int t1(int flags) { return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags); }
+
+    // Compose material3 members
+    /** MaterialTheme.colorScheme. */
+    public static i0.h0_2 C0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.i0_2.a_3); }
+    /** MaterialTheme.typography. */
+    public static i0.o5_2 G0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.o5_2.LocalTypography); }
+    /** MaterialTheme.shapes. */
+    public static i0.b3_2 F0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.b3_2.LocalShapes); }
 }

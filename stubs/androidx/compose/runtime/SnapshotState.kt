@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = k0.v2_2(value)
+fun mutableIntStateOf(value: Int): k0.v2_2 = k0.v2_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = k0.p3_2.a as SnapshotMutationPolicy<T>
@@ -34,9 +34,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 /** derivedStateOf: a state whose value is the calculation's result at each read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : k0.State<T> {
-    override fun getValue(): T = calculation()
-}
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = DerivedState(calculation)
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)
@@ -45,8 +43,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     collectAsStateIn(currentComposer, this, initial, context)
 
 /** collectAsState with the composer passed in (the form compiled code calls). */
-fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): State<R> {
-    val state = rememberAt(composer, flow.javaClass, arrayOf(flow)) { mutableStateOf(initial) }
+fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): SnapshotMutableStateImpl<R> {
+    val state = rememberAt(composer, CollectSite, arrayOf(flow)) { SnapshotMutableStateImpl(initial, structuralEqualityPolicy()) }
     launchedEffectIn(composer, CollectSite, arrayOf(flow, context)) {
         if (context == EmptyCoroutineContext) flow.collect { state.value = it }
         else withContext(context) { flow.collect { state.value = it } }
@@ -56,6 +54,18 @@ fun <R> collectAsStateIn(composer: Composer, flow: Flow<R>, initial: R, context:
 
 private object CollectSite
 
+/** Value.subscribeAsState in the compiled form: a state following a Decompose Value while composed. */
+fun <T : Any> collectAsState(value: com.arkivanov.decompose.value.Value<T>, composer: Composer): State<T> {
+    val state = rememberAt(composer, ValueSite, arrayOf(value)) { SnapshotMutableStateImpl(value.value, structuralEqualityPolicy()) }
+    disposableEffectIn(composer, arrayOf(value)) {
+        val cancellation = value.subscribe { state.value = it }
+        onDispose { cancellation.cancel() }
+    }
+    return state
+}
+
+private object ValueSite
+
 fun <T> snapshotFlow(block: () -> T): Flow<T> = CompositionImpl.writes.map { block() }.distinctUntilChanged()
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
@@ -64,7 +74,7 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val composer = currentComposer
-    val result = rememberAt(composer, producer.javaClass, emptyArray()) { mutableStateOf(initialValue) }
-    launchedEffectIn(composer, producer, keys) { producer(k0.s1_2(result, coroutineContext)) }
+    val result = rememberAt(composer, producer, emptyArray()) { mutableStateOf(initialValue) }
+    launchedEffectIn(composer, producer, keys) { k0.s1_2(result, coroutineContext).producer() }
     return result
 }

@@ -14,24 +14,24 @@ import sc.Function2;
 public final class ShowScreenCoroutine extends SuspendLambda implements Function2 {
     public final MainComponentImpl viewModel;
 
-    public ShowScreenCoroutine(MainComponentImpl mainComponentImpl, Continuation<? super ShowScreenCoroutine> continuation) {
+    public ShowScreenCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainComponentImpl;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowScreenCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowScreenCoroutine) create((CoroutineScope) obj, jc.d_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         d4.c.z0(this.viewModel.navigation, CallRatesFlags.INSTANCE);
         return Unit.INSTANCE;

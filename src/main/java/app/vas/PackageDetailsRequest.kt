@@ -4,7 +4,7 @@ import app.error.ErrorType
 import app.exception.ServiceException
 import com.dallelio.mdialphone.core.network.dto.PackageDetailsResponseDto
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
+import pb.parameters
 import io.ktor.util.reflect.typeInfo
 import java.io.IOException
 
@@ -31,7 +31,7 @@ class PackageDetailsRequest(
         val formParameters = parameters(PackageListRequest(userId, packageId, token, channel, needOffer, language, additionalParameter, mCriteriaAttId))
         
         val response = try {
-            httpClient.submitForm(urlString, formParameters, block = PackageRequestSetup)
+            httpClient.submitForm(urlString, formParameters, block = { PackageRequestSetup.INSTANCE(this) })
         } catch (e: IOException) { 
             throw ServiceException(ErrorType.ServiceUnavailable)
         }
