@@ -38,7 +38,7 @@ class StateFlowCollector : hd.h_2 {
 
     override fun d(
         item: Any?,
-        continuation: jc.d_2<*>,
+        continuation: jc.d_2,
     ): Any? {
         val unit = gc.w_2.a
         when (mode) {
