@@ -31,9 +31,7 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
         return new backhandling.DefaultBackHandlerSource(child);
     }
     
-    }
 
-    }
 
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }

@@ -52,7 +52,6 @@ public class e_2 {
         return packet.readBytes();
     }
 
-    }
     // Decompose members
     /**
      * childStack(context, navigation, serializer, initialStack, key, handleBackButton, childFactory)
