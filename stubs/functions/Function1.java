@@ -1,9 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the readable alias functions.Function1 (see sc.c; implementors
-// override invoke).
+// override invoke or its renamed form).
 package functions;
 
 public interface Function1 extends sc.c {
-    @Override Object invoke(Object p1);
+    @Override default Object invoke(Object p1) { return l(p1); }
 
     @Override default Object l(Object p1) { return invoke(p1); }
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Lambda under the readable alias lambdas.ArityLambda (see tc.i_2).
 package lambdas;
 
-public abstract class ArityLambda<R> extends tc.i_2<R> {
+public abstract class ArityLambda extends tc.i_2 {
     public ArityLambda(int arity) { super(arity); }
 }

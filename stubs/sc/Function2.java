@@ -2,4 +2,4 @@
 // override invoke).
 package sc;
 
-public interface Function2 extends sc.e_2 {}
+public interface Function2 extends functions.Function2 {}

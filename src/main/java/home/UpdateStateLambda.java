@@ -14,7 +14,7 @@ import settings.SessionSettings;
  * Coroutine body that refreshes mobileNumber in the view model's state from the session settings.
  * All other fields are copied unchanged.
  */
-public final class UpdateStateLambda extends SuspendLambda implements Function2 {
+public final class UpdateStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel homeViewModel;
 
     public UpdateStateLambda(HomeViewModel homeViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that pushes a Dial configuration built from the number and label captured at
  * construction.
  */
-public final class DialNumberAction extends SuspendLambda implements Function2 {
+public final class DialNumberAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
 
   public final String number;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pops the top screen off the owner's navigation stack.
  */
-public final class GoBackCoroutine extends SuspendLambda implements Function2 {
+public final class GoBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
 
     public GoBackCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {

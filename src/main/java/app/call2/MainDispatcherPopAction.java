@@ -15,7 +15,7 @@ import logging.Logger;
  * Coroutine body that logs at Info level, then pops the top configuration off the main navigation
  * stack.
  */
-public final class MainDispatcherPopAction extends SuspendLambda implements Function2 {
+public final class MainDispatcherPopAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
 
   public MainDispatcherPopAction(MainComponentImpl component, Continuation completion) {

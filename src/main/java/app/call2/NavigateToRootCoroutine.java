@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine body that pushes MySubscriptionsScreen2 onto the owner's navigation stack.
  */
-public final class NavigateToRootCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToRootCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
 
     public NavigateToRootCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens the payment gateway screen, passing the captured phone number as the
  * patternId.
  */
-public final class OpenPaymentGatewayCoroutine extends SuspendLambda implements Function2 {
+public final class OpenPaymentGatewayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
     public final String $phoneNumber;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens CallScreen for the captured phone number. create copies the number, so
  * every run uses the same one.
  */
-public final class OpenPhoneNumberCoroutine extends SuspendLambda implements Function2 {
+public final class OpenPhoneNumberCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
     public final String $phoneNumber;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the Recharge screen key onto the owner's navigation.
  */
-public final class OpenRechargeCoroutine extends SuspendLambda implements Function2 {
+public final class OpenRechargeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
 
     public OpenRechargeCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {

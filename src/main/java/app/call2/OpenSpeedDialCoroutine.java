@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the SpeedDial key onto the owner's navigation stack.
  */
-public final class OpenSpeedDialCoroutine extends SuspendLambda implements Function2 {
+public final class OpenSpeedDialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
 
     public OpenSpeedDialCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {

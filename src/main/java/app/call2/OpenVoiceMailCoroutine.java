@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the VoiceMail key onto the owner's navigation stack.
  */
-public final class OpenVoiceMailCoroutine extends SuspendLambda implements Function2 {
+public final class OpenVoiceMailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainComponentImpl this$0;
 
     public OpenVoiceMailCoroutine(MainComponentImpl mainComponentImpl, Continuation continuation) {

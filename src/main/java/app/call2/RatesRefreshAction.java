@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the Rates configuration onto the main navigation stack.
  */
-public final class RatesRefreshAction extends SuspendLambda implements Function2 {
+public final class RatesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
 
   public RatesRefreshAction(MainComponentImpl component, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that clears the main navigation stack and leaves ContactsRoot as its only entry.
  */
-public final class ResetContactsAction extends SuspendLambda implements Function2 {
+public final class ResetContactsAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
 
   public ResetContactsAction(MainComponentImpl component, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pushes the Services configuration onto the main navigation stack.
  */
-public final class ServicesRefreshAction extends SuspendLambda implements Function2 {
+public final class ServicesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
 
   public ServicesRefreshAction(MainComponentImpl component, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the navigation to C0 with a one-element array holding a
  * MainScreenConfig with the empty path.
  */
-public final class InitialNavigation extends SuspendLambda implements Function2 {
+public final class InitialNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RootComponentImpl root;
 
     public InitialNavigation(RootComponentImpl rootComponentImpl, Continuation continuation) {

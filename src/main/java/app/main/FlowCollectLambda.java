@@ -13,7 +13,7 @@ import permission.PermissionHost;
 /**
  * Suspend lambda that, when run, passes two new callbacks to the permission host.
  */
-public final class FlowCollectLambda extends SuspendLambda implements Function2 {
+public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Host that receives the two callbacks. */
     public final PermissionHost flow;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Answers true when a pending value exists or the channel's p() check is true, and false
  * otherwise.
  */
-public final class ChannelHasData extends SuspendLambda implements Function2 {
+public final class ChannelHasData extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r_2 channel;
     public Object pending;
 

@@ -1,7 +1,7 @@
 package ui.typeface;
 
 import contexts.ContextElement;
-import contexts.ExecutionContext;
+
 import keys.KeyObject;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -15,5 +15,5 @@ public final class FontExceptionHandler extends ContextElement implements Corout
    }
 
    @Override
-   public final void handleException(ExecutionContext context, Throwable exception) {}
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {}
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that sends LoadBalance to onEvent once per launch and never suspends.
  */
-public final class EmitEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onEvent;
 
     public EmitEventCoroutine(Function1 function1, Continuation function12) {
