@@ -1,4 +1,4 @@
 // Stand-in: kotlin.coroutines.Continuation under the readable alias continuations.Continuation (see jc.d_2).
 package continuations;
 
-public interface Continuation extends jc.Continuation {}
+public interface Continuation extends continuation.Continuation {}

@@ -2,4 +2,4 @@
 // so that one continuation passes to a parameter of any of them.
 package jc;
 
-public interface AnyContinuation extends coroutines.Continuation, continuation.Continuation, continuations.Continuation {}
+public interface AnyContinuation extends continuations.Continuation {}

@@ -10,6 +10,10 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public h_2(int arity) { super(arity); }
 
+    public Continuation create(Object value, continuations.Continuation completion) { return create(value, (continuation.Continuation) completion); }
+
+    public Continuation create(Object value, continuation.Continuation completion) { return create(value, (coroutines.Continuation) completion); }
+
     public Continuation create(Object value, coroutines.Continuation completion) { return create(value, (jc.Continuation) completion); }
 
     public Continuation create(Object value, jc.Continuation completion) { return create(value, (jc.d_2) completion); }

@@ -7,5 +7,5 @@ public final class a_2 {
     // Kotlin stdlib members
     public static <T> java.util.Set<T> I1(java.util.Set<? extends T> set, T element) { return kotlin.collections.SetsKt.plus(set, element); }
     public static <T> java.util.Set<T> G1(java.util.Set<? extends T> set, T element) { return kotlin.collections.SetsKt.minus(set, element); }
-    public static <T> java.util.Set<T> H1(java.util.Set<? extends T> set, Iterable<? extends T> elements) { return kotlin.collections.SetsKt.plus(set, elements); }
+    public static <T> java.util.LinkedHashSet<T> H1(java.util.Set<? extends T> set, Iterable<? extends T> elements) { return (java.util.LinkedHashSet<T>) kotlin.collections.SetsKt.plus(set, elements); }
 }

@@ -20,7 +20,7 @@ public final class ClassRegistry {
     public final Map copyOfAll;
 
     public ClassRegistry() {
-        CallManager kCallableFactory = CallManager.INSTANCE;
+        Map kCallableFactory = CallManager.INSTANCE;
         this.baseMap = kCallableFactory;
         this.cachedMap = kCallableFactory;
         this.copyOfBase = kCallableFactory;
