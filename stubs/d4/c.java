@@ -1,7 +1,38 @@
-// Stand-in: R8-merged static holder d4.c (kotlin, Decompose, Essenty, androidx.savedstate, ...); as a type, Decompose's Value.
+// Stand-in: R8-merged static holder d4.c (kotlin, Decompose, Essenty, androidx.savedstate, ...); as a type it is
+// com.arkivanov.decompose.value.Value (a real MutableValue; implementation n4.a_2).
 package d4;
 
-public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
+public abstract class c extends com.arkivanov.decompose.value.MutableValue<Object>
+        implements app.observable.ObservableValue, model.ObservableValue, app.childstack.ChildStack {
+    // Decompose members
+    /** StackNavigator.push(configuration). */
+    public static void z0(Object navigation, Object configuration) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.push(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** StackNavigator.pop(). */
+    public static void y0(Object navigation) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.pop(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, popped -> kotlin.Unit.INSTANCE);
+    }
+
+    /** StackNavigator.replaceAll(configurations). */
+    public static void C0(Object navigation, Object[] configurations) {
+        com.arkivanov.decompose.router.stack.StackNavigatorExtKt.replaceAll(
+                (com.arkivanov.decompose.router.stack.StackNavigator<Object>) navigation, configurations, () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** BackHandler.childBackHandler(priority) (bit 2 of mask: default priority), started. */
+    public static o4.f_2 C(Object backHandler, int priority, int mask) {
+        com.arkivanov.decompose.backhandler.ChildBackHandler child = com.arkivanov.decompose.backhandler.ChildBackHandlerKt.childBackHandler(
+                (com.arkivanov.essenty.backhandler.BackHandler) backHandler, true, (mask & 2) != 0 ? 0 : priority);
+        child.start();
+        return new backhandling.DefaultBackHandlerSource(child);
+    }
+    
+
+
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     public static void F0(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
@@ -10,4 +41,17 @@ public abstract class c<T> extends com.arkivanov.decompose.value.Value<T> {
     public static <T> gc.l_2<T> m0(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
     @SuppressWarnings("unchecked")
     public static Object P0(Object receiver, Object completion, Object block) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion); }
+
+    // kotlinx.coroutines members
+    /** Job() (JobKt.Job$default). */
+    public static app.resume.JobImpl c() { return new app.resume.JobImpl(null); }
+
+    // Ktor members
+    /** Memory.copyTo(destination, offset): copies destination.remaining() bytes of memory from offset. */
+    public static void I(java.nio.ByteBuffer memory, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer source = memory.duplicate();
+        source.limit(offset + destination.remaining());
+        source.position(offset);
+        destination.put(source);
+    }
 }

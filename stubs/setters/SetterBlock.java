@@ -2,4 +2,7 @@
 // override invoke).
 package setters;
 
-public interface SetterBlock extends sc.e_2 {}
+public interface SetterBlock extends sc.e_2 {
+
+
+}

@@ -7,4 +7,7 @@ public final class Resources {
     // Kotlin stdlib members
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    // Compose runtime members
+    public static void throwInvalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

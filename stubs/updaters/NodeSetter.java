@@ -2,4 +2,7 @@
 // override invoke).
 package updaters;
 
-public interface NodeSetter extends sc.e_2 {}
+public interface NodeSetter extends sc.e_2 {
+
+
+}

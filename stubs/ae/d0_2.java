@@ -1,0 +1,7 @@
+// Stand-in: org.jetbrains.compose.resources.StringResource under its minified name ae.d0_2 (id, key, items).
+package ae;
+
+public class d0_2 extends Resource {
+    public final String c;
+    public d0_2(String id, String key, java.util.Set<?> items) { super(id, items); c = key; }
+}
