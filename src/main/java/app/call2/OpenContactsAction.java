@@ -20,7 +20,7 @@ public final class OpenContactsAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenContactsAction(this.navigator, completion);
     }
 

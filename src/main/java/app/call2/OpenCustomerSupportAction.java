@@ -20,7 +20,7 @@ public final class OpenCustomerSupportAction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenCustomerSupportAction(this.navigator, completion);
     }
 

@@ -20,7 +20,7 @@ public final class OpenDialpadAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenDialpadAction(this.navigator, completion);
     }
 

@@ -20,7 +20,7 @@ public final class OpenHomeAction extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenHomeAction(this.navigator, completion);
     }
 

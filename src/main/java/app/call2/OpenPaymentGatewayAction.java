@@ -20,7 +20,7 @@ public final class OpenPaymentGatewayAction extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenPaymentGatewayAction(this.navigator, completion);
     }
 

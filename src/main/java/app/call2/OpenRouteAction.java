@@ -24,7 +24,7 @@ public final class OpenRouteAction extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new OpenRouteAction(this.navigator, this.$route, this.$clearBackStack, completion);
     }
 

@@ -25,7 +25,7 @@ public final class OpenScreensByIdAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         // Both the navigator and the id string are carried into each fresh instance, so a restart
         // parses the same input.
         return new OpenScreensByIdAction(this.navigator, this.screenIds, completion);

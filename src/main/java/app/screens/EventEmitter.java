@@ -29,7 +29,7 @@ public final class EventEmitter extends SuspendLambda
     }
 
     @Override
-    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same handler; the continuation argument is
         // not stored here.
         return new EventEmitter(channel, (Continuation) continuation);
