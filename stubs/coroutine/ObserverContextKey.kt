@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job.Key under the readable name coroutine.ObserverContextKey.
-package coroutine
-
-typealias ObserverContextKey = kotlinx.coroutines.Job.Key
