@@ -2151,7 +2151,7 @@ fun trimStackTraceTo(className: String, e: RuntimeException) {
 
 @Composable
 fun contentBox(
-    content: @Composable () -> Unit
+    content: Any, composer: k0.k_2? = null, changed: Int = 0
 ) {
     Box(
         modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 0),
@@ -2162,7 +2162,7 @@ fun contentBox(
             contentDescription = null,
             contentScale = h2.l_2.u
         )
-        content()
+        if (content is Function0<*>) content() else (content as Function2<Any?, Any?, Any?>)(currentComposer, 0)
     }
 }
 
