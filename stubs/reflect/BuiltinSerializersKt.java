@@ -19,4 +19,8 @@ public final class BuiltinSerializersKt {
         it.setText(text);
         return it.preceding(index);
     }
+
+    // Compose runtime members
+    /** SaverKt.listSaver(save, restore). */
+    public static saveable.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return androidx.compose.runtime.saveable.SaverKt.listSaver(save, restore); }
 }
