@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under the readable alias k0.MutableState (= k0.f1_2, which extends it).
+// Stand-in: androidx.compose.runtime.MutableState under the readable alias k0.MutableState (= k0.f1_2).
 package k0;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState extends f1_2 {
 }

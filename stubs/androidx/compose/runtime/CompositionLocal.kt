@@ -15,7 +15,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
     c.endProviders()
 }
 
-fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.startProviders(values)
     content.invoke(composer, changed shr 3 and 14)
     composer.endProviders()

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, k0.f1_2 {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableValueState {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 
