@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.LocalMapImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -258,7 +259,7 @@ public class p_2 implements runtime.Composer {
     @Override public boolean getInserting() { return inserting; }
     @Override public Applier<?> getApplier() { return applier; }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
-    @Override public k0.q1_2 getCurrentCompositionLocalMap() { return (k0.q1_2) top().locals; }
+    @Override public LocalMapImpl getCurrentCompositionLocalMap() { return (LocalMapImpl) top().locals; }
 
     @Override public <T> T consume(CompositionLocal<T> local) { return top().locals.get(local); }
 
@@ -358,8 +359,8 @@ public class p_2 implements runtime.Composer {
     public final void n0(Object value) { updateRememberedValue(value); }
     public final boolean E() { return getInserting(); }
     public final Applier<?> A() { return getApplier(); }
-    public final q1_2 n() { return getCurrentCompositionLocalMap(); }
-    public final q1_2 B() { return getCurrentCompositionLocalMap(); }
+    public final LocalMapImpl n() { return getCurrentCompositionLocalMap(); }
+    public final LocalMapImpl B() { return getCurrentCompositionLocalMap(); }
     public final <T> T k(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
     public final void d0() { startReusableNode(); }
     public final void m(Function0<?> factory) { createNode(factory); }
@@ -374,9 +375,9 @@ public class p_2 implements runtime.Composer {
     public final void endGroup(boolean isNode) { end(isNode); }
     public final Object nextSlot() { return rememberedValue(); }
     public final boolean isSkipping() { return getSkipping(); }
-    public final q1_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    public final q1_2 currentNodeFactory() { return getCurrentCompositionLocalMap(); }
-    public final q1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final LocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final LocalMapImpl currentNodeFactory() { return getCurrentCompositionLocalMap(); }
+    public final LocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final int getCompositeKeyHash() { return compoundKeyHash; }
     public final int currentCompoundKeyHash() { return compoundKeyHash; }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }

@@ -37,7 +37,7 @@ public interface Composer {
     boolean getInserting();
     Applier<?> getApplier();
     int getCompoundKeyHash();
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    LocalMapImpl getCurrentCompositionLocalMap();
     <T> T consume(CompositionLocal<T> local);
     void startReusableNode();
     void startNode();

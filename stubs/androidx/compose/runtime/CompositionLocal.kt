@@ -3,10 +3,10 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): k0.n0_2<T> =
-    k0.n0_2(policy, defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): DynamicProvidableCompositionLocal<T> =
+    DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): k0.n3_2<T> = k0.n3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val c = currentComposer

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class LocalMapImpl implements k0.PersistentCompositionLocalMap, k0.LocalMap, k0.ComposeNodeFactory {
+public final class LocalMapImpl implements k0.PersistentCompositionLocalMap, k0.LocalMap, runtime.CompositionLocalMap {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
     private final HashMap<CompositionLocal<?>, Object> map;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal<T> extends k0.CompositionLocal<T> {
+public abstract class ProvidableCompositionLocal<T> extends runtime.CompositionLocal<T> {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
     public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }

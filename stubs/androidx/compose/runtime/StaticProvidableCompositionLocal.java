@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf); instances are k0.n3_2.
+// Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal<T> extends k0.t1_2<T> {
+public class StaticProvidableCompositionLocal<T> extends k0.n3_2<T> {
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 }
