@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.saveable.Saver under the readable alias saveable.Saver.
+// Stand-in: androidx.compose.runtime.saveable.Saver under the readable alias saveable.Saver (used raw).
 package saveable;
 
-public interface Saver { Object save(Object scope, Object value); Object restore(Object saved); }
+public interface Saver extends androidx.compose.runtime.saveable.Saver<Object, Object> {
+}
