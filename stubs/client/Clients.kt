@@ -1,13 +1,11 @@
-// Stand-in: io.ktor.client.call.HttpClientCall (client.Channel) and io.ktor.client.HttpClient as a plugin's
+// Stand-in: io.ktor.client.call.HttpClientCall (client.Channel, the real class) and io.ktor.client.HttpClient as a plugin's
 // install scope (client.Client, client.ClientBuilder: its pipelines); each holds the real object.
 package client
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 
-class Channel(@JvmField val real: HttpClientCall) {
-    @JvmField val client: HttpClient = real.client
-}
+typealias Channel = HttpClientCall
 
 open class ClientBuilder(@JvmField val real: HttpClient) : scope.ClientScope, kotlinx.coroutines.CoroutineScope by real {
     @JvmField val requestPipeline = coroutine.Pipeline(real.requestPipeline)

@@ -14,6 +14,7 @@ import util.DayOfWeekUtil
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 
+@OptIn(io.ktor.util.InternalAPI::class)
 class SessionRunner(
     private val handler: ObserverSettings,
     private val parentScope: ClientScope,
