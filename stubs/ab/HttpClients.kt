@@ -13,6 +13,7 @@ import io.ktor.client.plugins.logging.DEFAULT
 import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 open class ApiClient(@JvmField val http: HttpClient)
 
@@ -21,7 +22,14 @@ class d_2(@JvmField val i: db.d_2, @JvmField val j: e_2, @JvmField val k: Boolea
     /** The client's coroutine context. */
     @JvmField val m: jc.h_2 = Context(http.coroutineContext)
 
-    private class Context(d: CoroutineContext) : jc.h_2, CoroutineContext by d
+    /** The context; its Job is handed out as the minified Job types (jc.f_2, app.resume.f1_2). */
+    private class Context(private val d: CoroutineContext) : jc.h_2, CoroutineContext by d {
+        @Suppress("UNCHECKED_CAST")
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
+            when (val e = d[key]) { is Job -> JobRef(e) as E; else -> e }
+    }
+
+    private class JobRef(j: Job) : jc.f_2, app.resume.f1_2, Job by j
 }
 
 class e_2 {
