@@ -14,7 +14,7 @@ public final class a_2 {
 
     public a_2(v4.i_2 koin) {
         a = koin;
-        d = re.a_2.of(koin.real.getScopeRegistry().getRootScope());
+        d = re.a_2.of(koin.real.getScopeRegistry().getRootScope(), koin);
         c = new AbstractMap<String, Object>() {
             @Override
             public Object get(Object id) {

@@ -19,16 +19,21 @@ public final class a_2 extends Scope {
     public final ArrayList g = new ArrayList();
     public boolean i;
 
-    private a_2(org.koin.core.scope.Scope real) {
+    private a_2(org.koin.core.scope.Scope real, v4.i_2 koin) {
         this.real = real;
         this.b = real.getId();
-        this.d = v4.i_2.of(real.get_koin());
+        this.d = koin;
     }
 
     public static a_2 of(org.koin.core.scope.Scope scope) {
+        return of(scope, null);
+    }
+
+    /** The adapter of a scope, given its Koin's adapter when that is still being made. */
+    public static a_2 of(org.koin.core.scope.Scope scope, v4.i_2 koin) {
         synchronized (ALL) {
             a_2 w = ALL.get(scope);
-            if (w == null) ALL.put(scope, w = new a_2(scope));
+            if (w == null) ALL.put(scope, w = new a_2(scope, koin != null ? koin : v4.i_2.of(scope.get_koin())));
             return w;
         }
     }
