@@ -6,4 +6,9 @@ public final class BuiltinSerializersKt {
 
     // Kotlin stdlib members
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    // kotlinx.coroutines members
+    public static ed.JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ed.Bridge.launch(scope, context, start, block, mask);
+    }
 }

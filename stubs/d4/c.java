@@ -30,6 +30,8 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
         child.start();
         return new backhandling.DefaultBackHandlerSource(child);
     }
+    
+
 
     // androidx.savedstate members
     public static androidx.savedstate.SavedStateRegistryOwner X(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
@@ -39,4 +41,17 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
     public static <T> gc.l_2<T> m0(Object mode, kotlin.jvm.functions.Function0<? extends T> initializer) { return gc.l_2.lazy(mode, initializer); }
     @SuppressWarnings("unchecked")
     public static Object P0(Object receiver, Object completion, Object block) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion); }
+
+    // kotlinx.coroutines members
+    /** Job() (JobKt.Job$default). */
+    public static app.resume.JobImpl c() { return new app.resume.JobImpl(null); }
+
+    // Ktor members
+    /** Memory.copyTo(destination, offset): copies destination.remaining() bytes of memory from offset. */
+    public static void I(java.nio.ByteBuffer memory, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer source = memory.duplicate();
+        source.limit(offset + destination.remaining());
+        source.position(offset);
+        destination.put(source);
+    }
 }

@@ -15,6 +15,43 @@ public class e_2 {
     public static <T> java.util.List<T> K0(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     @SafeVarargs public static <T> java.util.List<T> O0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
+    // kotlinx.coroutines members
+    /** FusibleFlow.fuse$default(flow, context, capacity, onBufferOverflow, mask) (flowOn). */
+    public static id.i_2 B0(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, gd.a_2 overflow, int mask) {
+        return id.i_2.fuse(flow, context, capacity, overflow, mask);
+    }
+
+    // kotlinx.serialization members
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (typed with the narrowest alias so every serializer form can return it). */
+    public static final qd.b_2[] k = new qd.b_2[0];
+
+    // Ktor members
+    /** ParametersBuilder(size) factory. */
+    public static pb.x_2 M() {
+        return new pb.x_2();
+    }
+
+    /** parameters { } : builds Parameters from a builder block. */
+    public static pb.v_2 R0(kotlin.jvm.functions.Function1<? super pb.FormParameters, ?> block) {
+        pb.x_2 builder = new pb.x_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** HttpClient.submitForm(url, formParameters, block); waits for the response (callers run it on Dispatchers.IO). */
+    public static mb.Response c1(io.ktor.client.HttpClient client, String url, io.ktor.http.Parameters params, kotlin.jvm.functions.Function1<? super app.ui3.FormRequestBuilder, ?> block) {
+        return KtorCalls.submitForm(client, url, params, block);
+    }
+
+    public static mb.Response c1(ab.ApiClient client, String url, io.ktor.http.Parameters params, kotlin.jvm.functions.Function1<? super app.ui3.FormRequestBuilder, ?> block) {
+        return c1(client.http, url, params, block);
+    }
+
+    /** ByteReadPacket.readBytes(). */
+    public static byte[] U0(cc.g_2 packet) {
+        return packet.readBytes();
+    }
+
     // Decompose members
     /**
      * childStack(context, navigation, serializer, initialStack, key, handleBackButton, childFactory)
@@ -44,4 +81,16 @@ public class e_2 {
         });
         return out;
     }
+
+    // Compose runtime members
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int t1(int flags) { return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags); }
+
+    // Compose material3 members
+    /** MaterialTheme.colorScheme. */
+    public static i0.h0_2 C0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.i0_2.a_3); }
+    /** MaterialTheme.typography. */
+    public static i0.o5_2 G0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.o5_2.LocalTypography); }
+    /** MaterialTheme.shapes. */
+    public static i0.b3_2 F0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.b3_2.LocalShapes); }
 }
