@@ -4,7 +4,7 @@ package id;
 
 import kotlin.coroutines.Continuation;
 
-public final class z_2 implements sc.e_2<Object, Object, Object> {
+public final class z_2 implements sc.e_2 {
     public final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
 
     @SuppressWarnings("unchecked")

@@ -81,4 +81,16 @@ public class e_2 {
         });
         return out;
     }
+
+    // Compose runtime members
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int t1(int flags) { return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags); }
+
+    // Compose material3 members
+    /** MaterialTheme.colorScheme. */
+    public static i0.h0_2 C0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.i0_2.a_3); }
+    /** MaterialTheme.typography. */
+    public static i0.o5_2 G0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.o5_2.LocalTypography); }
+    /** MaterialTheme.shapes. */
+    public static i0.b3_2 F0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.b3_2.LocalShapes); }
 }

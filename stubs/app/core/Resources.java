@@ -12,4 +12,7 @@ public interface Resources extends serialization.support.Resources {
 
     /** Encoder.encodeInt for the element announced by encodeElement. */
     void encodeInt(int value);
+
+    // Compose runtime members
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 }

@@ -15,6 +15,7 @@ public class ParcelUtil {
     /** CoroutineScope(context) (see kb.j_2.k). */
     public static jd.g_2 createScope(kotlin.coroutines.CoroutineContext context) { return kb.j_2.k(context); }
 
+
     // Google Play services members (SafeParcelReader, over the first-commit ParcelUtil.kt)
     public static int readHeader(android.os.Parcel parcel) { return ParcelUtilKt.readObjectHeader(parcel); }
     public static void skipUnknown(android.os.Parcel parcel, int header) { ParcelUtilKt.skipField(parcel, header); }
