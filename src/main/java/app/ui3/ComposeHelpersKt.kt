@@ -62,6 +62,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
+// Color and Dp are plain Long/Float in the Compose stand-in; their named constants and .value are extensions.
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.unit.*
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.times
 import kotlinx.datetime.TimeZone

@@ -18,6 +18,7 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical get() = t.j_2.g
     val SpaceAround: HorizontalOrVertical get() = t.j_2.h
     fun spacedBy(space: Dp): HorizontalOrVertical = t.h_2(space, true, null)
+    fun spacedBy(space: Dp, alignment: Any?): HorizontalOrVertical = t.h_2(space, true, alignment)
 }
 
 interface PaddingValues

@@ -16,3 +16,5 @@ val Float.sp: TextUnit get() = j2.TextUnits.sp(this)
 val Double.sp: TextUnit get() = j2.TextUnits.sp(toFloat())
 operator fun Int.times(other: Dp): Dp = this * other
 operator fun Float.times(other: Dp): Dp = this * other
+typealias Constraints = Long
+val Float.value: Float get() = this

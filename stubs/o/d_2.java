@@ -1,4 +1,0 @@
-// Stand-in: o.d_2 (Compose), skeleton.
-package o;
-
-public class d_2 {}
