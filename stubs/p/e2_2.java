@@ -1,4 +1,4 @@
-// Stand-in: p.e2_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.OverscrollEffect under its minified name p.e2_2.
 package p;
 
-public class e2_2 {}
+public interface e2_2 {}

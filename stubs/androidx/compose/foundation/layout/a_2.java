@@ -13,6 +13,7 @@ public final class a_2 {
     }
     public static t.q0_2 b(float horizontal, float vertical) { return new t.q0_2(horizontal, vertical, horizontal, vertical); }
     public static androidx.compose.ui.Modifier k(w0.m mod, float x, float y) { return Mods.el(mod, "offset", x + ", " + y); }
+    public static androidx.compose.ui.Modifier k(w0.m mod, float x, int mask) { return k(mod, x, 0f); }
     public static androidx.compose.ui.Modifier e() { return androidx.compose.ui.Modifier.Companion; }
     /** Spacer(modifier): an empty node (its size comes from the modifier). */
     public static void c(w0.m modifier, androidx.compose.runtime.Composer composer) { androidx.compose.ui.node.Emit.leaf(composer, "Spacer", modifier); }
