@@ -1,0 +1,36 @@
+// Stand-in: R8 merged static holder a.b_2 (outlines of several libraries' code; each section names its family).
+package a;
+
+public final class b_2 {
+    // Compose outlines (groups, Row/Column policies, scaled dp/sp, shapes, spacers)
+    /** startReplaceableGroup(key1), rowMeasurePolicy(arrangement, alignment), startReplaceableGroup(key2). */
+    public static o1.Policy o(androidx.compose.runtime.Composer c, int key1, Object arrangement, Object alignment, androidx.compose.runtime.Composer c2, int key2) {
+        c.startReplaceableGroup(key1);
+        o1.Policy p = t.w0_2.a(arrangement, alignment, c);
+        c2.startReplaceableGroup(key2);
+        return p;
+    }
+    /** The same for columnMeasurePolicy. */
+    public static o1.Policy n(androidx.compose.runtime.Composer c, int key1, Object arrangement, Object alignment, androidx.compose.runtime.Composer c2, int key2) {
+        c.startReplaceableGroup(key1);
+        o1.Policy p = t.u_2.a(arrangement, alignment, c);
+        c2.startReplaceableGroup(key2);
+        return p;
+    }
+    /** end(isNode), then RoundedCornerShape(n * scale dp). */
+    public static a0.RoundedShape g(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode) { ((k0.p_2) c).end(isNode); return a0.f_2.b(n * scale); }
+    /** end(isNode), then Spacer(modifier.height(n * scale)). */
+    public static void u(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode, w0.m modifier, androidx.compose.runtime.Composer c2) {
+        ((k0.p_2) c).end(isNode);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, n * scale), c2);
+    }
+    /** end(isNode), then modifier.size(n * scale). */
+    public static androidx.compose.ui.Modifier r(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode, w0.m modifier) {
+        ((k0.p_2) c).end(isNode);
+        return androidx.compose.foundation.layout.d_2.n(modifier, n * scale);
+    }
+    /** end(isNode), then the TextUnit of n * scale with the given type (sp). */
+    public static long f(float n, float scale, long type, androidx.compose.runtime.Composer c, boolean isNode) { ((k0.p_2) c).end(isNode); return i6.g_2.L(n * scale, type); }
+    /** end(isNode), startReplaceableGroup(key), and n * scale. */
+    public static float a(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode, int key) { ((k0.p_2) c).end(isNode); c.startReplaceableGroup(key); return n * scale; }
+}
