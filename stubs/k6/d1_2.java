@@ -1,4 +1,11 @@
-// Stand-in: k6.d1_2 (Compose), skeleton.
+// Stand-in: androidx.compose.animation.core AnimationSpecKt / SuspendAnimationKt under its minified name k6.d1_2 (M = tween$default).
 package k6;
 
-public class d1_2 {}
+public class d1_2 {
+    public static final class Tween implements o.m {
+        public final int duration; public final Object easing;
+        Tween(int duration, Object easing) { this.duration = duration; this.easing = easing; }
+        @Override public String toString() { return "tween(" + duration + ")"; }
+    }
+    public static Tween M(int durationMillis, Object easing, int mask) { return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 4) != 0 ? o.b0_2.a : easing); }
+}

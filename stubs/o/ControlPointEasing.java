@@ -1,4 +1,4 @@
-// Stand-in: o.ControlPointEasing (Compose), skeleton.
+// Stand-in: androidx.compose.animation.core.CubicBezierEasing under the readable alias o.ControlPointEasing.
 package o;
 
-public class ControlPointEasing {}
+public class ControlPointEasing extends v_2 { public ControlPointEasing(float a, float c) { super(a, c); } }

@@ -1,4 +1,4 @@
-// Stand-in: o.m (Compose), skeleton.
+// Stand-in: androidx.compose.animation.core.AnimationSpec under its minified name o.m.
 package o;
 
 public interface m {}

@@ -1,4 +1,4 @@
-// Stand-in: s.d_2 (Compose), skeleton.
+// Stand-in: androidx.compose.foundation.interaction.FocusInteraction.Focus under its minified name s.d_2.
 package s;
 
-public class d_2 {}
+public class d_2 implements k_2 {}
