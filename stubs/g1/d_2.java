@@ -2,7 +2,7 @@
 package g1;
 
 public class d_2 {
-    final String name; final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
+    protected final String name; protected final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, int mask) { this.name = name; }
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) { this.name = name; }
     public static d_2 c(d_2 builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); return builder; }
