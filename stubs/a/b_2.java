@@ -33,4 +33,5 @@ public final class b_2 {
     public static long f(float n, float scale, long type, androidx.compose.runtime.Composer c, boolean isNode) { ((k0.p_2) c).end(isNode); return i6.g_2.L(n * scale, type); }
     /** end(isNode), startReplaceableGroup(key), and n * scale. */
     public static float a(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode, int key) { ((k0.p_2) c).end(isNode); c.startReplaceableGroup(key); return n * scale; }
+    public static float a(float n, int scale, androidx.compose.runtime.Composer c, boolean isNode, int key) { return a(n, (float) scale, c, isNode, key); }
 }

@@ -5,6 +5,7 @@ import w0.Mods;
 
 public final class a_2 {
     public static androidx.compose.ui.Modifier m(w0.m mod, float all) { return Mods.el(mod, "padding", all); }
+    public static androidx.compose.ui.Modifier m(w0.m mod, int all) { return m(mod, (float) all); }
     public static androidx.compose.ui.Modifier n(w0.m mod, float horizontal, float vertical) { return p(mod, horizontal, vertical, horizontal, vertical); }
     public static androidx.compose.ui.Modifier o(w0.m mod, float horizontal, float vertical, int mask) { return n(mod, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical); }
     public static androidx.compose.ui.Modifier p(w0.m mod, float start, float top, float end, float bottom) { return Mods.el(mod, "padding", new t.q0_2(start, top, end, bottom)); }
