@@ -63,3 +63,10 @@ object MaterialTheme {
     val typography: Typography get() = kb.e_2.G0(currentComposer)
     val shapes: Shapes get() = kb.e_2.F0(currentComposer)
 }
+
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: w0.m = Modifier, enabled: Boolean = true, label: String? = null, placeholder: String? = null,
+    isError: Boolean = false, visualTransformation: c2.k0_2? = null) =
+    i0.TextFields.textField("TextField", value, onValueChange, modifier, enabled, label, placeholder, isError, visualTransformation is c2.t_2, currentComposer)
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: w0.m = Modifier, enabled: Boolean = true, label: String? = null, placeholder: String? = null,
+    isError: Boolean = false, visualTransformation: c2.k0_2? = null) =
+    i0.TextFields.textField("TextField", value, onValueChange, modifier, enabled, label, placeholder, isError, visualTransformation is c2.t_2, currentComposer)
