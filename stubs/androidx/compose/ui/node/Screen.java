@@ -77,4 +77,12 @@ public final class Screen {
     }
 
     public static List<Node> children(Node n) { return n.children; }
+
+    /** One typed action on the screen: "tap TEXT" or "type FIELD=VALUE" (the field found by its label or value). */
+    public static boolean perform(Node root, String action) {
+        String a = action.trim();
+        if (a.startsWith("tap ")) return tap(root, a.substring(4).trim());
+        if (a.startsWith("type ") && a.indexOf('=') > 5) { int i = a.indexOf('='); return type(root, a.substring(5, i).trim(), a.substring(i + 1)); }
+        return false;
+    }
 }
