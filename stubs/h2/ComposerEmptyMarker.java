@@ -1,4 +1,4 @@
-// Stand-in: h2.ComposerEmptyMarker (Compose), skeleton.
+// Stand-in: Composer.Empty holder (=h2.l_2.q) (androidx.compose.runtime) under its minified name h2.ComposerEmptyMarker; only its type is used so far.
 package h2;
 
 public class ComposerEmptyMarker {

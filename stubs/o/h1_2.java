@@ -1,4 +1,4 @@
-// Stand-in: o.h1_2 (Compose), skeleton.
+// Stand-in: Transition (androidx.compose.animation.core) under its minified name o.h1_2; only its type is used so far.
 package o;
 
 public class h1_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: o1.p_2 (Compose), skeleton.
+// Stand-in: LayoutCoordinates (androidx.compose.ui.layout) under its minified name o1.p_2; only its type is used so far.
 package o1;
 
 public interface p_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: p1.i_2 (Compose), skeleton.
+// Stand-in: ProvidableModifierLocal (modifierLocalOf) (androidx.compose.ui.modifier) under its minified name p1.i_2; only its type is used so far.
 package p1;
 
 public class i_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: q.j3_2 (Compose), skeleton.
+// Stand-in: TapGestureDetectorKt (androidx.compose.foundation.gestures) under its minified name q.j3_2; only its type is used so far.
 package q;
 
 public class j3_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: t.x_2 (Compose), skeleton.
+// Stand-in: ConsumedInsetsModifier (onConsumedWindowInsetsChanged) (androidx.compose.foundation.layout) under its minified name t.x_2; only its type is used so far.
 package t;
 
 public class x_2 {}

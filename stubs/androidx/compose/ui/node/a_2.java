@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.a_2 (Compose), skeleton.
+// Stand-in: LayoutNode-like node (merged) (androidx.compose.ui.node) under its minified name androidx.compose.ui.node.a_2; only its type is used so far.
 package androidx.compose.ui.node;
 
 public class a_2 {}
