@@ -22,3 +22,16 @@ fun throwUninitializedProperty(name: String) = Intrinsics.throwUninitializedProp
 fun <T> varargsToList(elements: Array<out T>): List<T> = elements.asList()
 
 fun <T> failureOf(exception: Throwable): Result<T> = Result.failure(exception)
+
+fun Any?.nullSafeEquals(other: Any?): Boolean = Intrinsics.areEqual(this, other)
+
+fun Any?.throwOnFailure() = kb.e_2.g1(this)
+
+fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+fun checkNotNullWithMessage(value: Any?, message: String) = Intrinsics.checkNotNull(value, message)
+
+fun checkNotNullParam(value: Any?, paramName: String) = Intrinsics.checkNotNullExpressionValue(value, paramName)
+
+fun throwUninitialized(name: String): Nothing =
+    throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")

@@ -2314,10 +2314,6 @@ fun z_2.assignUrlFields(url: z_2) {
 	d = url.d
 }
 
-fun Any?.nullSafeEquals(other: Any?): Boolean {
-    return if (this === null) other === null else this.equals(other)
-}
-
 fun throwIndexOverflow(): Nothing {
 	throw ArithmeticException("Index overflow has happened.")
 }
@@ -2327,12 +2323,6 @@ fun throwIndexOverflow(): Nothing {
  */
 fun <T> toArrayList(vararg elements: T): ArrayList<T> =
     if (elements.isEmpty()) ArrayList() else ArrayList(hc.k_2(elements, true))
-
-fun Any?.throwOnFailure() {
-    gc.j_2.exceptionOrNull(this)?.let {
-        throw it
-    }
-}
 
 fun Activity.requestActivityPermissions(
     permissions: List<String>,
@@ -2347,12 +2337,6 @@ fun Activity.requestActivityPermissions(
         )
     }.onFailure { onFail(it) }
 }
-
-fun throwUninitialized(name: String): Nothing =
-    throw gc.v_2("lateinit property $name has not been initialized").apply {
-        // Removes this file's own frames so the trace starts at the caller that read the property.
-        trimStackTraceTo("app.ui3.ComposeHelpersKt", this)
-    }
 
 suspend fun gd.o_2<*>.awaitCloseInProducer(block: () -> Unit) {
     // Only the producer's own context may wait here.
@@ -2454,7 +2438,7 @@ fun BalanceResponseDto.toBalanceInfo(): BalanceInfo =
         balance,
         accountType,
         creditLimit,
-        nullSafeEquals("success", status),
+        "success".nullSafeEquals(status),
         statusCode,
         message,
         balanceStringForDialer,
@@ -2601,18 +2585,6 @@ fun ThemedContainer(
     }
 }
 
-fun checkNotNull(value: Any?) {
-    // This throws a NullPointerException with no message. The two sibling checks differ
-    // only in their message text.
-    if (value == null) {
-        val exception = NullPointerException()
-        // The stack trace goes through trimStackTraceTo, keyed on this class's name,
-        // before the throw.
-        trimStackTraceTo("app.ui3.ComposeHelpersKt", exception)
-        throw exception
-    }
-}
-
 fun String.parseDataSize(): Long {
     // Exactly one space must separate the number and the unit. "1.5MB", "1.5  MB" or a
     // bare number all give 0.
@@ -2715,14 +2687,6 @@ fun MainScreen(
     }
 }
 
-fun checkNotNullWithMessage(value: Any?, message: String) {
-    if (value == null) {
-        val exception = NullPointerException(message)
-        trimStackTraceTo("app.ui3.ComposeHelpersKt", exception)
-        throw exception
-    }
-}
-
 fun toFlow(source: v3.c): hd.j_2 {
     val block = x3.b_2(source, null)
     return hd.j_2(block)
@@ -2795,15 +2759,6 @@ fun ContentScreen(
     val scope = composerImpl.w()
     if (scope != null) {
         scope.d = w7.c(mainViewModel, uiState, onAction, changed, 2)
-    }
-}
-
-fun checkNotNullParam(value: Any?, paramName: String) {
-    if (value == null) {
-        // For example, paramName "uiState" gives "uiState must not be null".
-        val exception = NullPointerException("$paramName must not be null")
-        trimStackTraceTo("app.ui3.ComposeHelpersKt", exception)
-        throw exception
     }
 }
 
