@@ -12,7 +12,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.windowsize.AppScaffoldKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function3;
 
 import graphics.DrawableEntry;

@@ -81,17 +81,17 @@ public final class GridContentLambda implements Function1 {
         b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(7), ComposableSingletons.itemSpacerLambda, 5);
         // Items that capture state are wrapped anew on every run, unlike the shared spacer.
         b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(8), new d_2(-1417955059, new CallScreenLambda(HomeState, 7, mainState), true), 5);
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(9), new d_2(-2066138162, new SettingsItemRenderer(function0, 9), true), 5);
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(10), new d_2(1580646031, new SettingsItemRenderer(function02, 10), true), 5);
+        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(9), new d_2(-2066138162, new SettingsItemRenderer(functions.Function0.of(function0), 9), true), 5);
+        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(10), new d_2(1580646031, new SettingsItemRenderer(functions.Function0.of(function02), 10), true), 5);
         // Callbacks are matched by position: cms, recharge, call recordings, voice mail, activity,
         // customer support, then about. Changing the order of these calls reorders the grid.
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(932462928, new SettingsItemRenderer(function03, 11), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(284279825, new SettingsItemRenderer(function04, 12), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(-363903278, new SettingsItemRenderer(function05, 4), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(-1012086381, new SettingsItemRenderer(function06, 5), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(-1660269484, new SettingsItemRenderer(function07, 6), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(1986514709, new SettingsItemRenderer(function08, 7), true), 7);
-        b0_2.a($this$LazyVerticalGrid, null, new d_2(1020790521, new SettingsItemRenderer(function09, 8), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(932462928, new SettingsItemRenderer(functions.Function0.of(function03), 11), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(284279825, new SettingsItemRenderer(functions.Function0.of(function04), 12), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(-363903278, new SettingsItemRenderer(functions.Function0.of(function05), 4), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(-1012086381, new SettingsItemRenderer(functions.Function0.of(function06), 5), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(-1660269484, new SettingsItemRenderer(functions.Function0.of(function07), 6), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(1986514709, new SettingsItemRenderer(functions.Function0.of(function08), 7), true), 7);
+        b0_2.a($this$LazyVerticalGrid, null, new d_2(1020790521, new SettingsItemRenderer(functions.Function0.of(function09), 8), true), 7);
         return Unit.INSTANCE;
     }
 }
