@@ -6,6 +6,8 @@ public class ComposerUpdaters extends util.ComposerUpdaters {
     protected ComposerUpdaters() {}
 
     // Compose runtime members
+    /** The body of remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static s.m rememberInteractionSource(androidx.compose.runtime.Composer composer) { s.m source = new s.m(); composer.updateRememberedValue(source); return source; }
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { i.f0.u(hash, composer, value, block); }
     public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, k0.m2_2 updater, androidx.compose.runtime.Composer composer, int key) { i.f0.v(changed, materializer, updater, composer, key); }
     public static void materialize(androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer composer, Object changed, int key) { i.f0.z(updaterComposer, materializer, composer, changed, key); }

@@ -3,6 +3,8 @@ package i;
 
 public final class f0 {
     // Compose runtime outlines
+    /** The body of remember { MutableInteractionSource() }: a new source, remembered in the current slot. */
+    public static s.m s(androidx.compose.runtime.Composer composer) { s.m source = new s.m(); composer.updateRememberedValue(source); return source; }
     /** updateRememberedValue(hash) and apply(hash, setCompositeKeyHash) on the current node. */
     public static void u(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
