@@ -7,5 +7,7 @@ public class f_2 {
     // Kotlin stdlib members
     public static int H1(Iterable<?> iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static <T> T R1(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> T T1(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static <T> T Y1(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static <T> java.util.List<T> h2(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
 }

@@ -1,8 +1,6 @@
-// Stand-in: kotlin.collections.EmptyList under the holder name app.collections.s_2 (the real EmptyList).
+// Stand-in: kotlin.collections.EmptyList holder under the name app.collections.s_2 (the fields of hc.s_2).
 package app.collections;
 
-public final class s_2 {
-    public static final java.util.List<Object> i_3 = app.collections.EmptyList.INSTANCE;
-
+public final class s_2 extends hc.s_2 {
     private s_2() {}
 }

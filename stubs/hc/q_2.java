@@ -1,0 +1,6 @@
+// Stand-in: R8-merged kotlin.collections.CollectionsKt facade under the name hc.q_2 (the members of cd.f_2).
+package hc;
+
+public final class q_2 extends cd.f_2 {
+    private q_2() {}
+}
