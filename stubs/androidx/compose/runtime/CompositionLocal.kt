@@ -3,10 +3,10 @@
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): k0.n0_2<T> =
-    k0.n0_2(policy, defaultFactory)
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): DynamicProvidableCompositionLocal<T> =
+    DynamicProvidableCompositionLocal(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): k0.n3_2<T> = k0.n3_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): StaticProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val c = currentComposer
@@ -15,7 +15,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
     c.endProviders()
 }
 
-fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.startProviders(values)
     content.invoke(composer, changed shr 3 and 14)
     composer.endProviders()
