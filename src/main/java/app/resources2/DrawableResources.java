@@ -25,6 +25,7 @@ public abstract class DrawableResources {
      */
     public static final LazyResource aboutUsIcon = new LazyResource(new FlagIconProvider(0));
     public static final LazyResource addIcon = new LazyResource(new FlagIconProvider(1));
+    public static final LazyResource backgroundGrey = new LazyResource(new ResourceEntryFactory(24));
     public static final LazyResource remoteIconOne = new LazyResource(new ResourceEntryFactory(25));
     public static final LazyResource remoteIconTwo = new LazyResource(new ResourceEntryFactory(27));
     public static final LazyResource remoteIconThree = new LazyResource(new ResourceEntryFactory(28));
