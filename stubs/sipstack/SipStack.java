@@ -40,6 +40,8 @@ public final class SipStack {
         final String callId = UUID.randomUUID().toString();
         final String remote;
         int state;
+        String from;
+        long confirmedAt;
 
         Call(int id, String remote) {
             this.id = id;
@@ -48,6 +50,13 @@ public final class SipStack {
     }
 
     private SipStack() {}
+
+    /** The switch's billing: told of each answered call when it ends (account id, remote URI, seconds). */
+    public interface Billing {
+        void callEnded(String from, String remote, long seconds);
+    }
+
+    public static volatile Billing billing;
 
     /** The registrar's accounts: the operator's subscribers (user name and SIP password). */
     public static void addSubscriber(String user, String password) {
@@ -94,6 +103,7 @@ public final class SipStack {
     static synchronized int makeCall(int account, String uri) {
         if (!accounts.containsKey(account)) return -1;
         Call call = new Call(nextId++, uri);
+        call.from = accounts.get(account);
         calls.put(call.id, call);
         later(0, () -> state(call, CALLING, 0, ""));
         later(RING_MS / 2, () -> state(call, EARLY, 180, "Ringing"));
@@ -228,6 +238,9 @@ public final class SipStack {
     private static void state(Call call, int state, int code, String text) {
         if (call.state == DISCONNECTED) return;
         call.state = state;
+        if (state == CONFIRMED && call.confirmedAt == 0) call.confirmedAt = System.currentTimeMillis();
+        Billing b = billing;
+        if (state == DISCONNECTED && call.confirmedAt > 0 && b != null) b.callEnded(call.from, call.remote, (System.currentTimeMillis() - call.confirmedAt) / 1000);
         callback("onCallState", call.id, call.callId, call.id + 1, call.remote, code, text, state, stateName(state));
         if (state == DISCONNECTED) calls.remove(call.id);
     }
