@@ -1,7 +1,7 @@
 package callforward;
 
 import app.hashing.ComposerUpdaters;
-import app.status.MessageStatusType;
+import status.MessageStatusType;
 import app.ui.ComposeHelpers;
 import java.util.List;
 

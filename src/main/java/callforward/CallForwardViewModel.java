@@ -2,7 +2,7 @@ package callforward;
 
 import app.base.BaseViewModel;
 import app.deeplink.DependencyLookup;
-import app.status.MessageStatusType;
+import status.MessageStatusType;
 
 public final class CallForwardViewModel extends BaseViewModel {
     public final gc.e_2 callStatusProvider;

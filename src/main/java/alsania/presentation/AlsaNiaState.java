@@ -5,7 +5,7 @@ import i.f0;
 import java.util.ArrayList;
 import java.util.List;
 
-import messagestatus.MessageStatusType;
+import status.MessageStatusType;
 
 import app.model2.Contact;
 

@@ -7,7 +7,7 @@ import app.collections.s_2;
 import hd.w0_2;
 import hd.x0_2;
 
-import messagestatus.MessageStatusType;
+import status.MessageStatusType;
 
 import viewmodel.BaseViewModel;
 

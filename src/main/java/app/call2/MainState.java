@@ -3,7 +3,7 @@ package app.call2;
 import country.Country;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import message.MessageStatusType;
+import status.MessageStatusType;
 import network.NetworkState;
 
 /**

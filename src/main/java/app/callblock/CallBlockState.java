@@ -2,7 +2,7 @@ package app.callblock;
 
 import app.ui.b_2;
 
-import app.model.MessageStatusType;
+import status.MessageStatusType;
 
 import app.model2.Contact;
 

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import app.deeplink.DependencyLookup;
 
-import app.model.MessageStatusType;
+import status.MessageStatusType;
 
 import gc.Lazy;
 import gc.LazyThreadSafetyMode;

@@ -1,7 +1,7 @@
 package app.callblock
 
 import app.model2.Contact
-import app.status.MessageStatusType
+import status.MessageStatusType
 import kotlinx.coroutines.flow.update
 
 // Loads the blocked numbers and matches them with the known contacts

@@ -1,6 +1,6 @@
 package app.callblock
 
-import app.status.MessageStatusType
+import status.MessageStatusType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package app.contact;
 
 import callforward.CallForwardState;
 import java.util.List;
-import message.MessageStatusType;
+import status.MessageStatusType;
 
 /**
  * Variant 0 draws a message dialog, 1 to 3 a contact picker, 4 a ToggleRow item, 5 a

@@ -63,7 +63,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
-import messages.MessageStatusType
+import status.MessageStatusType
 import util.formatDateTime
 import util.getAudioManager
 import java.io.File

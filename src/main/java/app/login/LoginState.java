@@ -24,7 +24,7 @@ public final class LoginState {
     public final boolean isLoading;
     public final boolean showStatus;
     @org.jetbrains.annotations.NotNull()
-    public final app.core.MessageStatusType messageStatusType;
+    public final status.MessageStatusType messageStatusType;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String message;
     
@@ -35,7 +35,7 @@ public final class LoginState {
     java.lang.String usernameError, @org.jetbrains.annotations.NotNull()
     java.lang.String password, @org.jetbrains.annotations.NotNull()
     java.lang.String passwordError, boolean isLoading, boolean showStatus, @org.jetbrains.annotations.NotNull()
-    app.core.MessageStatusType messageStatusType, @org.jetbrains.annotations.NotNull()
+    status.MessageStatusType messageStatusType, @org.jetbrains.annotations.NotNull()
     java.lang.String message) {
         this.opcode = opcode;
         this.opcodeError = opcodeError;
@@ -57,7 +57,7 @@ public final class LoginState {
     public static app.login.LoginState copy(app.login.LoginState state, java.lang.String opcode,
     java.lang.String opcodeError, java.lang.String username, java.lang.String usernameError,
     java.lang.String password, java.lang.String passwordError, boolean isLoading, boolean showStatus,
-    app.core.MessageStatusType messageStatusType, java.lang.String message, int mask) {
+    status.MessageStatusType messageStatusType, java.lang.String message, int mask) {
         // Mask 0 takes every given value, and 0x3FF keeps every field of state. Mask 0x41 keeps
         // only opcode and isLoading. Bits above 0x200 are ignored.
         java.lang.String newOpcode = (mask & 1) != 0 ? state.opcode : opcode;
@@ -68,7 +68,7 @@ public final class LoginState {
         java.lang.String newPasswordError = (mask & 0x20) != 0 ? state.passwordError : passwordError;
         boolean newIsLoading = (mask & 0x40) != 0 ? state.isLoading : isLoading;
         boolean newShowStatus = (mask & 0x80) != 0 ? state.showStatus : showStatus;
-        app.core.MessageStatusType newMessageStatusType = (mask & 0x100) != 0 ? state.messageStatusType : messageStatusType;
+        status.MessageStatusType newMessageStatusType = (mask & 0x100) != 0 ? state.messageStatusType : messageStatusType;
         java.lang.String newMessage = (mask & 0x200) != 0 ? state.message : message;
         // Argument order must match the constructor. Five String fields sit side by side, so a
         // swap would still compile.

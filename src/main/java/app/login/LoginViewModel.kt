@@ -8,7 +8,7 @@ import app.call.SipAccount
 import app.call.TransportType
 import app.config.ConfigStore
 import app.event.LoginCompleted
-import app.status.MessageStatusType
+import status.MessageStatusType
 import app.storage.PreferenceStore
 import app.tag.Platform
 import app.tag.Tag

@@ -2,7 +2,7 @@ package app.recharge;
 
 import app.model.RechargeVouchersDenominationResponse;
 import app.model.VouchersDenomination;
-import app.status.MessageStatusType;
+import status.MessageStatusType;
 import app.ui.ComposeHelpers;
 import app.util.ComposerUpdaters;
 

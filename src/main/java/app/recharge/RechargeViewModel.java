@@ -2,7 +2,7 @@ package app.recharge;
 
 import app.base.BaseViewModel;
 import app.login.DependencyProvider;
-import app.status.MessageStatusType;
+import status.MessageStatusType;
 import gc.e_2;
 import gc.f_2;
 import hd.d_2;

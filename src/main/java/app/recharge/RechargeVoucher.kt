@@ -1,6 +1,6 @@
 package app.recharge
 
-import a9.MessageStatusType
+import status.MessageStatusType
 import aa.VoucherRechargedEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

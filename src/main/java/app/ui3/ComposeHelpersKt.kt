@@ -163,7 +163,7 @@ import app.event.UiEvent
 import app.model.RechargeVouchersDenominationResponse
 import app.model.VouchersDenomination
 import app.recharge.RechargeState
-import app.signin.MessageStatusType
+import status.MessageStatusType
 import app.call2.CallViewModel
 import app.call2.MainState
 import h2.l_2

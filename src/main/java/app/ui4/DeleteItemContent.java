@@ -50,7 +50,7 @@ import material.TextComposables;
 
 import measure.MeasurePolicy;
 
-import messages.MessageStatusType;
+import status.MessageStatusType;
 
 import node.ComposeUiNode;
 import node.NodeOps;

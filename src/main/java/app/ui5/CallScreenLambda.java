@@ -7,7 +7,7 @@ import app.call2.MainState;
 import app.calls.CallState;
 import app.calls.SipCallState;
 import app.history.HistoryState;
-import app.message.MessageStatusType;
+import status.MessageStatusType;
 import app.model.DestinationRate;
 import app.model.PackageCharge;
 import app.model.PackageDetailsRecord;

@@ -460,7 +460,7 @@ public final class VisibilityContent implements Function3 {
                     w0.m cardModifier = androidx.compose.foundation.layout.a_2.p(wrapModifier, startPadding, 3, endPadding,
                             bottomPadding);
                     Function0 onClose = (Function0) firstArg;
-                    a9.MessageStatusType status = (a9.MessageStatusType) secondArg;
+                    status.MessageStatusType status = (status.MessageStatusType) secondArg;
                     String message = (String) thirdArg;
                     MeasurePolicy columnPolicy = RememberHelpers.startColumn(composerImpl, -483455358, arrangement,
                             centerAlignment, composerImpl, -1323940314);
@@ -519,11 +519,11 @@ public final class VisibilityContent implements Function3 {
                         ComposerUpdaters.setCompositeKeyHash(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
                     }
                     ComposerUpdaters.materialize(composerImpl, statusMaterializer, composerImpl, zero, 2058660585);
-                    a9.MessageStatusType success = a9.MessageStatusType.SUCCESS;
+                    status.MessageStatusType success = status.MessageStatusType.SUCCESS;
                     // status is compared by reference, so a null status falls through to an empty
                     // label instead of throwing. Only SUCCESS gets the custom colour; every other
                     // value uses c1.r_2.g.
-                    String statusText = status == success ? "Success" : status == a9.MessageStatusType.FAILURE ? "Failure" : "";
+                    String statusText = status == success ? "Success" : status == status.MessageStatusType.FAILURE ? "Failure" : "";
                     w1.c0_2 statusStyle = ComposeHelpersKt.getShapes(composerImpl).d;
                     n5_2.b(statusText, null, status == success ? androidx.compose.ui.graphics.a_2.c(4281036845L) : c1.r_2.g, 0L,
                             null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0,

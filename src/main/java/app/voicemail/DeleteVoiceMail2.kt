@@ -1,7 +1,7 @@
 package app.voicemail
 
 import app.model.VoiceMailRecord
-import app.status.MessageStatusType
+import status.MessageStatusType
 import app.vas.continuation.VasUseCases
 import kotlinx.coroutines.launch
 

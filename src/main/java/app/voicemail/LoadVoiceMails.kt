@@ -3,7 +3,7 @@ package app.voicemail
 import app.contacts.ContactLookup
 import app.logging.LogLevel
 import app.logging.LogManager
-import app.status.MessageStatusType
+import status.MessageStatusType
 import app.storage.VoiceMailHelper
 import app.ui3.ParcelUtil
 import app.ui3.parseDataSize

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import alsania.presentation.AlsaNiaState;
-import app.message.MessageStatusType;
+import status.MessageStatusType;
 import app.ui.ComposeHelpers;
 import app.ui.modifier.AnimatedVisibilityScope;
 import app.ui3.ComposeHelpersKt;

@@ -1,7 +1,7 @@
 package app.plan.ui;
 
 import app.call2.MainScreenConfig2;
-import app.message.MessageStatusType;
+import status.MessageStatusType;
 import app.model.TariffPlanDetails;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.speeddial.SpeedDialState;
-import app.status.MessageStatusType;
+import status.MessageStatusType;
 import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.ui5.LazyListContent;

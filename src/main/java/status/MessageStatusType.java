@@ -1,0 +1,8 @@
+package status;
+
+/** Severity of a screen's status message (the banner or snack the screen states carry). */
+public enum MessageStatusType {
+    INFO,
+    SUCCESS,
+    FAILURE
+}
