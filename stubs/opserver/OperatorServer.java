@@ -141,11 +141,13 @@ public final class OperatorServer {
                 send(ex, 200, map("status", "success", "statusCode", 200, "MoTalk_Voucher", !vouchers.isEmpty(), "Online_Recharge", true));
                 return;
             case "/api/recharge": {
+                // The voucher by its serial, or (where the app sends only the PIN) by its PIN.
                 Object[] v = vouchers.get(one(q, "serial"));
+                if (v == null) for (Object[] x : vouchers.values()) if (x[0].equals(one(q, "pin")) && !(Boolean) x[2]) v = x;
                 if (v == null || (Boolean) v[2] || !v[0].equals(one(q, "pin"))) { send(ex, 200, map("status", "error", "statusCode", "404", "message", "Invalid voucher")); return; }
                 v[2] = true;
                 double before = s.balance; s.balance += (Double) v[1];
-                s.payments.add(0, map("paymentType", "Voucher", "description", "Voucher " + one(q, "serial"), "balanceBeforePayment", fmt(before),
+                s.payments.add(0, map("paymentType", "Voucher", "description", "Voucher recharge", "balanceBeforePayment", fmt(before),
                         "balanceAfterPayment", fmt(s.balance), "Amount-Added", fmt((Double) v[1]), "transactionStatus", "success"));
                 send(ex, 200, map("status", "success", "statusCode", "200", "previousBalance", fmt(before), "addedAmount", fmt((Double) v[1]), "newBalance", fmt(s.balance)));
                 return;
