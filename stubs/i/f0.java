@@ -48,4 +48,8 @@ public final class f0 {
     // Compose Multiplatform resources members
     /** The item set of a generated resource accessor (path, offset, size). */
     public static java.util.Set<ae.u_2> q(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
+
+    // --- Kotlin stdlib ---
+    /** A string template's concatenation: a + b + c + d. */
+    public static String k(String a, int b, String c, int d) { return a + b + c + d; }
 }

@@ -35,3 +35,11 @@ fun checkNotNullParam(value: Any?, paramName: String) = Intrinsics.checkNotNullE
 
 fun throwUninitialized(name: String): Nothing =
     throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+fun throwUninitializedPropertyAccessException(name: String): Nothing = throwUninitialized(name)
+
+/** CollectionsKt.getLastIndex: an empty list gives -1. */
+fun lastIndex(list: List<*>): Int = list.size - 1
+
+/** CollectionsKt.throwIndexOverflow. */
+fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -29,7 +29,7 @@ class RecordAudioPermission(
     /**
      * The activity is resolved only when a request is made, not when the handler is built.
      */
-    override fun request(onGranted: () -> Unit, onDenied: () -> Unit) {
+    override fun request(onGranted: sc.a_2, onDenied: sc.a_2) {
         activityLazy.value.requestActivityPermissions(
             permissions = listOf(Manifest.permission.RECORD_AUDIO),
             onFinish = { onDenied() },

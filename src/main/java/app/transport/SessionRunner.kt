@@ -30,7 +30,7 @@ class SessionRunner(
         val first = n_2(true)
         val second = n_2(true)
         val writerJob = launch(block = ContentCopyTask(rawChannel, first, second, null))
-        writerJob.invokeOnCompletion(MultiModeLambda(first, 8, second))
+        writerJob.invokeOnCompletion(MultiModeLambda(first, 8, second) as (Throwable?) -> Unit)
 
         val forwarded = wrapContent(call, second).response
         val socket = wrapContent(call, first).response

@@ -358,13 +358,10 @@ import java.nio.CharBuffer
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
 
-@JvmField
 val instanceOfTwelve = n3.f_2(12)
 
-@JvmField
 val instanceOfTwenty = d1.b_2(20)
 
-@JvmField
 val emptyItems = emptyArray<qd.b_2>()
 
 @Composable
@@ -470,11 +467,6 @@ fun OptionGroup(
     }
 }
 
-/**
- * An empty list gives -1.
- */
-fun lastIndex(list: List<*>): Int = list.size - 1
-
 @Composable
 fun DemoPreview() {
     Dialog(onDismissRequest = {}, properties = DialogProperties(), content = DialogLambdas.WhatsAppLambda)
@@ -577,7 +569,6 @@ fun writeNullableString(parcel: Parcel, id: Int, value: String?) {
  */
 fun objectsEqual(a: Any?, b: Any?): Boolean = a === b || (a != null && a == b)
 
-@JvmField
 val defaultPool = Pool(12)
 
 /**
@@ -2317,10 +2308,6 @@ fun z_2.assignUrlFields(url: z_2) {
 	d = url.d
 }
 
-fun throwIndexOverflow(): Nothing {
-	throw ArithmeticException("Index overflow has happened.")
-}
-
 /**
  * No elements gives a fresh empty list.
  */
@@ -3011,7 +2998,6 @@ fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
     )
 }
 
-@JvmField
 val cache = d1.b_2(20)
 
 /**
@@ -3939,7 +3925,7 @@ fun MainScreen(
         val eventChanged = composer.changed(onEvent)
         var effect = composer.rememberedValue()
         if (eventChanged || effect === Composer.Empty) {
-            effect = MainEventCoroutine(onEvent, null)
+            effect = MainEventCoroutine(functions.Function1.of(onEvent), null)
             composer.updateRememberedValue(effect)
         }
         val effectBlock = effect as Function2<*, *, *>
@@ -4171,7 +4157,7 @@ fun ContactSearchList(
  * in 0..3 and both arrays need 16 entries. Row 1 reads first[4..7], and column 2 reads
  * second[2], second[6], second[10], second[14].
  */
-fun dot(first: FloatArray, row: Int, second: FloatArray, column: Int): Float {
+fun multiplyMatrixRow(first: FloatArray, row: Int, second: FloatArray, column: Int): Float {
     val rowStart = row * 4
     val sum0 = first[rowStart + 0] * second[0 + column]
     val sum1 = first[rowStart + 1] * second[4 + column] + sum0

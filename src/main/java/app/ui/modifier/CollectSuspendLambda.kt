@@ -30,9 +30,9 @@ class CollectSuspendLambda(
     override fun invoke(
         first: Any?,
         second: Any?,
-    ): Any? = (create(first as s1_2, second as jc.d_2) as CollectSuspendLambda).invokeSuspend(gc.w_2.a)
+    ): Any? = (create(first as s1_2, second as jc.d_2) as CollectSuspendLambda).invokeSuspend(Result.success(gc.w_2.a))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspendResult = kc.a_2.COROUTINE_SUSPENDED
         val label = state
         // Label 1 is the only resume point. Any other nonzero label means a resume arrived before
@@ -41,9 +41,9 @@ class CollectSuspendLambda(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kb.e_2.g1(result)
+            result.getOrThrow()
         } else {
-            kb.e_2.g1(result)
+            result.getOrThrow()
             val producer = kv as s1_2
             val currentHandle = handle
             val values = p5.a_2.z0(SnapshotReadLambda(currentHandle, 0))
