@@ -40,8 +40,8 @@ import anim.LayoutCorner
 import app.ui.compose.DialogLambdas
 import app.ui.preview.PreviewLambdas
 import app.windowsize.LocalAppShapes
-import app.windowsize.LocalTopBar
-import app.windowsize.LocalWindowSizeClass
+import app.windowsize.AppScaffoldKt.LocalTopBar
+import app.windowsize.AppScaffoldKt.LocalWindowSizeClass
 import j2.SipAccount
 import app.theme.AppColors
 import kotlin.coroutines.CoroutineContext
@@ -78,8 +78,8 @@ import app.theme.AppTypography
 import app.util.borderLine
 import app.util.formatOrDefault
 import app.windowsize.WindowSizeClass
-import app.windowsize.LocalScreenSize
-import app.windowsize.LocalNavigation
+import app.windowsize.AppScaffoldKt.LocalScreenSize
+import app.windowsize.AppScaffoldKt.LocalNavigation
 import app.resources2.DrawableResources
 import callhistory.CallHistoryDetailState
 import calls.CallDirection
@@ -109,15 +109,15 @@ import permission.RefreshTarget
 import permission.StartTarget
 import permission.SyncTarget
 import i0.z0_2
-import app.windowsize.LargeScreen
+import app.windowsize.LargeSize as LargeScreen
 import app.windowsize.LocalAppColors
 import app.windowsize.LocalStrings
 import app.windowsize.Orientation
-import app.windowsize.ScreenInfo
+import app.windowsize.WindowSizeClass as ScreenInfo
 import app.windowsize.ScreenSize
-import app.windowsize.SmallTablet
-import app.windowsize.Smartphone
-import app.windowsize.Tablet
+import app.windowsize.SmallSize as SmallTablet
+import app.windowsize.CompactSize as Smartphone
+import app.windowsize.MediumSize as Tablet
 import app.windowsize.ThemeMode
 import app.theme.Dimensions
 import app.theme.Images
@@ -324,7 +324,7 @@ import app.routing.MainSingletons
 import app.ui2.FilteredListBuilder
 import app.ui2.SearchContent
 import app.ui2.SearchQueryUpdater
-import app.windowsize.WindowSizeLocals
+import app.windowsize.AppScaffoldKt as WindowSizeLocals
 import buffers.BufferSlices
 import bytes.ByteReadable
 import bytes.PacketBuilder
