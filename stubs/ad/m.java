@@ -80,4 +80,9 @@ public final class m {
     public static androidx.compose.ui.Modifier b0(w0.m modifier, w0.m other) { return w0.Mods.then(modifier, other); }
     /** Composer.materialize(modifier): the modifier as it is (no composed modifiers need expanding). */
     public static androidx.compose.ui.Modifier T0(androidx.compose.runtime.Composer composer, w0.m modifier) { return w0.Mods.then(modifier, null); }
+
+    // --- serialization ---
+    // Kotlin stdlib members
+    /** setOf(element) (kotlin.collections.SetsKt), e.g. the one item of a generated compose resource. */
+    public static <T> java.util.Set<T> p1(T element) { return kotlin.collections.SetsKt.setOf(element); }
 }

@@ -48,4 +48,8 @@ public final class f0 {
     // Compose Multiplatform resources members
     /** The item set of a generated resource accessor (path, offset, size). */
     public static java.util.Set<ae.u_2> q(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
+
+    // --- serialization ---
+    // Kotlin data-class toString helper (see util.ComposerUpdaters)
+    public static String o(StringBuilder sb, boolean value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
 }

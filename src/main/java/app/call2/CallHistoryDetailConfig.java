@@ -15,21 +15,21 @@ public final class CallHistoryDetailConfig extends MainScreenConfig {
      * required, so seen1 = 3 passes while 1 or 2 fails.
      */
     public CallHistoryDetailConfig(int seen1, String contactNumber, String contactName) {
+        super();
         if (3 != (seen1 & 3)) {
             Resources.throwMissingFieldException(seen1, 3, CallHistoryDetailScreenSerializer.descriptor);
             // Reached only if the helper returns, and then throws NullPointerException.
             throw null;
         }
-        super();
         this.contactNumber = contactNumber;
         this.contactName = contactName;
     }
 
     public CallHistoryDetailConfig(String contactNumber, String contactName) {
-        // Both values are checked for null before the object is built.
+        super(0);
+        // Both values are checked for null before the fields are set.
         ComposeHelpersKt.checkNotNullParameter(contactNumber, "contactNumber");
         ComposeHelpersKt.checkNotNullParameter(contactName, "contactName");
-        super(0);
         this.contactNumber = contactNumber;
         this.contactName = contactName;
     }

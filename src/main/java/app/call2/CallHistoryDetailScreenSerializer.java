@@ -45,7 +45,7 @@ public final class CallHistoryDetailScreenSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeHelpersKt.emptyItems;
+        return kb.e_2.k;
     }
 
     @Override

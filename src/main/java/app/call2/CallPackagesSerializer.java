@@ -85,6 +85,6 @@ public final class CallPackagesSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return ComposeHelpersKt.EMPTY_SERIALIZER_ARRAY;
+    return kb.e_2.k;
   }
 }

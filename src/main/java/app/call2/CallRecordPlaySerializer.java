@@ -83,6 +83,6 @@ public final class CallRecordPlaySerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return ComposeHelpersKt.EMPTY_SERIALIZER_ARRAY;
+    return kb.e_2.k;
   }
 }

@@ -14,19 +14,19 @@ public final class PaymentGatewayConfig extends MainScreenConfig {
      * Used by deserialization. Bit 0 of seen1 marks patternId as read: seen1 = 0 fails, 1 passes.
      */
     public PaymentGatewayConfig(int seen1, String patternId) {
+        super();
         if (1 != (seen1 & 1)) {
             Resources.throwMissingFieldException(seen1, 1, PaymentGatewaySerializer.descriptor);
             // Only reached if the helper returns; Java then throws NullPointerException.
             throw null;
         }
-        super();
         this.patternId = patternId;
     }
 
     public PaymentGatewayConfig(String patternId) {
-        // Rejects null before the object is built.
-        ComposeHelpersKt.checkNotNullParameter(patternId, "patternId");
         super(0);
+        // Rejects null before the field is set.
+        ComposeHelpersKt.checkNotNullParameter(patternId, "patternId");
         this.patternId = patternId;
     }
 

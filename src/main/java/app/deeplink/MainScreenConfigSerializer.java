@@ -87,6 +87,6 @@ public final class MainScreenConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeHelpersKt.EMPTY_SERIALIZER_ARRAY;
+        return kb.e_2.k;
     }
 }

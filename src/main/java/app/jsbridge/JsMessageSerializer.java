@@ -54,7 +54,7 @@ public final class JsMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return ComposeHelpersKt.emptyItems;
+        return kb.e_2.k;
     }
 
     @Override

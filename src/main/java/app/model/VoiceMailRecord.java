@@ -40,7 +40,7 @@ public final class VoiceMailRecord {
     public final String getDisplayDate() {
         // recordedDate is expected in the pattern "yyyy-MM-dd H:mm:ss.z".
         long recordedMillis = GenericResponseMapper.parseToEpochMillis(this.recordedDate, "yyyy-MM-dd H:mm:ss.z");
-        SerializableInstant from = InstantCompanion.fromEpochMilliseconds(recordedMillis);
+        SerializableInstant from = InstantCompanion.fromEpochMillis(recordedMillis);
         SerializableLocalDateTime fileDate = Resources.toLocalDateTime(from, ZoneProvider.getCurrentZone());
         Clock deviceClock = Clock.systemUTC();
         SerializableInstant currentDeviceDate = new SerializableInstant(deviceClock.instant());

@@ -1,0 +1,4 @@
+package app.windowsize
+
+/** The Kotlin files' name for DeviceOrientation. */
+typealias Orientation = DeviceOrientation
