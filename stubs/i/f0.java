@@ -52,4 +52,7 @@ public final class f0 {
     // --- Kotlin stdlib ---
     /** A string template's concatenation: a + b + c + d. */
     public static String k(String a, int b, String c, int d) { return a + b + c + d; }
+    // --- serialization ---
+    // Kotlin data-class toString helper (see util.ComposerUpdaters)
+    public static String o(StringBuilder sb, boolean value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
 }
