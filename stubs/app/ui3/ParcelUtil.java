@@ -23,4 +23,23 @@ public class ParcelUtil {
     public static android.os.Parcelable readParcelable(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<?> creator) { return ParcelUtilKt.readParcelable(parcel, header, creator); }
     public static int readIntField(android.os.Parcel parcel, int header) { return ParcelUtilKt.readInt(parcel, header); }
     public static void finishObject(android.os.Parcel parcel, int end) { ParcelUtilKt.enforceDataPosition(parcel, end); }
+
+    // --- ktor ---
+    /** The application context (ContextInitializer stores it); voice-mail storage reads it. */
+    public static android.content.Context appContext;
+
+    /** The app's mapper of the opcode lookup's reply: every field as sent (seqNo is the id). */
+    public static app.model.OpCode toOpCode(com.dallelio.mdialphone.core.network.dto.OpCodeDto d) {
+        com.dallelio.mdialphone.core.network.dto.CustomerSupportDto cs = d.getCustomerSupport();
+        app.model.CustomerSupport support = cs == null ? null : new app.model.CustomerSupport(cs.getPhoneNumber(), cs.getWhatsApp(), cs.getEmailId());
+        return new app.model.OpCode(d.getSeqNo(), d.getOpCode(), d.getClientName(), d.getOutBoundProxy(), d.getOutBoundProxyPort(),
+                d.getEnableAuthorization(), d.getShowCDRval(), d.getApiModel(), d.getShowMyAccount(), d.getApiServerBaseUrl(),
+                d.getEncryptionType(), d.getCms(), d.getDescription(), d.getApiProxyBaseUrl(), Boolean.TRUE.equals(d.getUseOutboundProxy()),
+                d.getApiVasServerBaseUrl(), d.getMsisdnMinLength(), d.getOtpLength(), d.getExpiryDateval(), d.getSwitchIp(), d.getBrandUrl(),
+                d.getCallrecord(), d.getEncryption(), d.getSwitchName(), d.getIncludeMoneyTransferInMyPayments(), d.getApiOtpServerBaseUrl(),
+                d.getWebDomain(), d.getPtime(), d.getSwitchPort(), d.getKey(), d.getInitializationVector(), d.getAuthUserName(),
+                d.getBrandName(), d.getVoicemail(), d.getOtpRecv(), d.getAuthPassword(), d.getShowRecharge(), d.getNetworkTimeout(),
+                d.getLicense(), d.getMsisdnMaxLength(), d.getShowBalance(), d.getCreateUser(), d.getShowTransferAmount(),
+                d.getShowSettings(), d.getSourceCountryPackageOnly(), support);
+    }
 }

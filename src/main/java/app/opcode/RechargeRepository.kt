@@ -7,7 +7,7 @@ import app.ui3.toBalanceInfo
 import app.ui3.toCallHistoryList
 import app.ui3.toPackageDetails
 import app.ui3.toPaymentGatewayLink
-import app.ui3.toTransactions
+import app.ui3.toTransactionsResponse
 import app.ui3.toVoucherDenominations
 import app.model.OpCode
 import app.model.RechargeVoucherResponse
@@ -104,7 +104,7 @@ class RechargeRepository(
                 subscriberId, apiPassword, code
             )()
         }
-        Result.success(dto.toTransactions())
+        Result.success(toTransactionsResponse(dto))
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)

@@ -144,12 +144,12 @@ class ServiceRepository(
         // The block runs again on each collection, so every collector starts its own download with
         // the values captured above.
         channelFlow<EmitService> {
-            VoiceMailDownload(remote, action, baseUrl, userCode, subId, pass)
+            VoiceMailDownload(remote, action, baseUrl, userCode, subId, pass).download(this)
         }.onStart { VoiceMailDownloadStart() }
     } catch (e: Exception) {
         // If setup fails, the caller still gets a Flow rather than an exception, and the error is
         // handled inside the flow.
-        flow<EmitService> { ErrorEmitCoroutine(e) }
+        flow<EmitService> { emitError(e) }
     }
 
     suspend fun setSpeedDial(dials: List<SpeedDial>): Result<SpeedDialConfig> = try {
@@ -166,7 +166,7 @@ class ServiceRepository(
 
         // Both speed-dial writes and reads map their result through the same toSpeedDialList
         // conversion.
-        Result.success(toSpeedDialList(dto))
+        Result.success(dto.toSpeedDialList())
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
@@ -243,7 +243,7 @@ class ServiceRepository(
             requestSpeedDial(remote, baseUrl, userCode, subId, pass)
         }
 
-        Result.success(toSpeedDialList(dto))
+        Result.success(dto.toSpeedDialList())
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
@@ -285,7 +285,7 @@ class ServiceRepository(
             requestServiceSubscription(remote, baseUrl, userCode, subId, pass, serviceCode)
         }
 
-        Result.success(toServiceSubscription(dto))
+        Result.success(dto.toServiceSubscription())
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
@@ -346,7 +346,7 @@ class ServiceRepository(
             FetchSpeedDialsAction(remote, baseUrl, userCode, subId, pass, dials, password)()
         }
 
-        Result.success(toSpeedDialList(dto))
+        Result.success(dto.toSpeedDialList())
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)
@@ -365,7 +365,7 @@ class ServiceRepository(
             requestVas(remote, baseUrl, userCode, subId, pass, serviceCode)
         }
 
-        Result.success(toServiceSubscription(dto))
+        Result.success(dto.toServiceSubscription())
     } catch (e: Exception) {
         e.printStackTrace()
         Result.failure(e)

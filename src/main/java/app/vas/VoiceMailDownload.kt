@@ -18,8 +18,8 @@ class VoiceMailDownload(
      * Emits DownloadStarted first, then streams the response body into the resolved file and emits
      * DownloadFinished.
      */
-    suspend fun download(scope: gd.o_2<Any?>) {
-        scope.r(DownloadStarted)
+    suspend fun download(scope: kotlinx.coroutines.channels.ProducerScope<app.model2.DownloadType>) {
+        scope.send(DownloadStarted.INSTANCE)
         // Drops the first character for the local name, so "xabc.wav" becomes "abc.wav". The
         // request below still sends the full fileName.
         val name = fileName.substring(1)
@@ -66,7 +66,7 @@ class VoiceMailDownload(
             file.close()
         }
 
-        scope.r(DownloadFinished())
-        scope.a(null)
+        scope.send(DownloadFinished())
+        scope.close(null)
     }
 }

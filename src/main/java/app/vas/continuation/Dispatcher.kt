@@ -9,7 +9,7 @@ import app.vas.model.VasActionType
  * repository call.
  */
 class Dispatcher(private val serviceRepository: ServiceRepository, private val requestType: Int) {
-    suspend fun loadBatch(berryStatusList: List<Any?>): Result<Any?> {
+    suspend fun loadBatch(berryStatusList: List<String>): Result<Any?> {
         // Only 0 and 1 are matched explicitly. Every other value, including negatives, goes to
         // setSpeedDial.
         return when (requestType) {

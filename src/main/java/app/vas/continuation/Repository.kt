@@ -24,7 +24,7 @@ class Repository(private val serviceRepository: ServiceRepository) {
     /**
      * The list and fields are passed through as given.
      */
-    suspend fun processItems(speedDialList: ArrayList<Any?>, fields: String): Result<Any?> {
+    suspend fun processItems(speedDialList: ArrayList<String>, fields: String): Result<Any?> {
         return serviceRepository.updateSpeedDial(speedDialList, fields)
     }
 

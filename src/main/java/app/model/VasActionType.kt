@@ -1,0 +1,3 @@
+package app.model
+
+typealias VasActionType = y8.VasActionType

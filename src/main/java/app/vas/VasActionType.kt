@@ -1,0 +1,3 @@
+package app.vas
+
+typealias VasActionType = y8.VasActionType

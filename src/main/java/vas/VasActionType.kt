@@ -1,0 +1,3 @@
+package vas
+
+typealias VasActionType = y8.VasActionType
