@@ -2,6 +2,8 @@ package com.dallelio.mdialphone
 
 import android.app.Application
 import app.koin.AppModules
+import app.koin.KoinStarter
+import app.setup.CaptureLambda
 import errors.ServiceException
 import koin.KoinHolder
 import koincontext.ComposerEmptyMarker
@@ -21,7 +23,8 @@ class MainApplication: Application() {
         AppModules.module
         val declaration: KoinHolder.() -> Unit = {
             appDeclaration()
-            modules(AppModules.module)
+            // The full module set (HTTP clients, repositories, use cases, permissions, AppModules).
+            KoinStarter(CaptureLambda(1, this@MainApplication)).l(this)
         }
         // Initialize KoinApp instance
         val application = synchronized(ComposerEmptyMarker.lock) {
