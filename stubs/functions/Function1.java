@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the readable alias functions.Function1 (see sc.c; implementors
-// override invoke or its renamed form).
+// override invoke or its renamed form); every one is also a functions.SingleArgFunction (the same function).
 package functions;
 
-public interface Function1 extends sc.c {
+public interface Function1 extends sc.c, SingleArgFunction {
     @Override default Object invoke(Object p1) { return l(p1); }
 
     @Override default Object l(Object p1) { return invoke(p1); }

@@ -1,5 +1,5 @@
 // Stand-in: Decompose's stack navigation state (StackNavState) under its minified name m4.d_2 (a =
-// configurations; the last one is active).
+// configurations; the last one is active; children = their ChildNavStates, model.NavStateSnapshot).
 package m4;
 
 import com.arkivanov.decompose.router.children.ChildNavState;
@@ -7,18 +7,18 @@ import com.arkivanov.decompose.router.children.SimpleChildNavState;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 implements l4.l_2 {
+public class d_2 extends model.NavStateSnapshot implements l4.l_2 {
     public final List a;
 
     public d_2(List configurations) {
+        super(childrenOf(configurations));
         a = configurations;
     }
 
-    @Override
-    public List<ChildNavState<Object>> getChildren() {
+    private static List<ChildNavState<Object>> childrenOf(List configurations) {
         List<ChildNavState<Object>> out = new ArrayList<>();
-        for (int i = 0; i < a.size(); i++) {
-            out.add(new SimpleChildNavState<>(a.get(i), i == a.size() - 1 ? ChildNavState.Status.RESUMED : ChildNavState.Status.CREATED));
+        for (int i = 0; i < configurations.size(); i++) {
+            out.add(new SimpleChildNavState<>(configurations.get(i), i == configurations.size() - 1 ? ChildNavState.Status.RESUMED : ChildNavState.Status.CREATED));
         }
         return out;
     }
