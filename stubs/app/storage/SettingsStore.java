@@ -8,8 +8,10 @@ import java.util.Set;
 public class SettingsStore implements com.russhwolf.settings.Settings {
     public final SharedPreferences preferences;
     public final boolean commitImmediately;
+    /** The same SharedPreferences, under the name app.call.CallManager reads it by. */
+    public final SharedPreferences prefs;
 
-    public SettingsStore(SharedPreferences preferences, boolean commitImmediately) { this.preferences = preferences; this.commitImmediately = commitImmediately; }
+    public SettingsStore(SharedPreferences preferences, boolean commitImmediately) { this.preferences = preferences; this.commitImmediately = commitImmediately; this.prefs = preferences; }
     public SettingsStore(SharedPreferences preferences) { this(preferences, false); }
 
     private void save(SharedPreferences.Editor e) { if (commitImmediately) e.commit(); else e.apply(); }

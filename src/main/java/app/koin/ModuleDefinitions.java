@@ -56,7 +56,7 @@ import service.ContextHolder;
 import service.ContextManager;
 import app.bluetooth.FirebaseTokenFetcher;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 import settings.SettingsStorage;
 
 import tc.u_2;
@@ -233,8 +233,8 @@ public final class ModuleDefinitions implements sc.e_2 {
                 ne.a_2 module = PresetA.presetA;
                 kb.e_2.o0(scope, "$this$single");
                 kb.e_2.o0(parameters, "it");
-                // Needs SettingsStorage, which case 17 constructs
-                return new AppSettings((SettingsStorage) scope.a(null, u_2.a(SettingsStorage.class), null));
+                // Needs SettingsStorage, which case 17 constructs (under the type app.settings.ContextHolder)
+                return new AppSettings((SettingsStorage) scope.a(null, u_2.a(app.settings.ContextHolder.class), null));
             }
             case 19: {
                 re.a_2 scope = (re.a_2) receiver;

@@ -10,7 +10,7 @@ import storage.SettingsStore;
  * Reads account values from the private "dialphone_preferences" file. Every getter reads the store
  * again on each call, so nothing here is cached.
  */
-public final class AccountSettings {
+public class AccountSettings {
 
   public final SettingsStore prefs;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the Context that AccountSettings uses to open its preferences file.
  */
-public final class ContextHolder {
+public class ContextHolder {
 
   public final Context context;
 
