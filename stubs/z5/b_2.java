@@ -37,4 +37,10 @@ public final class b_2 {
     public static long F(float x, float y) { return b1.c.of(x, y); }
     /** PointerInputChange.changedToUp(). */
     public static boolean m0(l1.s_2 change) { return change.b_2 && !change.a_2; }
+
+    // --- settings, network, storage, logging ---
+    /** ContextCompat.getSystemService(context, ConnectivityManager.class) (androidx.core). */
+    public static android.net.ConnectivityManager H0(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getSystemService(context, android.net.ConnectivityManager.class);
+    }
 }

@@ -17,12 +17,12 @@ public final class CallHistory {
     public final od.f_2 connectedTime;
     public final od.f_2 endTime;
     public final long callDuration;
-    public final CallType callType;
+    public final CallDirection callType;
     public final boolean isCallSuccessful;
     public String contactName;
 
     public CallHistory(Long id, String contactNumber, od.f_2 connectedTime, od.f_2 endTime, long callDuration,
-            CallType callType, boolean isCallSuccessful) {
+            CallDirection callType, boolean isCallSuccessful) {
         this.id = id;
         this.contactNumber = contactNumber;
         this.connectedTime = connectedTime;
@@ -34,7 +34,7 @@ public final class CallHistory {
     }
 
     public CallHistory(String contactNumber, od.f_2 connectedTime, od.f_2 endTime, long callDuration,
-            CallType callType, boolean isCallSuccessful) {
+            CallDirection callType, boolean isCallSuccessful) {
         // For records with no id yet. equals treats two null ids as equal, so such records match
         // on the other fields alone.
         this(null, contactNumber, connectedTime, endTime, callDuration, callType, isCallSuccessful);

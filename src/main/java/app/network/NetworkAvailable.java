@@ -4,12 +4,12 @@ package app.network;
  * Equality and hash depend only on connectionType; an Available and a NetworkChanged with the same
  * type are never equal.
  */
-public final class NetworkAvailable extends Connectivity {
+public final class NetworkAvailable extends Connectivity implements events.NetworkAvailable {
     public final ConnectionType connectionType;
 
     public NetworkAvailable(ConnectionType connectionType) {
-        kb.e_2.o0(connectionType, "connectionType");
         super();
+        kb.e_2.o0(connectionType, "connectionType");
         this.connectionType = connectionType;
     }
 

@@ -35,7 +35,6 @@ public final class NetworkCallbackHandler extends ConnectivityManager.NetworkCal
 
     public NetworkCallbackHandler(Context context) {
         this.context = context;
-        Tag.Companion.getClass();
         this.logger = new Tag("NetworkHandlerImpl");
         this.activeNetworks = new HashSet<>();
         this.isConnected = new AtomicBoolean(false);

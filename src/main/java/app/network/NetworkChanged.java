@@ -8,8 +8,8 @@ public final class NetworkChanged extends Connectivity {
     public final ConnectionType connectionType;
 
     public NetworkChanged(ConnectionType connectionType) {
-        kb.e_2.o0(connectionType, "connectionType");
         super();
+        kb.e_2.o0(connectionType, "connectionType");
         this.connectionType = connectionType;
     }
 

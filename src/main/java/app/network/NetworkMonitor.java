@@ -27,7 +27,6 @@ public final class NetworkMonitor implements he.a_2 {
     public final hd.g_2 connectionFlow;
 
     public NetworkMonitor() {
-        Tag.Companion.getClass();
         this.logger = new Tag("NetworkManager");
         this.connectionType = ConnectionType.NONE;
         ObserverCollector observerCollector = new ObserverCollector(this, null);

@@ -15,8 +15,8 @@ public final class NetworkRefreshCoroutine extends lc.h_2 implements sc.e_2 {
     public final NetworkCallbackHandler networkCallbackHandler;
 
     public NetworkRefreshCoroutine(NetworkCallbackHandler networkCallbackHandler, jc.d_2 continuation) {
-        this.networkCallbackHandler = networkCallbackHandler;
         super(2, continuation);
+        this.networkCallbackHandler = networkCallbackHandler;
     }
 
     @Override

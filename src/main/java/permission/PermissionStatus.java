@@ -1,0 +1,8 @@
+package permission;
+
+/** The outcome of a runtime-permission check (getPermissionStatus); UNKNOWN when it failed. */
+public enum PermissionStatus {
+    GRANTED,
+    DENIED,
+    UNKNOWN
+}

@@ -1,0 +1,25 @@
+package util;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+/** R8-merged static holder of app functions (one section per origin). */
+public final class GenericResponseMapper {
+
+    private GenericResponseMapper() {
+    }
+
+    // --- settings, call history ---
+    /**
+     * The instant as local date-time text in the device's zone, in the given pattern (for example
+     * "yyyy-MM-dd H:mm:ss", the form the call history stores); fallback when it cannot be formatted.
+     */
+    public static String formatDate(od.d_2 instant, String pattern, String fallback) {
+        try {
+            return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault())
+                    .format(kotlinx.datetime.ConvertersKt.toJavaInstant(instant.value));
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+}
