@@ -1,7 +1,5 @@
 package permission;
 
-import app.lambdas.PermissionCallback;
-
 public final class PermissionHost {
     public PermissionGroup permissionGroup;
     public ed.c0_2 scope;
@@ -36,7 +34,7 @@ public final class PermissionHost {
         composerImpl.s(false);
     }
 
-    public final void request(PermissionCallback onGranted, PermissionCallback onDenied) {
+    public final void request(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
         ed.c0_2 coroutineScope = this.scope;
         // bind must run before request. Otherwise request reaches throw null, which in Java raises
         // a NullPointerException.

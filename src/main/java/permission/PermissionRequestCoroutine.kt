@@ -1,12 +1,12 @@
 package permission
 
 /**
- * Runs the host's [PermissionHost.requestedPermission] through its [PermissionHost.permissionHandler].
+ * Runs the host's [PermissionHost.permissionGroup] through its [PermissionHost.viewModel].
  */
 internal suspend fun PermissionHost.permissionRequestCoroutine(
     onGranted: () -> Unit,
     onDenied: () -> Unit,
 ) {
     // Failures are printed by handlePermission rather than rethrown to the caller.
-    permissionHandler.handlePermission(requestedPermission, onGranted, onDenied)
+    viewModel.handlePermission(permissionGroup, onGranted, onDenied)
 }

@@ -20,7 +20,7 @@ class PermissionRequester : KoinComponent {
         try {
             // `by inject` resolves lazily, so a missing Koin binding for the key throws on first
             // use, inside the try.
-            val handler: PermissionHandler by inject(named(permission.key))
+            val handler: PermissionHandler by inject(named(permission.name))
 
             when (resolveStatus(permission)) {
                 PermissionStatus.GRANTED -> onGranted()
@@ -35,7 +35,7 @@ class PermissionRequester : KoinComponent {
      * Returns UNKNOWN instead of throwing when no handler is bound for the key or its check fails.
      */
     fun resolveStatus(permission: PermissionGroup): PermissionStatus = try {
-        val handler: PermissionHandler by inject(named(permission.key))
+        val handler: PermissionHandler by inject(named(permission.name))
         handler.getStatus()
     } catch (throwable: Throwable) {
         print(throwable.stackTraceToString())
