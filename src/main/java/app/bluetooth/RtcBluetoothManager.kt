@@ -18,22 +18,22 @@ class RtcBluetoothManager(
 
     private val audioManager: AudioManager
     private var bluetoothAdapter: BluetoothAdapter? = null
-    private var headset: BluetoothHeadset? = null
+    @JvmField var headset: BluetoothHeadset? = null
     private val headsetProfileListener: BluetoothServiceListener
     private val headsetReceiver: SystemEventReceiver
-    private val handler: Handler
-    private var headsetDevice: BluetoothDevice? = null
-    private var state: BluetoothState = BluetoothState.UNINITIALIZED
-    private val scoTimeout = androidx.activity.d_2(16, this)
+    @JvmField val handler: Handler
+    @JvmField var headsetDevice: BluetoothDevice? = null
+    @JvmField var state: BluetoothState = BluetoothState.UNINITIALIZED
+    @JvmField val scoTimeout = androidx.activity.d_2(16, this)
 
-    private var scoAttempts: Int = 0
+    @JvmField var scoAttempts: Int = 0
 
     companion object {
         /**
          * Profile states (0–3) and adapter states (10–13) do not overlap, so one mapping serves
          * both.
          */
-        fun describeState(value: Int): String {
+        @JvmStatic fun describeState(value: Int): String {
             return when (value) {
                 BluetoothProfile.STATE_DISCONNECTED -> "DISCONNECTED"
                 BluetoothProfile.STATE_DISCONNECTING -> "DISCONNECTING"
