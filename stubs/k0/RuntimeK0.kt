@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class s1_2<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+// Not generic: the first-commit Kotlin files cast to it raw (`as s1_2`).
+class s1_2(private val state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<Any?>, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
         try {
             suspendCancellableCoroutine<Nothing> { }

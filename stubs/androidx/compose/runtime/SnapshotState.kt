@@ -75,6 +75,9 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val composer = currentComposer
     val result = rememberAt(composer, producer, emptyArray()) { mutableStateOf(initialValue) }
-    launchedEffectIn(composer, producer, keys) { k0.s1_2(result, coroutineContext).producer() }
+    @Suppress("UNCHECKED_CAST")
+    launchedEffectIn(composer, producer, keys) {
+        (k0.s1_2(result as MutableState<Any?>, coroutineContext) as ProduceStateScope<T>).producer()
+    }
     return result
 }
