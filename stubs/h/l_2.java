@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name h.l_2 (i_3 = the nodes).
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its minified name h.l_2 (i_3 = the nodes; t moveTo, r lineTo,
+// s lineToRelative, o horizontalLineTo, y verticalLineToRelative, e curveTo, g curveToRelative, v reflectiveCurveToRelative, d close).
 package h;
 
 import g1.PathNode;
@@ -12,4 +13,8 @@ public class l_2 {
     public final void o(float x) { i_3.add(new PathNode("H", x)); }
     public final void y(float dy) { i_3.add(new g1.x_2(dy)); }
     public final void d() { i_3.add(g1.h_2.c); }
+    public final void r(float x, float y) { i_3.add(new PathNode("L", x, y)); }
+    public final void s(float dx, float dy) { i_3.add(new PathNode("l", dx, dy)); }
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { i_3.add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3)); }
+    public final void v(float dx1, float dy1, float dx2, float dy2) { i_3.add(new PathNode("s", dx1, dy1, dx2, dy2)); }
 }

@@ -93,4 +93,38 @@ public class e_2 {
     public static i0.o5_2 G0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.o5_2.LocalTypography); }
     /** MaterialTheme.shapes. */
     public static i0.b3_2 F0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.b3_2.LocalShapes); }
+    // --- ui ---
+    /** The app theme's dimens (LocalDimens.current: i9.c.i, an app.windowsize.WindowSizeClass; its d is screenFactor). */
+    public static app.windowsize.WindowSizeClass H0(androidx.compose.runtime.Composer composer) {
+        return (app.windowsize.WindowSizeClass) ((k0.p_2) composer).consume(i9.c.i);
+    }
+
+    /** The app's loading content shown inside AnimatedVisibility: a progress indicator over the screen (project composable). */
+    public static void E(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.start(composer, "Box", null);
+        androidx.compose.ui.node.Emit.leaf(composer, "Progress", null);
+        androidx.compose.ui.node.Emit.end(composer);
+    }
+
+    /**
+     * MessageDialog(type, message, onPressOk) of app.ui3.ComposeHelpersKt as the Java files call it (bit 1 of defaults: type INFO):
+     * a dialog with the type's icon, the message and an OK (check) button; dismissing it presses OK.
+     */
+    public static void S(status.MessageStatusType type, String message, kotlin.jvm.functions.Function0<?> onPressOk, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        status.MessageStatusType shown = (defaults & 1) != 0 ? status.MessageStatusType.INFO : type;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> okIcon = (c, ch) -> {
+            androidx.compose.ui.node.Emit.leaf(c, "Icon", null, "icon", "Check");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, ch) -> {
+            androidx.compose.ui.node.Emit.start(c, "Column", null);
+            androidx.compose.ui.node.Emit.leaf(c, "Icon", null, "icon", shown == status.MessageStatusType.INFO ? "Info" : "Warning", "description", shown.name());
+            androidx.compose.ui.node.Emit.leaf(c, "Text", null, "text", message);
+            i0.Material.iconButton(onPressOk, null, true, okIcon, c);
+            androidx.compose.ui.node.Emit.end(c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.box(composer, "Dialog", null, body, null, "onDismiss", onPressOk);
+    }
 }

@@ -37,4 +37,22 @@ public final class b_2 {
     public static long F(float x, float y) { return b1.c.of(x, y); }
     /** PointerInputChange.changedToUp(). */
     public static boolean m0(l1.s_2 change) { return change.b_2 && !change.a_2; }
+    // --- ui ---
+    /** The app's outlined text field with an error line (project composable over material3 OutlinedTextField): value, error,
+     *  onValueChange, modifier, enabled/readOnly flags, textStyle, leading and trailing icons, visualTransformation (index 12; a
+     *  PasswordVisualTransformation shows bullets), keyboard options and actions, label (index 16). */
+    public static void y(String value, String error, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, w0.m modifier, boolean readOnly,
+            Object textStyle, boolean singleLineOff, Object placeholder, Object prefix, Object suffix, Object leadingIcon, Object trailingIcon,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, Object shape, String label, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1307380187);
+        boolean isError = error != null && !error.isEmpty();
+        androidx.compose.ui.node.Emit.start(composer, "OutlinedTextField", modifier, "label", label,
+                "value", visualTransformation instanceof c2.t_2 && value != null ? "\u2022".repeat(value.length()) : value,
+                "error", isError ? error : null, "onValueChange", onValueChange);
+        androidx.compose.ui.node.Emit.content(leadingIcon, null, composer);
+        androidx.compose.ui.node.Emit.content(trailingIcon, null, composer);
+        androidx.compose.ui.node.Emit.end(composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -2,6 +2,7 @@
 package ui.typeface;
 
 public class h0_2 extends b2.h0_2 {
-    public static final b2.h0_2 n = b2.h0_2.n, o = b2.h0_2.o, p = b2.h0_2.p, q = b2.h0_2.q;
+    // Equal (by weight) to b2.h0_2's constants.
+    public static final h0_2 n = new h0_2(400), o = new h0_2(500), p = new h0_2(600), q = new h0_2(700);
     public h0_2(int weight) { super(weight); }
 }

@@ -4,7 +4,7 @@ import app.eventbridge.y0_2;
 
 import e0.u0_2;
 
-import app.callblock.n_2;
+import app.callblock.CallBlockState;
 
 import gc.w_2;
 
@@ -35,14 +35,14 @@ import w0.m;
  */
 public final class ContactFormContent implements sc.f_2 {
     public final int variant;
-    public final n_2 state;
+    public final CallBlockState state;
     public final sc.c onAction;
 
     /**
      * state and onAction are final, so one instance always draws the state object it was built
      * with.
      */
-    public ContactFormContent(n_2 state, sc.c onAction, int variant) {
+    public ContactFormContent(CallBlockState state, sc.c onAction, int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
@@ -57,7 +57,7 @@ public final class ContactFormContent implements sc.f_2 {
         Integer zero = 0;
         int variant = this.variant;
         sc.c onAction = this.onAction;
-        n_2 state = this.state;
+        CallBlockState state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -76,10 +76,10 @@ public final class ContactFormContent implements sc.f_2 {
                     w0.j_2 modifier = w0.j_2.b;
                     p_2 impl = (p_2) composer;
                     impl.a0(2091398903);
-                    // Padding is the d dimension times 10, so d = 4 gives 40. The same factor sets
+                    // Padding is the screenFactor dimension times 10, so 4 gives 40. The same factor sets
                     // the gaps after the title row and after the input row.
                     float factor = 10;
-                    float padding = kb.e_2.H0(impl).d * factor;
+                    float padding = kb.e_2.H0(impl).screenFactor * factor;
                     impl.s(false);
                     m paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
                     impl.a0(-483455358);
@@ -142,7 +142,7 @@ public final class ContactFormContent implements sc.f_2 {
                             kb.e_2.G0(impl).f, impl, 6, 0, 65534);
                     f0.A(impl, false, true, false, false);
                     impl.a0(2091398903);
-                    a.b_2.u(kb.e_2.H0(impl).d, factor, impl, false, modifier, impl);
+                    a.b_2.u(kb.e_2.H0(impl).screenFactor, factor, impl, false, modifier, impl);
                     t.f_2 inputRowArrangement = j_2.g;
                     m fillWidth = androidx.compose.foundation.layout.d_2.g(modifier);
                     g0 inputRowPolicy = a.b_2.o(impl, 693286680, inputRowArrangement, rowAlignment, impl, -1323940314);
@@ -165,8 +165,8 @@ public final class ContactFormContent implements sc.f_2 {
                         f0.u(inputRowHash, impl, inputRowHash, setHash);
                     }
                     f0.z(impl, inputRowMaterializer, impl, zero, 2058660585);
-                    String number = state.i_3;
-                    String numberError = state.j;
+                    String number = state.selectedContactNumber;
+                    String numberError = state.selectedContactNumberError;
                     y0_2 keyboardOptions = new y0_2(3, 0, 24);
                     m fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 0.85F);
                     impl.a0(522961978);
@@ -188,17 +188,17 @@ public final class ContactFormContent implements sc.f_2 {
                     sc.a_2 onIconClick = (sc.a_2) (iconCallbackChanged || iconCallback == empty ? a.b_2.q(23, onAction, impl) : iconCallback);
                     impl.s(false);
                     impl.a0(340212085);
-                    // The border width is half the d dimension, so d = 4 gives 2.0. The double
+                    // The border width is half the screenFactor dimension, so 4 gives 2.0. The double
                     // product is narrowed to float.
-                    float borderWidth = (float) (kb.e_2.H0(impl).d * 0.5);
+                    float borderWidth = (float) (kb.e_2.H0(impl).screenFactor * 0.5);
                     impl.s(false);
                     long borderColor = kb.e_2.C0(impl).B;
                     impl.a0(2091398903);
-                    p5.a_2.K(onIconClick, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, a.b_2.g(5, kb.e_2.H0(impl).d, impl, false)),
+                    p5.a_2.K(onIconClick, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, a.b_2.g(5, kb.e_2.H0(impl).screenFactor, impl, false)),
                             false, null, null, ComposableSingletons.tintedIconContent, impl, 196608, 28);
                     f0.A(impl, false, true, false, false);
                     impl.a0(2091398903);
-                    a.b_2.u(kb.e_2.H0(impl).d, factor, impl, false, modifier, impl);
+                    a.b_2.u(kb.e_2.H0(impl).screenFactor, factor, impl, false, modifier, impl);
                     w0.f_2 buttonRowAlignment = w0.a_2.r;
                     m buttonRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     // This row reuses the column arrangement j_2.e with alignment w0.a_2.r, not
@@ -245,9 +245,9 @@ public final class ContactFormContent implements sc.f_2 {
                             return;
                         }
                     }
-                    // contacts is taken straight from state.g and passed on with no null or empty
+                    // contacts is taken straight from state.contacts and passed on with no null or empty
                     // check here.
-                    List contacts = state.g;
+                    List contacts = state.contacts;
                     p_2 impl = (p_2) composer;
                     impl.a0(585174140);
                     boolean callbackChanged = impl.f(onAction);
@@ -279,9 +279,9 @@ public final class ContactFormContent implements sc.f_2 {
                     k_2 composer = (k_2) second;
                     ((Number) third).intValue();
                     kb.e_2.o0(scope, "$this$AnimatedVisibility");
-                    n_2 state = this.state;
-                    a9.a_2 status = state.c;
-                    String message = state.d;
+                    CallBlockState state = this.state;
+                    status.MessageStatusType status = state.messageStatusType;
+                    String message = state.message;
                     p_2 impl = (p_2) composer;
                     impl.a0(-2138039130);
                     sc.c onAction = this.onAction;

@@ -27,15 +27,15 @@ public final class IconContent implements sc.e_2 {
             f1.b_2 painter = l_2.a(tc.h_2.v0(), composer, 0);
             n0_2 colorsLocal = i9.c.a;
             p_2 impl = (p_2) composer;
-            // Apart from the painter source v0() and the V colour used as tint, this matches
+            // Apart from the painter source v0() and the error colour used as tint, this matches
             // TintedIconContent.
-            long tint = ((j9.a_2) impl.k(colorsLocal)).V;
+            long tint = ((app.theme.AppColors) impl.k(colorsLocal)).error;
             j_2 modifier = j_2.b;
             impl.a0(2091398903);
             impl.a0(-1347707777);
-            i9.k_2 dimens = (i9.k_2) impl.k(i9.c.i);
+            app.windowsize.WindowSizeClass dimens = (app.windowsize.WindowSizeClass) impl.k(i9.c.i);
             impl.s(false);
-            r0_2.a(painter, null, a.b_2.r(15, dimens.d, impl, false, modifier), tint, impl, 56, 0);
+            r0_2.a(painter, null, a.b_2.r(15, dimens.screenFactor, impl, false, modifier), tint, impl, 56, 0);
         }
         return w_2.a;
     }

@@ -18,7 +18,7 @@ public final class ItemIconContent implements sc.f_2 {
         kb.e_2.o0(scope, "$this$item");
         p_2 skipComposer;
         // Skips only when the masked flags equal 16 and F() returns true. Otherwise it calls
-        // a.b_2.u with 5 and the d dimension read through impl.k.
+        // a.b_2.u with 5 and the screenFactor dimension read through impl.k.
         if ((intValue & 0x51) == 16 && (skipComposer = (p_2) composer).F()) {
             skipComposer.U();
         } else {
@@ -26,9 +26,9 @@ public final class ItemIconContent implements sc.f_2 {
             p_2 impl = (p_2) composer;
             impl.a0(2091398903);
             impl.a0(-1347707777);
-            i9.k_2 dimens = (i9.k_2) impl.k(i9.c.i);
+            app.windowsize.WindowSizeClass dimens = (app.windowsize.WindowSizeClass) impl.k(i9.c.i);
             impl.s(false);
-            a.b_2.u(5, dimens.d, impl, false, modifier, impl);
+            a.b_2.u(5, dimens.screenFactor, impl, false, modifier, impl);
         }
         return w_2.a;
     }

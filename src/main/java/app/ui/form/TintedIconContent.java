@@ -14,7 +14,7 @@ import w0.j_2;
 
 /**
  * Icon placed inside the bordered button of the add-number card. It differs from IconContent only
- * in painter u0() and tint field l.
+ * in painter u0() and tint field neutral6.
  */
 public final class TintedIconContent implements sc.e_2 {
     public static final TintedIconContent INSTANCE = new TintedIconContent();
@@ -29,13 +29,13 @@ public final class TintedIconContent implements sc.e_2 {
             f1.b_2 painter = l_2.a(tc.h_2.u0(), composer, 0);
             n0_2 colorsLocal = i9.c.a;
             p_2 impl = (p_2) composer;
-            long tint = ((j9.a_2) impl.k(colorsLocal)).l;
+            long tint = ((app.theme.AppColors) impl.k(colorsLocal)).neutral6;
             j_2 modifier = j_2.b;
             impl.a0(2091398903);
             impl.a0(-1347707777);
-            i9.k_2 dimens = (i9.k_2) impl.k(i9.c.i);
+            app.windowsize.WindowSizeClass dimens = (app.windowsize.WindowSizeClass) impl.k(i9.c.i);
             impl.s(false);
-            r0_2.a(painter, null, a.b_2.r(15, dimens.d, impl, false, modifier), tint, impl, 56, 0);
+            r0_2.a(painter, null, a.b_2.r(15, dimens.screenFactor, impl, false, modifier), tint, impl, 56, 0);
         }
         return w_2.a;
     }
