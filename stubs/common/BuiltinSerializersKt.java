@@ -11,4 +11,8 @@ public final class BuiltinSerializersKt {
     public static ed.JobHandle launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return ed.Bridge.launch(scope, context, start, block, mask);
     }
+
+    // --- ui ---
+    /** mutableFloatStateOf(value) (PrimitiveSnapshotStateKt). */
+    public static runtime.FloatAnimatable createFloatAnimatable(float value) { return new runtime.FloatAnimatable(value); }
 }

@@ -8,4 +8,7 @@ public class GraphicsLayerScopeImpl extends c1.f0 implements GraphicsLayerScope 
     public long getSize() { return size; }
     public void setTransformOrigin(long v) { transformOrigin = v; }
     public void setTranslationX(float v) { translationX = v; }
+    public Object shape; public boolean clip;
+    public void setOutline(Outline outline) { shape = outline; }
+    public void setClip(boolean v) { clip = v; }
 }

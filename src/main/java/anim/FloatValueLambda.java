@@ -13,9 +13,9 @@ public final class FloatValueLambda extends Lambda implements Function0 {
     public final TransitionState owner;
 
     public FloatValueLambda(TransitionState transitionState, int mode) {
+        super(0);
         this.mode = mode;
         this.owner = transitionState;
-        super(0);
     }
 
     public final Float currentValue() {

@@ -28,9 +28,9 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
     public final TransitionState state;
 
     public LayerDrawLambda(TransitionState transitionState, int mode) {
+        super(1);
         this.mode = mode;
         this.state = transitionState;
-        super(1);
     }
 
     public final Object invoke(Object obj) {

@@ -66,10 +66,10 @@ public final class MultiModeLambda extends Lambda implements Function1 {
     public final Object value;
 
     public MultiModeLambda(Object target, int mode, Object value) {
+        super(1);
         this.mode = mode;
         this.target = target;
         this.value = value;
-        super(1);
     }
 
     /**
