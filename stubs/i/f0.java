@@ -19,7 +19,7 @@ public final class f0 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key). */
-    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, k0.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
