@@ -16,4 +16,13 @@ public final class l_2 {
     public static long s() { return c1.r_2.j; }
     /** ContentScale.Crop. */
     public static final Object u = "Crop";
+
+    // --- compose runtime area: kotlin stdlib member ---
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void n(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
 }

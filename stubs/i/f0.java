@@ -48,4 +48,12 @@ public final class f0 {
     // Compose Multiplatform resources members
     /** The item set of a generated resource accessor (path, offset, size). */
     public static java.util.Set<ae.u_2> q(String path, long offset, long size) { return ae.Items.of(path, offset, size); }
+
+    // --- compose runtime area: R8 string outlines (data-class toString, messages) ---
+    /** sb.append(value).append(end).toString(). */
+    public static String n(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
+    /** sb.append(value).append(end).toString() for a Boolean field. */
+    public static String o(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
+    /** a + i + b + j. */
+    public static String k(String a, int i, String b, int j) { return a + i + b + j; }
 }
