@@ -19,7 +19,7 @@ public final class f0 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key). */
-    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, k0.m2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void v(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
@@ -55,4 +55,7 @@ public final class f0 {
     // --- serialization ---
     // Kotlin data-class toString helper (see util.ComposerUpdaters)
     public static String o(StringBuilder sb, boolean value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
+    // --- compose runtime area: R8 string outlines ---
+    /** sb.append(value).append(end).toString(). */
+    public static String n(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
 }
