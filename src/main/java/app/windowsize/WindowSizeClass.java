@@ -12,6 +12,8 @@ import helpers.ComposerUpdaters;
 public final class WindowSizeClass {
     public final ParcelUtil height;
     public final float screenFactor;
+    // The Kotlin screens and CallScreenLambda read the factor as scale.
+    public final float scale;
     public final DeviceOrientation orientation;
     public final ParcelUtil width;
 
@@ -21,6 +23,7 @@ public final class WindowSizeClass {
         this.height = height;
         this.orientation = orientation;
         this.screenFactor = screenFactor;
+        this.scale = screenFactor;
     }
 
     public final float getScreenFactor() {

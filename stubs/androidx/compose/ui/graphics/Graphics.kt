@@ -5,7 +5,6 @@ package androidx.compose.ui.graphics
 typealias Color = Long
 typealias Shape = c1.i0_2
 typealias Brush = c1.Brush
-typealias SolidColor = c1.SolidColor
 typealias GraphicsLayerScope = c1.w_2
 
 fun Color(argb: Long): Color = c1.r_2.of(argb)

@@ -114,13 +114,13 @@ public final class LoginScreenContent implements sc.e_2 {
             impl.a0(2058660585);
             impl.a0(2091398903);
             float spacingFactor = 20;
-            // Every vertical size below is a multiple of d. With d = 4 the sizes are: top spacer
+            // Every vertical size below is a multiple of screenFactor. With 4 the sizes are: top spacer
             // 80, logo 240, header spacer 80, title gap 20, form spacer 120 and field gap 40.
-            float topSpacerHeight = kb.e_2.H0(impl).d * spacingFactor;
+            float topSpacerHeight = kb.e_2.H0(impl).screenFactor * spacingFactor;
             impl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(baseModifier, topSpacerHeight), impl);
             impl.a0(2091398903);
-            float logoHeight = 60 * kb.e_2.H0(impl).d;
+            float logoHeight = 60 * kb.e_2.H0(impl).screenFactor;
             impl.s(false);
             // The logo, header and form modifiers all use the same 0.9F factor so the three blocks
             // share one width.
@@ -175,7 +175,7 @@ public final class LoginScreenContent implements sc.e_2 {
                     impl, 56, 120);
             f0.A(impl, false, true, false, false);
             impl.a0(2091398903);
-            float headerSpacerHeight = kb.e_2.H0(impl).d * spacingFactor;
+            float headerSpacerHeight = kb.e_2.H0(impl).screenFactor * spacingFactor;
             impl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(baseModifier, headerSpacerHeight), impl);
             m headerModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 0.9F);
@@ -206,7 +206,7 @@ public final class LoginScreenContent implements sc.e_2 {
             n5_2.b("WELCOME !", new HorizontalAlignElement(startAlignment), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 196614, 0, 65496);
             impl.a0(2091398903);
-            float titleSpacerHeight = 5 * kb.e_2.H0(impl).d;
+            float titleSpacerHeight = 5 * kb.e_2.H0(impl).screenFactor;
             impl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(baseModifier, titleSpacerHeight), impl);
             // The subtitle is rebuilt on each pass from the LocalAppName string resource.
@@ -214,12 +214,12 @@ public final class LoginScreenContent implements sc.e_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, kb.e_2.G0(impl).g, impl, 0, 0, 65534);
             f0.A(impl, false, true, false, false);
             impl.a0(2091398903);
-            float formSpacerHeight = 30 * kb.e_2.H0(impl).d;
+            float formSpacerHeight = 30 * kb.e_2.H0(impl).screenFactor;
             impl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(baseModifier, formSpacerHeight), impl);
             m formModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 0.9F);
             impl.a0(2091398903);
-            float fieldSpacing = 10 * kb.e_2.H0(impl).d;
+            float fieldSpacing = 10 * kb.e_2.H0(impl).screenFactor;
             impl.s(false);
             t.h_2 fieldArrangement = new t.h_2(fieldSpacing, true, n_2.l);
             impl.a0(-483455358);
