@@ -8,4 +8,7 @@ public interface f_2 extends j2.b_2 {
     static void s0(f_2 s, long color, float radius, long center, int mask) { s.ops().add("circle " + c1.r_2.i(color) + " r=" + radius); }
     static void y(f_2 s, long color, long start, long end, float width, int cap, Object effect, int mask) { s.ops().add("line " + c1.r_2.i(color)); }
     static void h(f_2 s, long color, float start, float sweep, long topLeft, long size, float alpha, Object style, int mask) { s.ops().add("arc " + c1.r_2.i(color) + " " + start + "+" + sweep); }
+    // --- ui ---
+    /** getSize() (packed Size). */
+    long b();
 }
