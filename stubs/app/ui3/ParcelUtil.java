@@ -1,7 +1,7 @@
 package app.ui3;
 
 // Stand-in: R8 merged static holder app.ui3.ParcelUtil (members of several origins, one section each).
-public class ParcelUtil {
+public class ParcelUtil extends ContextHolder {
     // Ktor members
     /** Body of the submitForm block: the request stays a form POST. */
     public static void submit(FormRequestBuilder builder, pb.SubmitMode mode) {
@@ -25,8 +25,7 @@ public class ParcelUtil {
     public static void finishObject(android.os.Parcel parcel, int end) { ParcelUtilKt.enforceDataPosition(parcel, end); }
 
     // --- ktor ---
-    /** The application context (ContextInitializer stores it); voice-mail storage reads it. */
-    public static android.content.Context appContext;
+    // appContext: ContextHolder's (ContextInitializer stores it); voice-mail storage reads it.
 
     /** The app's mapper of the opcode lookup's reply: every field as sent (seqNo is the id). */
     public static app.model.OpCode toOpCode(com.dallelio.mdialphone.core.network.dto.OpCodeDto d) {

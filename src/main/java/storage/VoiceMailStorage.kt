@@ -1,6 +1,6 @@
 package storage
 
-import app.ui3.ParcelUtil
+import app.ui3.ContextHolder
 import java.io.File
 
 /**
@@ -11,7 +11,7 @@ object VoiceMailStorage {
     /** The path for a voice mail of this name; null while the app context is not known yet. */
     @JvmStatic
     fun resolvePath(name: String): String? {
-        val context = ParcelUtil.appContext ?: return null
+        val context = ContextHolder.appContext ?: return null
         val folder = File(context.filesDir, "voice_mails")
         folder.mkdirs()
         return File(folder, name).absolutePath
