@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps a nine-value row to VoiceMailUiState. The first eight values match CallHistoryEntity, and
+ * Maps a nine-value row to GetCallHistoryContacts. The first eight values match CallHistoryEntity, and
  * the ninth, extra, may be null because only the four leading strings are checked.
  */
 public final class CallHistoryCreator implements Function9 {
@@ -23,6 +23,6 @@ public final class CallHistoryCreator implements Function9 {
         Intrinsics.checkNotNullParameter(contactName, "contactName");
         Intrinsics.checkNotNullParameter(connectedTime, "connectedTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
-        return new VoiceMailUiState(id, contactNumber, contactName, connectedTime, endTime, callDuration, callType, isCallSuccessful, extra);
+        return new GetCallHistoryContacts(id, contactNumber, contactName, connectedTime, endTime, callDuration, callType, isCallSuccessful, extra);
     }
 }
