@@ -93,4 +93,14 @@ public class e_2 {
     public static i0.o5_2 G0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.o5_2.LocalTypography); }
     /** MaterialTheme.shapes. */
     public static i0.b3_2 F0(androidx.compose.runtime.Composer composer) { return ((k0.p_2) composer).consume(i0.b3_2.LocalShapes); }
+
+    // --- settings, SQLDelight ---
+    /** SQLDelight Query.asFlow() (coroutines-extensions). */
+    public static <T> kotlinx.coroutines.flow.Flow<app.cash.sqldelight.Query<T>> m1(app.cash.sqldelight.Query<? extends T> query) {
+        return app.cash.sqldelight.coroutines.FlowQuery.toFlow(query);
+    }
+    /** SQLDelight Flow<Query<T>>.mapToList(context) (coroutines-extensions). */
+    public static <T> kotlinx.coroutines.flow.Flow<java.util.List<T>> M0(kotlinx.coroutines.flow.Flow<? extends app.cash.sqldelight.Query<? extends T>> flow, kotlin.coroutines.CoroutineContext context) {
+        return app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context);
+    }
 }
