@@ -127,4 +127,14 @@ public class e_2 {
         };
         androidx.compose.ui.node.Emit.box(composer, "Dialog", null, body, null, "onDismiss", onPressOk);
     }
+
+    // --- settings, SQLDelight ---
+    /** SQLDelight Query.asFlow() (coroutines-extensions). */
+    public static <T> kotlinx.coroutines.flow.Flow<app.cash.sqldelight.Query<T>> m1(app.cash.sqldelight.Query<? extends T> query) {
+        return app.cash.sqldelight.coroutines.FlowQuery.toFlow(query);
+    }
+    /** SQLDelight Flow<Query<T>>.mapToList(context) (coroutines-extensions). */
+    public static <T> kotlinx.coroutines.flow.Flow<java.util.List<T>> M0(kotlinx.coroutines.flow.Flow<? extends app.cash.sqldelight.Query<? extends T>> flow, kotlin.coroutines.CoroutineContext context) {
+        return app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context);
+    }
 }
