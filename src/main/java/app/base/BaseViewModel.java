@@ -1,21 +1,19 @@
 package app.base;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Common base of the call-block, recharge and call-forward view models: kept in the component's
- * instance keeper, it runs its work on scope (main thread) until the keeper destroys it, and looks
- * its dependencies up in the app's Koin.
+ * The app's base view model (call-block, recharge, call-forward and the others): an androidx
+ * ViewModel that is a Koin component (the app's Koin) and runs its work on scope, the view model's
+ * own coroutine scope on the main thread. Kept in a component's instance keeper, it cancels that
+ * scope when the keeper destroys it.
  */
-public abstract class BaseViewModel implements he.a_2, p4.b_2 {
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel implements he.a_2, p4.b_2 {
+    public final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
 
     @Override
     public v4.i_2 e() {
-        return v4.i_2.of(di.Resources.koin());
+        return tc.h_2.B0();
     }
 
     @Override
