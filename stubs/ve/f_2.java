@@ -7,4 +7,10 @@ public final class f_2 {
     public static io.ktor.util.StringValuesBuilder l(io.ktor.util.StringValuesBuilder builder, io.ktor.util.StringValuesBuilder values) {
         return io.ktor.util.StringValuesKt.appendAll(builder, values);
     }
+
+    // --- koin ---
+    /** kotlin CollectionsKt.plus(collection, element): KoinStarter adds each module to its list. */
+    public static java.util.List g0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -1,0 +1,12 @@
+package app.call
+
+/** A call's INVITE session state with pjsip's code (pjsip_inv_state: 0 null ... 6 disconnected). */
+enum class CallInviteState(val code: Int) {
+    NULL(0),
+    CALLING(1),
+    INCOMING(2),
+    EARLY(3),
+    CONNECTING(4),
+    CONFIRMED(5),
+    DISCONNECTED(6)
+}

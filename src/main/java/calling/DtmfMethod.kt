@@ -1,0 +1,3 @@
+package calling
+
+typealias DtmfMethod = app.call.DtmfMethod
