@@ -21,7 +21,7 @@ fun throwUninitializedProperty(name: String) = Intrinsics.throwUninitializedProp
 
 fun <T> varargsToList(elements: Array<out T>): List<T> = elements.asList()
 
-fun <T> failureOf(exception: Throwable): Result<T> = Result.failure(exception)
+fun failureOf(exception: Throwable): Result<Nothing> = Result.failure(exception)
 
 fun Any?.nullSafeEquals(other: Any?): Boolean = Intrinsics.areEqual(this, other)
 

@@ -4133,7 +4133,7 @@ fun ContactSearchList(
         updater = SearchQueryUpdater(queryState as k0.f1_2, 1)
         composer.updateRememberedValue(updater)
     }
-    val onQueryChange = updater as Function1<*, *>
+    val onQueryChange = updater as Function1<Any?, Any?>
     composer.endReplaceableGroup()
     SearchFields.SearchTextField(
         query, null, onQueryChange, fieldModifier, false, null, false, null, null, SearchIconSingletons.icon,
