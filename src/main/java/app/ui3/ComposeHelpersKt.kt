@@ -3619,17 +3619,6 @@ fun StateAwarePanel(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Un
 
 public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this == other) 0 else 1
 
-/**
- * For each 3-bit group from bit 0 up to bit 29: keeps the low bit, sets the middle bit when the
- * middle or high bit is set, and sets the high bit only when both are. Bits 30 and 31 pass through.
- */
-public fun spreadBits(value: Int): Int {
-    // Bits 1, 4, 7, … 28 of each 3-bit group; the high mask holds bits 2, 5, … 29.
-    val middleBits = 0x12492492 and value
-    val highBits = 0x24924924 and value
-    // E.g. 0b100 becomes 0b010, and 0b110 stays 0b110; the low mask also keeps bits 30 and 31.
-    return (value and 0xc9249249.toInt()) or ((highBits shr 1) or middleBits) or ((middleBits shl 1) and highBits)
-}
 
 @Composable
 /**
