@@ -38,7 +38,7 @@ class OpCodeRequester(val deviceInfo: DeviceSettings, val opCodeFetcher: OpCodeF
         GenericResponseMapper.map(result as GenericResponseDto)
     } catch (e: Exception) {
         e.printStackTrace()
-        failureOf<Any>(e)
+        failureOf(e)
     }
 
     suspend fun submitExtendedRequest(primaryId: String, messageId: String, fallbackId: String): Any = try {
@@ -60,7 +60,7 @@ class OpCodeRequester(val deviceInfo: DeviceSettings, val opCodeFetcher: OpCodeF
         GenericResponseMapper.map(result as GenericResponseDto)
     } catch (e: Exception) {
         e.printStackTrace()
-        failureOf<Any>(e)
+        failureOf(e)
     }
 
     suspend fun getOpCode(code: String): OpCode {
