@@ -6,4 +6,16 @@ public final class Resources {
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void failNotApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void F0() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    // --- serialization ---
+    // kotlinx-datetime members, over the tree's copy of its classes (app.time); one implementation, in app.support.Resources
+    /** Instant.toLocalDateTime(timeZone) (kotlinx.datetime.TimeZoneKt). */
+    public static app.time.SerializableLocalDateTime toLocalDateTime(app.time.SerializableInstant instant, app.time.ZoneIdWrapper timeZone) {
+        return app.support.Resources.toLocalDateTime(instant, timeZone);
+    }
+
+    /** LocalDateTime.toInstant(timeZone) (kotlinx.datetime.TimeZoneKt). */
+    public static app.time.SerializableInstant toInstant(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
+        return app.support.Resources.toInstant(dateTime, timeZone);
+    }
 }

@@ -1,17 +1,17 @@
 // Stand-in: R8-merged holder util.Utils (members of several libraries; each section names its library).
 package util
 
-import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
+import app.time.SerializableInstant
+import app.time.SerializableLocalDateTime
+import app.time.ZoneIdWrapper
 
 object Utils {
-    // kotlinx-datetime members
+    // kotlinx-datetime members, over the tree's copy of its classes (app.time); one implementation, in app.support.Resources
     /** Instant.toLocalDateTime(timeZone) */
-    fun toDateTime(instant: Instant, timeZone: TimeZone): LocalDateTime = instant.toLocalDateTime(timeZone)
+    fun toDateTime(instant: SerializableInstant, timeZone: ZoneIdWrapper): SerializableLocalDateTime =
+        app.support.Resources.toLocalDateTime(instant, timeZone)
 
     /** LocalDateTime.toInstant(timeZone) */
-    fun tempusInstant(dateTime: LocalDateTime, timeZone: TimeZone): Instant = dateTime.toInstant(timeZone)
+    fun tempusInstant(dateTime: SerializableLocalDateTime, timeZone: ZoneIdWrapper): SerializableInstant =
+        app.support.Resources.toInstant(dateTime, timeZone)
 }

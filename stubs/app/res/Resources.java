@@ -6,18 +6,14 @@ public final class Resources {
     public static void F0() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 
     // --- serialization ---
-    // kotlinx-datetime members, over the tree's copy of its classes (app.time)
+    // kotlinx-datetime members, over the tree's copy of its classes (app.time); one implementation, in app.support.Resources
     /** Instant.toLocalDateTime(timeZone) (kotlinx.datetime.TimeZoneKt). */
     public static app.time.SerializableLocalDateTime toLocalDateTime(app.time.SerializableInstant instant, app.time.ZoneIdWrapper timeZone) {
-        kotlinx.datetime.LocalDateTime local = kotlinx.datetime.TimeZoneKt.toLocalDateTime(
-                kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.value), kotlinx.datetime.ConvertersKt.toKotlinTimeZone(timeZone.zoneId));
-        return new app.time.SerializableLocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(local));
+        return app.support.Resources.toLocalDateTime(instant, timeZone);
     }
 
     /** LocalDateTime.toInstant(timeZone) (kotlinx.datetime.TimeZoneKt): the instant of that wall time in the zone. */
     public static app.time.SerializableInstant toZonedDateTime(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
-        kotlinx.datetime.Instant instant = kotlinx.datetime.TimeZoneKt.toInstant(
-                kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(dateTime.value), kotlinx.datetime.ConvertersKt.toKotlinTimeZone(timeZone.zoneId));
-        return new app.time.SerializableInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
+        return app.support.Resources.toInstant(dateTime, timeZone);
     }
 }

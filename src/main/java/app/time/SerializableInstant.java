@@ -29,6 +29,11 @@ public final class SerializableInstant implements Comparable {
         new SerializableInstant(max);
     }
 
+    /** Instant.fromEpochMilliseconds, in the Kotlin files' companion-call form. */
+    public static SerializableInstant fromEpochMillis(long millis) {
+        return InstantCompanion.fromEpochMillis(millis);
+    }
+
     public SerializableInstant(Instant instant) {
         ComposeHelpersKt.checkNotNullParameter(instant, "value");
         this.value = instant;

@@ -23,6 +23,11 @@ public final class SerializableLocalDateTime implements Comparable {
         new SerializableLocalDateTime(max);
     }
 
+    /** Instant.toLocalDateTime(timeZone), in the Kotlin files' companion-call form. */
+    public static SerializableLocalDateTime of(SerializableInstant instant, ZoneIdWrapper timeZone) {
+        return app.support.Resources.toLocalDateTime(instant, timeZone);
+    }
+
     public SerializableLocalDateTime(LocalDateTime value) {
         ComposeHelpersKt.checkNotNullParameter(value, "value");
         this.value = value;
