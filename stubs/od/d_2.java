@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.datetime.Instant under its minified name od.d_2 (a holder of the real, final Instant).
+// Stand-in: kotlinx.datetime.Instant under its minified name od.d_2 (a holder of the real, final Instant); the tree's copy
+// of the class, app.time.SerializableInstant, extends it, and the factories here make those.
 package od;
 
-public final class d_2 {
+public class d_2 {
     public static final Companion Companion = new Companion();
     public final kotlinx.datetime.Instant value;
 

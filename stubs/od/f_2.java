@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.datetime.LocalDateTime under its minified name od.f_2 (a holder of the real, final LocalDateTime).
+// Stand-in: kotlinx.datetime.LocalDateTime under its minified name od.f_2 (a holder of the real, final LocalDateTime); the
+// tree's copy of the class, app.time.SerializableLocalDateTime, extends it.
 package od;
 
-public final class f_2 {
+public class f_2 {
     public final kotlinx.datetime.LocalDateTime value;
 
     public f_2(kotlinx.datetime.LocalDateTime value) {

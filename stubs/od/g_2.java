@@ -4,6 +4,6 @@ package od;
 public final class g_2 {
     /** TimeZone.currentSystemDefault() */
     public static h_2 a() {
-        return new h_2(kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+        return app.time.ZoneProvider.systemZone();
     }
 }

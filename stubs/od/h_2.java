@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.datetime.TimeZone under its minified name od.h_2 (a holder of the real TimeZone).
+// Stand-in: kotlinx.datetime.TimeZone under its minified name od.h_2 (a holder of the real TimeZone); the tree's copy of the
+// class, app.time.ZoneIdWrapper, extends it.
 package od;
 
-public final class h_2 {
+public class h_2 {
     public static final g_2 Companion = new g_2();
     public final kotlinx.datetime.TimeZone value;
 

@@ -60,12 +60,12 @@ public class h_2 {
     // kotlinx-datetime members
     /** LocalDateTime.toInstant(timeZone). */
     public static od.d_2 d1(od.f_2 dateTime, od.h_2 timeZone) {
-        return new od.d_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value));
+        return new app.time.SerializableInstant(kotlinx.datetime.ConvertersKt.toJavaInstant(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.value, timeZone.value)));
     }
 
     /** Instant.toLocalDateTime(timeZone). */
     public static od.f_2 e1(od.d_2 instant, od.h_2 timeZone) {
-        return new od.f_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+        return new app.time.SerializableLocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value)));
     }
 
     // Compose material3 / foundation members

@@ -19,7 +19,7 @@ public final class StringColumnAdapter implements adapters.ValueAdapter<Object, 
     @Override
     public Object decode(String databaseValue) {
         if (kind == 0) {
-            return new od.f_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(java.time.LocalDateTime.parse(databaseValue)));
+            return new app.time.SerializableLocalDateTime(java.time.LocalDateTime.parse(databaseValue));
         }
         try {
             JSONArray array = new JSONArray(databaseValue);

@@ -9,7 +9,7 @@ import pd.InstantSerializer;
 import qd.Serializable;
 
 @Serializable(with = InstantSerializer.class)
-public final class SerializableInstant implements Comparable {
+public final class SerializableInstant extends od.d_2 implements Comparable {
     public static final InstantCompanion Companion = new InstantCompanion();
     public final Instant value;
 
@@ -35,6 +35,7 @@ public final class SerializableInstant implements Comparable {
     }
 
     public SerializableInstant(Instant instant) {
+        super(instant);
         ComposeHelpersKt.checkNotNullParameter(instant, "value");
         this.value = instant;
     }

@@ -9,7 +9,7 @@ import pd.LocalDateTimeSerializer;
 import qd.Serializable;
 
 @Serializable(with = LocalDateTimeSerializer.class)
-public final class SerializableLocalDateTime implements Comparable {
+public final class SerializableLocalDateTime extends od.f_2 implements Comparable {
     public static final LocalDateTimeCompanion Companion = new LocalDateTimeCompanion();
     public final LocalDateTime value;
 
@@ -29,6 +29,7 @@ public final class SerializableLocalDateTime implements Comparable {
     }
 
     public SerializableLocalDateTime(LocalDateTime value) {
+        super(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(value));
         ComposeHelpersKt.checkNotNullParameter(value, "value");
         this.value = value;
     }

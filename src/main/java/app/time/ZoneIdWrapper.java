@@ -10,7 +10,7 @@ import pd.ZoneIdWrapperSerializer;
 import qd.Serializable;
 
 @Serializable(with = ZoneIdWrapperSerializer.class)
-public class ZoneIdWrapper {
+public class ZoneIdWrapper extends od.h_2 {
     public static final ZoneProvider Companion = new ZoneProvider();
     public final ZoneId zoneId;
 
@@ -24,6 +24,7 @@ public class ZoneIdWrapper {
     }
 
     public ZoneIdWrapper(ZoneId zoneId) {
+        super(kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zoneId));
         ComposeHelpersKt.checkNotNullParameter(zoneId, "zoneId");
         this.zoneId = zoneId;
     }
