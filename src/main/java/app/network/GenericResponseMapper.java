@@ -21,11 +21,15 @@ public final class GenericResponseMapper {
         }
     }
 
-    /** Formats the instant by pattern in the device's zone; defaultValue when there is none. */
+    /** Formats the instant by pattern in the device's zone; defaultValue when there is none or the pattern is unusable. */
     public static String formatDate(SerializableInstant instant, String pattern, String defaultValue) {
         if (instant == null) {
             return defaultValue;
         }
-        return new SimpleDateFormat(pattern, Locale.US).format(Date.from(instant.value));
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).format(Date.from(instant.value));
+        } catch (IllegalArgumentException e) {
+            return defaultValue;
+        }
     }
 }
