@@ -9,7 +9,7 @@ import pd.InstantSerializer;
 import qd.Serializable;
 
 @Serializable(with = InstantSerializer.class)
-public final class SerializableInstant implements Comparable {
+public final class SerializableInstant extends od.d_2 implements Comparable {
     public static final InstantCompanion Companion = new InstantCompanion();
     public final Instant value;
 
@@ -29,7 +29,13 @@ public final class SerializableInstant implements Comparable {
         new SerializableInstant(max);
     }
 
+    /** Instant.fromEpochMilliseconds, in the Kotlin files' companion-call form. */
+    public static SerializableInstant fromEpochMillis(long millis) {
+        return InstantCompanion.fromEpochMillis(millis);
+    }
+
     public SerializableInstant(Instant instant) {
+        super(instant);
         ComposeHelpersKt.checkNotNullParameter(instant, "value");
         this.value = instant;
     }

@@ -9,7 +9,7 @@ import pd.LocalDateTimeSerializer;
 import qd.Serializable;
 
 @Serializable(with = LocalDateTimeSerializer.class)
-public final class SerializableLocalDateTime implements Comparable {
+public final class SerializableLocalDateTime extends od.f_2 implements Comparable {
     public static final LocalDateTimeCompanion Companion = new LocalDateTimeCompanion();
     public final LocalDateTime value;
 
@@ -23,7 +23,13 @@ public final class SerializableLocalDateTime implements Comparable {
         new SerializableLocalDateTime(max);
     }
 
+    /** Instant.toLocalDateTime(timeZone), in the Kotlin files' companion-call form. */
+    public static SerializableLocalDateTime of(SerializableInstant instant, ZoneIdWrapper timeZone) {
+        return app.support.Resources.toLocalDateTime(instant, timeZone);
+    }
+
     public SerializableLocalDateTime(LocalDateTime value) {
+        super(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(value));
         ComposeHelpersKt.checkNotNullParameter(value, "value");
         this.value = value;
     }
