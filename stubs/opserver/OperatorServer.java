@@ -98,7 +98,8 @@ public final class OperatorServer {
     public synchronized void addVoiceMail(String subscriberId, String caller, String fileName, byte[] audio) {
         Subscriber s = subscribers.get(subscriberId);
         s.voiceMailFiles.put(fileName, audio);
-        s.voiceMails.add(map("caller", caller, "fileSize", String.valueOf(audio.length), "recordedDate", new Date().toString(),
+        s.voiceMails.add(map("caller", caller, "fileSize", String.valueOf(audio.length), "recordedDate",
+                new java.text.SimpleDateFormat("yyyy-MM-dd H:mm:ss.z", java.util.Locale.US).format(new Date()),
                 "VMFileName", fileName, "status", "unread"));
     }
 
