@@ -1,0 +1,5 @@
+package alsania.presentation;
+
+/** The outgoing call-bar (AlsaNia) screen's UI events. */
+public interface AlsaNiaAction {
+}

@@ -1,0 +1,5 @@
+package app.callrecording;
+
+/** The call-recording player screen's UI events. */
+public interface CallRecordPlayIntent {
+}

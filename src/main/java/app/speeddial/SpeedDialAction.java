@@ -1,0 +1,5 @@
+package app.speeddial;
+
+/** The speed-dial screen's UI events. */
+public interface SpeedDialAction {
+}

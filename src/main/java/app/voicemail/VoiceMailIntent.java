@@ -1,0 +1,5 @@
+package app.voicemail;
+
+/** The voice-mail screen's UI events. */
+public interface VoiceMailIntent {
+}
