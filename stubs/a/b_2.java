@@ -41,4 +41,16 @@ public final class b_2 {
     /** end(isNode), startReplaceableGroup(key), and n * scale. */
     public static float a(float n, float scale, androidx.compose.runtime.Composer c, boolean isNode, int key) { ((k0.p_2) c).end(isNode); c.startReplaceableGroup(key); return n * scale; }
     public static float a(float n, int scale, androidx.compose.runtime.Composer c, boolean isNode, int key) { return a(n, (float) scale, c, isNode, key); }
+
+    // --- UI event lambdas (the remember outlines of the app's R8 lambda groups, see app.ui.ComposeHelpers) ---
+    /** updateRememberedValue(EventDispatchLambda(kind, onEvent)): a Function1 sending the kind's event. */
+    public static app.ui5.EventDispatchLambda p(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectA(kind, functions.Function1.of(onEvent), c); }
+    /** updateRememberedValue(EventEmitLambda(kind, onEvent)): a Function0 sending the kind's event. */
+    public static app.ui5.EventEmitLambda q(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectB(kind, functions.Function1.of(onEvent), c); }
+    /** updateRememberedValue(ButtonClickAction(kind, onEvent)). */
+    public static app.contact.ButtonClickAction s(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberYState(kind, functions.Function1.of(onEvent), c); }
+    /** updateRememberedValue(KeyClickAction(kind, onEvent)). */
+    public static app.ui.compose.KeyClickAction h(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberHandler(kind, functions.Function1.of(onEvent), c); }
+    /** updateRememberedValue(ClickForwarder(onClick, variant)). */
+    public static app.contact.ClickForwarder t(Object onClick, int variant, k0.p_2 c) { return app.ui.ComposeHelpers.rememberCallbackState(functions.Function0.of(onClick), variant, c); }
 }

@@ -1,6 +1,6 @@
 package app.contact;
 
-import activation.ActivationAction;
+import app.activation.ActivationAction;
 import app.activation.CloseConfirmationDialog;
 import callforward.CloseCfnrToggle;
 import callforward.CloseCfuToggle;
@@ -70,27 +70,27 @@ public final class ButtonClickAction implements sc.a_2 {
                 break;
             case 6:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(ShowCfbBottomSheet.INSTANCE);
+                function1.l(ShowCfbBottomSheet.instance);
                 break;
             case 7:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(SaveCfb.INSTANCE);
+                function1.l(SaveCfb.instance);
                 break;
             case 8:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(ShowCfnrBottomSheet.INSTANCE);
+                function1.l(ShowCfnrBottomSheet.instance);
                 break;
             case 9:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(SaveCfnr.INSTANCE);
+                function1.l(SaveCfnr.instance);
                 break;
             case 10:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(ShowCfuBottomSheet.INSTANCE);
+                function1.l(ShowCfuBottomSheet.instance);
                 break;
             case 11:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(SaveCfu.INSTANCE);
+                function1.l(SaveCfu.instance);
                 break;
             case 12:
                 kb.e_2.o0(function1, "$onEvent");
@@ -104,11 +104,11 @@ public final class ButtonClickAction implements sc.a_2 {
                 kb.e_2.o0(function1, "$onEvent");
                 function1.l(ShowDeleteDialogAction.INSTANCE);
                 break;
-            // activation.CloseStatusDialog is a different singleton from the imported
+            // app.activation.CloseStatusDialog is a different singleton from the imported
             // callforward.CloseStatusDialog at case 2. The fully qualified name keeps them apart.
             case 15:
                 kb.e_2.o0(function1, "$onEvent");
-                function1.l(activation.CloseStatusDialog.INSTANCE);
+                function1.l(app.activation.CloseStatusDialog.INSTANCE);
                 break;
             case 16:
                 kb.e_2.o0(function1, "$onEvent");

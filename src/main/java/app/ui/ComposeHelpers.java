@@ -182,13 +182,13 @@ public abstract class ComposeHelpers {
     }
 
     public static EventDispatchLambda rememberEffectA(int fillColor, sc.c strokeWidth, p_2 cornerShape) {
-        EventDispatchLambda effect = new EventDispatchLambda(fillColor, strokeWidth);
+        EventDispatchLambda effect = new EventDispatchLambda(fillColor, functions.Function1.of(strokeWidth));
         cornerShape.n0(effect);
         return effect;
     }
 
     public static EventEmitLambda rememberEffectB(int fillColor, sc.c strokeWidth, p_2 cornerShape) {
-        EventEmitLambda effect2 = new EventEmitLambda(fillColor, strokeWidth);
+        EventEmitLambda effect2 = new EventEmitLambda(fillColor, functions.Function1.of(strokeWidth));
         cornerShape.n0(effect2);
         return effect2;
     }

@@ -8,10 +8,10 @@ import alsania.ui.ActionRunnable;
 
 import app.calls.Init;
 import app.calls.OnAddCallNumberPressed;
-import calls.OnSelectContact;
-import calls.OnNumberPressed;
+import app.calls.OnSelectContact;
+import app.calls.OnNumberPressed;
 
-import alsania.OnSelectedNumberChanged;
+import alsania.presentation.OnSelectedNumberChanged;
 
 import app.model2.Contact;
 
@@ -19,7 +19,7 @@ import app.callrecording.OnSliderPositionChange;
 
 import app.call2.ToggleSubscription;
 
-import services.ServiceId;
+import app.service.ServiceId;
 
 import app.login.UpdateOpcode;
 import app.login.UpdatePassword;
@@ -104,21 +104,21 @@ public final class EventDispatchLambda implements Function1 {
                 Contact contact = (Contact) obj;
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(contact, "it");
-                handler.invoke(new alsania.OnSelectContact(contact));
+                handler.invoke(new alsania.presentation.OnSelectContact(contact));
                 return unit;
             }
             case 6: {
                 String text = (String) obj;
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(text, "it");
-                handler.invoke(new callblock.OnSelectedNumberChanged(text));
+                handler.invoke(new app.callblock.OnSelectedNumberChanged(text));
                 return unit;
             }
             case 7: {
                 Contact contact = (Contact) obj;
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(contact, "it");
-                handler.invoke(new callblock.OnSelectContact(contact));
+                handler.invoke(new app.callblock.OnSelectContact(contact));
                 return unit;
             }
             case 8: {
@@ -203,7 +203,7 @@ public final class EventDispatchLambda implements Function1 {
                 String number = (String) obj;
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onMainEvent");
                 ComposeHelpersKt.checkNotNullParameter(number, "number");
-                handler.invoke(new main.OnNumberPressed(number));
+                handler.invoke(new app.call2.OnNumberPressed(number));
                 return unit;
             }
             case 21: {
@@ -245,7 +245,7 @@ public final class EventDispatchLambda implements Function1 {
                 Contact contact = (Contact) obj;
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(contact, "it");
-                handler.invoke(new speeddial.OnSelectContact(contact));
+                handler.invoke(new app.speeddial.OnSelectContact(contact));
                 return unit;
             }
             case 27: {

@@ -22,7 +22,7 @@ import app.voicemail.ShowDeleteConfirmationDialog;
 import app.voicemail.TogglePlay;
 import app.voicemail.VoiceMailDismiss;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -114,7 +114,7 @@ public final class KeyClickAction implements Function0 {
             // short name would break the other two.
             case 10: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)app.recharge.CloseStatusDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)app.recharge.CloseStatusDialog.instance);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -124,22 +124,22 @@ public final class KeyClickAction implements Function0 {
             }
             case 12: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)CloseVoucherRechargeConfirmationDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)CloseVoucherRechargeConfirmationDialog.instance);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)CloseCreditDebitConfirmationDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)CloseCreditDebitConfirmationDialog.instance);
                 return Unit.INSTANCE;
             }
             case 14: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)ToggleVoucherRecharge.INSTANCE);
+                this.onKeyClick.invoke((Object)ToggleVoucherRecharge.instance);
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)OnVoucherRedeem.INSTANCE);
+                this.onKeyClick.invoke((Object)OnVoucherRedeem.instance);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -149,7 +149,7 @@ public final class KeyClickAction implements Function0 {
             }
             case 17: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)OnShowCreditDebitConfirmationDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)OnShowCreditDebitConfirmationDialog.instance);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -174,12 +174,12 @@ public final class KeyClickAction implements Function0 {
             }
             case 22: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)OnSliderValueChangeFinished.INSTANCE);
+                this.onKeyClick.invoke((Object)OnSliderValueChangeFinished.instance);
                 return Unit.INSTANCE;
             }
             case 23: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)TogglePlay.INSTANCE);
+                this.onKeyClick.invoke((Object)TogglePlay.instance);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -189,12 +189,12 @@ public final class KeyClickAction implements Function0 {
             }
             case 25: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)ShowDeleteConfirmationDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)ShowDeleteConfirmationDialog.instance);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ComposeHelpersKt.checkNotNullParameter(this.onKeyClick, "$onEvent");
-                this.onKeyClick.invoke((Object)app.voicemail.CloseStatusDialog.INSTANCE);
+                this.onKeyClick.invoke((Object)app.voicemail.CloseStatusDialog.instance);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,0 +1,24 @@
+package alsania.presentation;
+
+/**
+ * AlsaNia action: the bottom sheet was dismissed (EventEmitLambda kind 21). Field-free, so any
+ * instance equals INSTANCE.
+ */
+public final class DismissBottomSheet implements AlsaNiaAction {
+    public static final DismissBottomSheet INSTANCE = new DismissBottomSheet();
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof DismissBottomSheet;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1601113386;
+    }
+
+    @Override
+    public final String toString() {
+        return "DismissBottomSheet";
+    }
+}

@@ -1,0 +1,24 @@
+package callhistory;
+
+/**
+ * Call-history event: show the delete dialog (ButtonClickAction kind 14). Field-free, so any
+ * instance equals INSTANCE.
+ */
+public final class ShowDeleteDialogAction {
+    public static final ShowDeleteDialogAction INSTANCE = new ShowDeleteDialogAction();
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof ShowDeleteDialogAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -545824538;
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowDeleteDialogAction";
+    }
+}
