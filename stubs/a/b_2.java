@@ -44,13 +44,13 @@ public final class b_2 {
 
     // --- UI event lambdas (the remember outlines of the app's R8 lambda groups, see app.ui.ComposeHelpers) ---
     /** updateRememberedValue(EventDispatchLambda(kind, onEvent)): a Function1 sending the kind's event. */
-    public static app.ui5.EventDispatchLambda p(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectA(kind, functions.Function1.of(onEvent), c); }
+    public static app.ui5.EventDispatchLambda p(int kind, sc.c onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectA(kind, onEvent, c); }
     /** updateRememberedValue(EventEmitLambda(kind, onEvent)): a Function0 sending the kind's event. */
-    public static app.ui5.EventEmitLambda q(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectB(kind, functions.Function1.of(onEvent), c); }
+    public static app.ui5.EventEmitLambda q(int kind, sc.c onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberEffectB(kind, onEvent, c); }
     /** updateRememberedValue(ButtonClickAction(kind, onEvent)). */
-    public static app.contact.ButtonClickAction s(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberYState(kind, functions.Function1.of(onEvent), c); }
+    public static app.contact.ButtonClickAction s(int kind, sc.c onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberYState(kind, onEvent, c); }
     /** updateRememberedValue(KeyClickAction(kind, onEvent)). */
-    public static app.ui.compose.KeyClickAction h(int kind, Object onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberHandler(kind, functions.Function1.of(onEvent), c); }
-    /** updateRememberedValue(ClickForwarder(onClick, variant)). */
-    public static app.contact.ClickForwarder t(Object onClick, int variant, k0.p_2 c) { return app.ui.ComposeHelpers.rememberCallbackState(functions.Function0.of(onClick), variant, c); }
+    public static app.ui.compose.KeyClickAction h(int kind, sc.c onEvent, k0.p_2 c) { return app.ui.ComposeHelpers.rememberHandler(kind, onEvent, c); }
+    /** updateRememberedValue(ClickForwarder(onClick, variant)); onClick is any Kotlin Function0 (null stays null, variant 3 allows it). */
+    public static app.contact.ClickForwarder t(Object onClick, int variant, k0.p_2 c) { return app.ui.ComposeHelpers.rememberCallbackState(onClick == null ? null : functions.Function0.of(onClick), variant, c); }
 }
