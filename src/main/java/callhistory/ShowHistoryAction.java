@@ -1,8 +1,9 @@
 package callhistory;
 
 /**
- * Call-history event: show the history (ButtonClickAction kind 13). Field-free, so any instance
- * equals INSTANCE.
+ * Call-history event sent by ButtonClickAction kind 13, which the call controls give to the "No"
+ * button of the history delete alert (kind 12, DeleteHistoryAction, is its "Yes"). Field-free, so
+ * any instance equals INSTANCE.
  */
 public final class ShowHistoryAction {
     public static final ShowHistoryAction INSTANCE = new ShowHistoryAction();

@@ -1,8 +1,8 @@
 package alsania.presentation;
 
 /**
- * AlsaNia action: the bottom sheet was dismissed (EventEmitLambda kind 21). Field-free, so any
- * instance equals INSTANCE.
+ * AlsaNia action sent by EventEmitLambda kind 21, the "No" button of the delete dialog (kind 20,
+ * DeleteContact, is its "Yes"). Field-free, so any instance equals INSTANCE.
  */
 public final class DismissBottomSheet implements AlsaNiaAction {
     public static final DismissBottomSheet INSTANCE = new DismissBottomSheet();

@@ -1,8 +1,9 @@
 package app.callblock;
 
 /**
- * Call-block action sent where the AlsaNia screen sends DismissBottomSheet (EventEmitLambda kind
- * 27, between DeleteContact and HideBottomSheet). Field-free, so any instance equals INSTANCE.
+ * Call-block action sent by EventEmitLambda kind 27, the "No" button of the delete dialog (kind
+ * 26, DeleteContact, is its "Yes"); the AlsaNia screen sends DismissBottomSheet there. Field-free,
+ * so any instance equals INSTANCE.
  */
 public final class CallBlockAction implements CallBlockIntent {
     public static final CallBlockAction INSTANCE = new CallBlockAction();

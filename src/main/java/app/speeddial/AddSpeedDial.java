@@ -1,8 +1,9 @@
 package app.speeddial;
 
 /**
- * Speed-dial action: add an entry (KeyClickAction kind 20). Field-free, so any instance equals
- * INSTANCE.
+ * Speed-dial action sent by KeyClickAction kind 20, which the call controls give to the "No"
+ * button of the speed-dial "Delete" dialog (kind 19, OnDeleteSpeedDial, is its "Yes"). Field-free,
+ * so any instance equals INSTANCE.
  */
 public final class AddSpeedDial implements SpeedDialAction {
     public static final AddSpeedDial INSTANCE = new AddSpeedDial();
