@@ -4,4 +4,8 @@ package composer;
 
 public class ComposerUpdaters extends util.ComposerUpdaters {
     protected ComposerUpdaters() {}
+
+    // --- ktor plugins ---
+    /** io.ktor.client.plugins.logging LogLevel.body for a level held as its ordinal. */
+    public static boolean isEnabled(int level) { return io.ktor.client.plugins.logging.LogLevel.values()[level].getBody(); }
 }

@@ -142,7 +142,7 @@ public final class PluginFactory implements ClientPlugin {
                                     holderState = null;
                                 }
                                 if (holderState != null) {
-                                    Phase provider = holderState.provider;
+                                    Phase provider = (Phase) holderState.provider;
                                     if (provider != null && ComposeHelpersKt.nullSafeEquals(provider, reference)) {
                                         index = index2;
                                     }
