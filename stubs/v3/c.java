@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
-public abstract class c extends Query<Object> {
+public abstract class c extends query.Query {
     public c(Function1<? super SqlCursor, ?> mapper) { super(mapper); }
 
     public abstract void a(x3.a_2 listener);

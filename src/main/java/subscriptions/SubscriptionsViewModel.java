@@ -3,9 +3,9 @@ package subscriptions;
 import country.CountryRegistry;
 import app.login.DependencyProvider;
 import status.MessageStatusType;
-import viewmodel.ViewModel;
+import viewmodel.BaseViewModel;
 
-public final class SubscriptionsViewModel extends ViewModel {
+public final class SubscriptionsViewModel extends BaseViewModel {
 
     /**
      * Starts not loading, with no status, dialog, tariff plan or selection, INFO type and an empty

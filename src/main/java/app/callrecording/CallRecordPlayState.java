@@ -1,6 +1,6 @@
 package app.callrecording;
 
-import app.callhistory.CallRecordEntity;
+import app.callhistory2.CallRecordEntity;
 import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
 import helpers.ComposerUpdaters;

@@ -2,7 +2,7 @@ package app.callrecording;
 
 import android.media.MediaPlayer;
 
-import app.callhistory.CallRecordEntity;
+import app.callhistory2.CallRecordEntity;
 import app.collections.ParcelBundle;
 import app.deeplink.DependencyLookup;
 import app.resume.Job;
@@ -21,9 +21,9 @@ import logging.LogManager;
 import logging.LogSettings;
 import logging.Logger;
 import util.DecomposeExtensions;
-import viewmodel.ViewModel;
+import viewmodel.BaseViewModel;
 
-public final class CallRecordPlayViewModel extends ViewModel {
+public final class CallRecordPlayViewModel extends BaseViewModel {
     public final MutableStateFlow _state;
     public final Tag logger;
     public AudioPlayer player;

@@ -1,7 +1,6 @@
 package app.callrecording;
 
-import app.callhistory.CallRecordEntity;
-import app.callhistory2.CallRecord;
+import app.callhistory2.CallRecordEntity;
 import app.callhistory2.CallRecordByIdQuery;
 import app.callhistory2.CallRecordCreator;
 import app.callhistory2.CallRecordCursorMapper;
@@ -62,7 +61,7 @@ implements Function2 {
         ComposeHelpersKt.throwOnFailure(result);
         CallRecordQueries unusedQueries = CallRecordManager.queries;
         long recordingId = this.recordingId;
-        Tag managerLogger = CallRecordManager.logger;
+        Tag managerLogger = CallRecordManager.tag;
         String message = "Getting call record for " + recordingId;
         String managerTag = managerLogger.tag;
         Logger rootLogger = LogManager.rootLogger;
@@ -79,8 +78,8 @@ implements Function2 {
         if (row == null) {
             throw new NullPointerException("ResultSet returned null for " + query);
         }
-        CallRecord record = (CallRecord) row;
-        CallRecordEntity callRecording = new CallRecordEntity(record.id, record.filePath, record.startTime, record.duration, record.participants);
+        CallRecordEntity record = (CallRecordEntity) row;
+        CallRecordEntity callRecording = new CallRecordEntity(record.id, record.filePath, record.startTime, record.endTime, record.participants);
         ArrayList arrayList = new ArrayList<>();
         Iterable participants = callRecording.participants;
         CallRecordPlayViewModel viewModel = this.viewModel;

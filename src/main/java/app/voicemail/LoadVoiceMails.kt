@@ -10,6 +10,11 @@ import app.ui3.parseDataSize
 import app.vas.continuation.VasUseCases
 import java.io.File
 
+/** The launchable form VoiceMailViewModel.prepare starts (the completion argument is unused). */
+class LoadVoiceMails(private val viewModel: VoiceMailViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadVoiceMails(viewModel)
+}
+
 /**
  * Fills each record with caller name and local playback URL, then stores the response and inbox
  * usage percentage.

@@ -3,6 +3,11 @@ package app.voicemail
 import app.model.VoiceMailRecord
 import app.vas.continuation.VasUseCases
 
+/** The launchable form PlayerCallback starts when playback completes (the completion argument is unused). */
+class MarkVoiceMailRead(private val viewModel: VoiceMailViewModel, private val voiceMail: VoiceMailRecord, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = markVoiceMailRead(viewModel, voiceMail)
+}
+
 suspend fun markVoiceMailRead(viewModel: VoiceMailViewModel, voiceMail: VoiceMailRecord) {
     val useCases = viewModel.timerDelegate.value as VasUseCases
     val statusUseCase = useCases.changeVoiceMailStatus

@@ -1,0 +1,5 @@
+package app.callhistory;
+
+/** The call-history screen's component (ComponentContextWrapper holds the view model). */
+public interface CallHistoryApi {
+}

@@ -1,0 +1,5 @@
+package subscriptions;
+
+/** An action of the my-subscriptions screen (GetMySubscriptions). */
+public interface SubscriptionAction {
+}

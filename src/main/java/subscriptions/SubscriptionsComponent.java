@@ -1,0 +1,5 @@
+package subscriptions;
+
+/** The my-subscriptions screen's component (SubscriptionComponent holds the view model). */
+public interface SubscriptionsComponent {
+}
