@@ -1,0 +1,4 @@
+package com.dallelio.mdialphone.vm.screens.home
+
+/** The home screen's view model under the name the event bridge binds (kind 13). */
+typealias HomeViewModel = home.HomeViewModel
