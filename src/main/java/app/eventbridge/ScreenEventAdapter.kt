@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 import status.MessageStatusType
 import util.formatDateTime
 import util.getAudioManager
@@ -619,7 +619,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             }
             is CallEvent.OnRecord -> state.update { current ->
                 if (!current.isRecording) {
-                    val now = Instant.now()
+                    val now = Clock.System.now()
                     // The name follows "yyyy-MM-dd H:mm:ss" with spaces and colons turned into
                     // underscores, giving Call_Record_<date>_<H>_<mm>_<ss>.wav. The hour is not
                     // zero-padded.
