@@ -436,9 +436,12 @@ fun UiStateScreen(uiState: VoiceMailUiState, onClick: (Any?) -> Unit) {
 }
 
 @Composable
-fun appColors(): AppColors {
-    return LocalTopBar.current
+fun appColors(composer: Any? = null): AppColors {
+    return LocalTopBar.current as AppColors
 }
+
+// The Java screens read the same colors as ComposeHelpersKt.currentTheme(composer).
+@Composable fun currentTheme(composer: Any? = null): AppColors = appColors()
 
 @Composable
 fun OptionGroup(
@@ -486,7 +489,7 @@ fun writeNullableParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, fl
 
     val start = writeHeaderStart(parcel, id)
     parcelable.writeToParcel(parcel, flags)
-    writeLengthPrefix(parcel, start)
+    parcel.writeLengthPrefix(start)
 }
 
 // Writes the element count, then a 0 for each null element.
@@ -514,7 +517,7 @@ fun writeNullableParcelableArray(
         }
     }
 
-    writeLengthPrefix(parcel, start)
+    parcel.writeLengthPrefix(start)
 }
 
 // Writes the field header with a zero length placeholder and returns the position after it.
@@ -551,7 +554,7 @@ fun writeNullableParcelableList(parcel: Parcel, id: Int, list: List<Parcelable?>
             writeParcelableWithLength(parcel, item, 0)
         }
     }
-    writeLengthPrefix(parcel, start)
+    parcel.writeLengthPrefix(start)
 }
 
 fun writeNullableString(parcel: Parcel, id: Int, value: String?) {
@@ -561,7 +564,7 @@ fun writeNullableString(parcel: Parcel, id: Int, value: String?) {
 
     val start = writeHeaderStart(parcel, id)
     parcel.writeString(value)
-    writeLengthPrefix(parcel, start)
+    parcel.writeLengthPrefix(start)
 }
 
 /**
@@ -611,7 +614,15 @@ fun Parcel.writeLengthPrefix(position: Int){
 
 @Composable
 fun getDimens(): WindowSizeClass =
-    LocalWindowSizeClass.current
+    LocalWindowSizeClass.current as WindowSizeClass
+
+// The screens read the one WindowSizeClass under these names too (the decompiled ones pass their composer).
+@Composable fun dimens(composer: Any? = null): WindowSizeClass = getDimens()
+@Composable fun appDimensions(composer: Any? = null): WindowSizeClass = getDimens()
+@Composable fun appDimens(composer: Any? = null): WindowSizeClass = getDimens()
+val WindowSizeClass.unit: Dp get() = scale.dp
+val WindowSizeClass.spacingUnit: Dp get() = scale.dp
+val WindowSizeClass.base: Float get() = scale
 
 @Composable
 @ReadOnlyComposable
@@ -980,10 +991,10 @@ fun ScreenSizeTheme(
     }
 
     val screenInfo = ScreenInfo(
-        screenType = screenType,
-        screenHeightType = screenHeightType,
-        orientation = orientation,
-        scale = scale
+        screenType,
+        screenHeightType,
+        orientation,
+        scale
     )
 
     // The light palette is always used for lightColors and for the borders; the dark palette is
@@ -1900,7 +1911,7 @@ fun VoiceMailRecordItem(
             // Checking for an empty name guards name[0] from indexing an empty string. A name made
             // only of spaces still gets through and yields a blank letter.
             LetterAvatar(
-                if (voiceMailRecord.name != "") voiceMailRecord.name[0].toString() else "U",
+                if (voiceMailRecord.caller != "") voiceMailRecord.caller[0].toString() else "U",
                 Modifier,
                 (getDimens().scale * 36).dp
             )
@@ -1919,7 +1930,7 @@ fun VoiceMailRecordItem(
                 ) {
                     // The empty-name fallback here matches the "U" avatar letter above.
                     Text(
-                        text = (if (voiceMailRecord.name == "") "Unknown" else voiceMailRecord.name),
+                        text = (if (voiceMailRecord.caller == "") "Unknown" else voiceMailRecord.caller),
                         color = Color.Black,
                         fontSize = (getDimens().scale * 9).sp
                     )
@@ -2017,7 +2028,7 @@ fun VoiceMailRecordItem(
                         ) {
                             Icon(
                                 Icons.Default.PlayArrow,
-                                contentDescription = voiceMailRecord.name
+                                contentDescription = voiceMailRecord.caller
                             )
                         }
                     }
@@ -2758,81 +2769,81 @@ fun ContentScreen(
  */
 fun PackageDetailsResponseDto.toPackageDetails(): PackageDetailsResponse =
     PackageDetailsResponse(
-        totalRecords = totalRecords,
-        records = records?.map { r ->
+        totalRecords,
+        records?.mapTo(ArrayList()) { r ->
             PackageDetailsRecord(
-                seqNo = r.seqNo,
-                simultaneousCalls = r.simultaneousCalls,
-                remainingFreeMins = r.remainingFreeMins,
-                addressRuleCode = r.addressRuleCode?.map {
+                r.seqNo,
+                r.simultaneousCalls,
+                r.remainingFreeMins,
+                r.addressRuleCode?.mapTo(ArrayList()) {
                     AddressRuleCode(
-                        countryCode = it.countryCode,
-                        countryName = it.countryName,
+                        it.countryCode,
+                        it.countryName,
                     )
                 },
-                remainingDays = r.remainingDays,
-                description = r.description,
-                packageCountry = r.packageCountry,
-                chargeDetails = r.chargeDetails?.map { c ->
+                r.remainingDays,
+                r.description,
+                r.packageCountry,
+                r.chargeDetails?.mapTo(ArrayList()) { c ->
                     CurrencyAmount(
-                        chargeName = c.chargeName,
-                        finalChargeValue = c.finalChargeValue,
-                        finalChargeValueForDialer = c.finalChargeValueForDialer,
+                        c.chargeName,
+                        c.finalChargeValue,
+                        c.finalChargeValueForDialer,
                     )
                 },
-                packageType = r.packageType,
-                creditLimit = r.creditLimit,
-                prorata = r.prorata,
-                currency = r.currency,
-                chargeSeqNo = r.chargeSeqNo,
-                renewableMode = r.renewableMode,
-                packageCategory = r.packageCategory,
-                depositAmount = r.depositAmount,
-                maximumDays = r.maximumDays,
-                freeMins = r.freeMins,
-                packageId = r.packageId,
-                subPackageSeqNo = r.subPackageSeqNo,
-                subStatus = r.subStatus,
-                destinationCategory = r.destinationCategory,
-                packageOwner = r.packageOwner,
-                noOfHomeCountryDids = r.noOfHomeCountryDids,
-                packageCategoryDescription = r.packageCategoryDescription,
-                isAssigned = r.isAssigned,
-                packageSeqNo = r.packageSeqNo,
-                packageTypeDescription = r.packageTypeDescription,
-                noOfEmployees = r.noOfEmployees,
-                maximumLimit = r.maximumLimit,
-                maximumEdit = r.maximumEdit,
-                autoRenewal = r.autoRenewal,
-                isAssignedLegacy = r.assigned,
-                validity = r.validity,
-                isExpired = r.isExpired,
-                status = r.status,
+                r.packageType,
+                r.creditLimit,
+                r.prorata,
+                r.currency,
+                r.chargeSeqNo,
+                r.renewableMode,
+                r.packageCategory,
+                r.depositAmount,
+                r.maximumDays,
+                r.freeMins,
+                r.packageId,
+                r.subPackageSeqNo,
+                r.subStatus,
+                r.destinationCategory,
+                r.packageOwner,
+                r.noOfHomeCountryDids,
+                r.packageCategoryDescription,
+                r.isAssigned,
+                r.packageSeqNo,
+                r.packageTypeDescription,
+                r.noOfEmployees,
+                r.maximumLimit,
+                r.maximumEdit,
+                r.autoRenewal,
+                r.assigned,
+                r.validity,
+                r.isExpired,
+                r.status,
             )
         },
-        tariffPlanDetails = tariffPlanDetails?.let { t ->
+        tariffPlanDetails?.let { t ->
             TariffPlanDetails(
-                tariffPlanDescription = t.tariffPlanDescription,
-                destinationCode = t.destinationCode,
-                tariffPlanDenomination = t.tariffPlanDenomination?.map { d ->
+                t.tariffPlanDescription,
+                t.destinationCode,
+                t.tariffPlanDenomination?.mapTo(ArrayList()) { d ->
                     TariffPlanDenomination(
-                        amount = d.amount,
-                        finalAmount = d.finalAmount,
-                        patternId = d.patternId,
-                        talkAmount = d.talkAmount,
-                        finalAmountInDialerFormat = d.finalAmountInDialerFormat,
+                        d.amount,
+                        d.finalAmount,
+                        d.patternId,
+                        d.talkAmount,
+                        d.finalAmountInDialerFormat,
                     )
                 },
-                bpName = t.bpName,
-                addressRuleDetails = t.addressRuleDetails?.map { a -> a.toAddressRuleDetail() },
-                currencySymbol = t.currencySymbol,
-                currency = t.currency,
-                bpCode = t.bpCode,
+                t.bpName,
+                t.addressRuleDetails?.mapTo(ArrayList()) { a -> a.toAddressRuleDetail() },
+                t.currencySymbol,
+                t.currency,
+                t.bpCode,
             )
         },
-        success = status == "success",
-        statusCode = statusCode,
-        message = message,
+        status == "success",
+        statusCode,
+        message,
     )
 
 /**
@@ -3259,7 +3270,7 @@ fun showCallRecord(
 
     // Round avatar with a thin border
     p.a0(2091398903)
-    val avatarSize = a.b_2.r(36, dimens(p).scale, p, false, modifier)
+    val avatarSize = a.b_2.r(36f, dimens(p).scale, p, false, modifier)
     val circle = a0.f_2.a
     val clipped = androidx.compose.ui.draw.a_2.b(avatarSize, circle)
     p.a0(340212085)
@@ -3289,7 +3300,7 @@ fun showCallRecord(
     f0.z(p, boxContent, p, 0, 2058660585)
     val painter = ae.l_2.a(DrawableResources.contactImage.value as ae.b_2, p, 0)
     p.a0(2091398903)
-    androidx.compose.foundation.a_2.c(painter, "Contact Image", a.b_2.r(15, dimens(p).scale, p, false, modifier), null, null, 0.0f,
+    androidx.compose.foundation.a_2.c(painter, "Contact Image", a.b_2.r(15f, dimens(p).scale, p, false, modifier), null, null, 0.0f,
         null, p, 56, 120)
     f0.A(p, false, true, false, false)
 
