@@ -31,8 +31,8 @@ public final class b_2 {
         composer.endReplaceableGroup();
         return (i0.h3_2) v;
     }
-    /** GridItemSpan(currentLineSpan). */
-    public static v.c u(int span) { return new v.c(span); }
+    /** GridItemSpan(currentLineSpan): the value class unboxed, its packed long (callers box it in v.c). */
+    public static long u(int span) { return span; }
     /** Offset(x, y). */
     public static long F(float x, float y) { return b1.c.of(x, y); }
     /** PointerInputChange.changedToUp(). */

@@ -42,8 +42,8 @@ public final class ServiceFactory implements Function2 {
         eb.b_2 engine = new eb.b_2(engineConfig);
         d_2 baseClient = new d_2(engine, baseConfig, true);
         // Close the engine once the client's job completes.
-        i_2 jobKey = i_2.w;
-        f_2 job = baseClient.m.p(jobKey);
+        kotlinx.coroutines.Job.Key jobKey = i_2.w;
+        f_2 job = (f_2) baseClient.m.p(jobKey);
         // The job must be present. A null here throws before the completion handler is attached.
         Intrinsics.checkNotNull(job);
         ((f1_2) job).x(new m0_2(19, engine));

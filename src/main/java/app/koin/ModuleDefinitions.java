@@ -10,7 +10,7 @@ import contacts.ContactsProvider;
 import contacts.ContactsStore;
 
 import app.network.NetworkCallbackHandler;
-import device.RoundedIconsCache;
+import app.network.NetworkMonitor;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -130,7 +130,7 @@ public final class ModuleDefinitions implements sc.e_2 {
                 oe.a_2 parameters = (oe.a_2) argument;
                 kb.e_2.o0(scope, "$this$single");
                 kb.e_2.o0(parameters, "it");
-                return new RoundedIconsCache();
+                return new NetworkMonitor();
             }
             case 6: {
                 re.a_2 scope = (re.a_2) receiver;

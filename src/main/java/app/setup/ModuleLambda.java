@@ -1,21 +1,20 @@
 package app.setup;
 
-import app.bluetooth.BluetoothAdapterHolder;
-import app.bluetooth.BluetoothConnector;
-import app.bluetooth.BluetoothDeviceStore;
-import app.bluetooth.BluetoothHelper;
+import service.ActivityHandler;
+import service.ContextManager;
+import app.bluetooth.FirebaseTokenFetcher;
 import alsania.di.CallModule;
 import app.calls.ContactRepository;
-import app.calls.ContactsProvider;
+import contacts.ContactsProvider;
 import app.data.DataRepository;
 import app.di.ContactsModule;
 import app.koin.ModuleDefinitions;
 import app.di.AppModule;
-import app.modules.RepositoryModules;
-import app.modules.UseCaseModules;
+import app.presets.PresetA;
+import app.presets.PresetB;
 import app.network.NetworkMonitor;
 import app.network.NetworkState;
-import app.network.NetworkStatusChecker;
+import app.network.NetworkCallbackHandler;
 import app.opcode.OpCodeFetcher;
 import app.opcode.OpCodeRequester;
 import app.opcode.RechargeRepository;
@@ -241,7 +240,7 @@ public final class ModuleLambda implements sc.c {
                     // distinct modules.
                     AppModule appModule = new AppModule(flag);
                     ne.a_2 module = new ne.a_2(false);
-                    appModule.l(module);
+                    appModule.invoke(module);
                     return module;
                 }
             case 18:
@@ -336,19 +335,19 @@ public final class ModuleLambda implements sc.c {
                     // From here on the definitions have no qualifier, one per type, with numbers
                     // 11 to 16.
                     ModuleDefinitions deviceStoreDefinition = new ModuleDefinitions(11);
-                    tc.d_2 deviceStoreType = u_2.a(BluetoothDeviceStore.class);
+                    tc.d_2 deviceStoreType = u_2.a(service.ContextHolder.class);
                     le.b_2 deviceStoreFactory = f0.r(new je.a_2(rootQualifier, deviceStoreType, null, deviceStoreDefinition), module);
                     if (createdAtStart) {
                         eagerFactories.add(deviceStoreFactory);
                     }
                     ModuleDefinitions helperDefinition = new ModuleDefinitions(12);
-                    tc.d_2 helperType = u_2.a(BluetoothHelper.class);
+                    tc.d_2 helperType = u_2.a(FirebaseTokenFetcher.class);
                     le.b_2 helperFactory = f0.r(new je.a_2(rootQualifier, helperType, null, helperDefinition), module);
                     if (createdAtStart) {
                         eagerFactories.add(helperFactory);
                     }
                     ModuleDefinitions adapterDefinition = new ModuleDefinitions(13);
-                    tc.d_2 adapterType = u_2.a(BluetoothAdapterHolder.class);
+                    tc.d_2 adapterType = u_2.a(ActivityHandler.class);
                     le.b_2 adapterFactory = f0.r(new je.a_2(rootQualifier, adapterType, null, adapterDefinition), module);
                     if (createdAtStart) {
                         eagerFactories.add(adapterFactory);
@@ -360,13 +359,13 @@ public final class ModuleLambda implements sc.c {
                         eagerFactories.add(providerFactory);
                     }
                     ModuleDefinitions connectorDefinition = new ModuleDefinitions(15);
-                    tc.d_2 connectorType = u_2.a(BluetoothConnector.class);
+                    tc.d_2 connectorType = u_2.a(ContextManager.class);
                     le.b_2 connectorFactory = f0.r(new je.a_2(rootQualifier, connectorType, null, connectorDefinition), module);
                     if (createdAtStart) {
                         eagerFactories.add(connectorFactory);
                     }
                     ModuleDefinitions statusCheckerDefinition = new ModuleDefinitions(16);
-                    tc.d_2 statusCheckerType = u_2.a(NetworkStatusChecker.class);
+                    tc.d_2 statusCheckerType = u_2.a(NetworkCallbackHandler.class);
                     le.b_2 statusCheckerFactory = f0.r(new je.a_2(rootQualifier, statusCheckerType, null, statusCheckerDefinition), module);
                     if (createdAtStart) {
                         eagerFactories.add(statusCheckerFactory);
@@ -398,9 +397,9 @@ public final class ModuleLambda implements sc.c {
             case 25:
                 {
                     ne.a_2 module = (ne.a_2) obj;
-                    // Reading RepositoryModules.module forces that class to initialize before the
+                    // Reading PresetA.presetA forces that class to initialize before the
                     // five definitions, numbered 18 to 22, are added.
-                    ne.a_2 repositoryModule = RepositoryModules.module;
+                    ne.a_2 repositoryModule = PresetA.presetA;
                     kb.e_2.o0(module, "$this$module");
                     ModuleDefinitions settingsDefinition = new ModuleDefinitions(18);
                     pe.a_2 rootQualifier = qe.a_2.e;
@@ -441,9 +440,9 @@ public final class ModuleLambda implements sc.c {
             case 26:
                 {
                     ne.a_2 module = (ne.a_2) obj;
-                    // Reading UseCaseModules.module forces that class to initialize before the
+                    // Reading PresetB.presetB forces that class to initialize before the
                     // definitions, numbered 23 to 26, are added.
-                    ne.a_2 useCaseModule = UseCaseModules.module;
+                    ne.a_2 useCaseModule = PresetB.presetB;
                     kb.e_2.o0(module, "$this$module");
                     ModuleDefinitions validationsDefinition = new ModuleDefinitions(23);
                     pe.a_2 rootQualifier = qe.a_2.e;
