@@ -21,4 +21,8 @@ public class ComposerUpdaters extends util.ComposerUpdaters {
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) { i.f0.u(hash, composer, value, block); }
     public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key) { i.f0.v(changed, materializer, updater, composer, key); }
     public static void endGroup(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { i.f0.A(composer, a, b, c, d); }
+
+    // --- call ---
+    /** A data class's toString tail: the last value and the closing character. */
+    public static String buildToString(StringBuilder sb, String value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
 }

@@ -14,3 +14,6 @@ suspend fun answerCall(
         call.job?.cancel( null )
     }
 }
+
+// SipCall launches this job as new AnswerCallAction(call, status, null).
+class AnswerCallAction(private val call: SipCall, private val status: StatusCode, c: Any?) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) = answerCall(call, status) }

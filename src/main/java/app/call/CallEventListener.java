@@ -6,7 +6,7 @@ package app.call;
 public interface CallEventListener {
     void onCallRemoved(SipCall sipCall);
 
-    void onCallStateChanged(SipCall sipCall, CallState callState);
+    void onCallStateChanged(SipCall sipCall, MediaState callState);
 
-    void onCallFailed(SipCall sipCall, CallFailure callFailure);
+    void onCallFailed(SipCall sipCall, CallInviteState callFailure);
 }

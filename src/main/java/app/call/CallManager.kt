@@ -14,27 +14,27 @@ import java.util.UUID
  * Singleton holding the SIP account and the active call list; settings are loaded once, on first
  * access.
  */
-object CallManager
+object DialphoneManager : CallManager
 {
-    private val logger = Tag( "DialphoneManager" )
+    @JvmField val logger = Tag( "DialphoneManager" )
 
-    private val settings = SettingsHolder()
-    private var initialized = false
+    val settings = SettingsHolder()
+    @JvmField var initialized = false
 
     var callback : (() -> Unit)? = null
 
-    private val callHistory : ArrayList<SipCall> = arrayListOf()
-    private val listLock  = Any()
+    @JvmField val callHistory : ArrayList<RegStateListener> = arrayListOf()
+    @JvmField val listLock  = Any()
 
-    private val pendingCalls : ArrayList<SipCall> = arrayListOf()
-    private val pendingLock  = Any()
+    @JvmField val pendingCalls : ArrayList<CallEventListener> = arrayListOf()
+    @JvmField val pendingLock  = Any()
 
     // addCall and hangupAllCalls change this list under callsLock.
-    private val calls : ArrayList<SipCall> = arrayListOf()
+    @JvmField val calls : ArrayList<SipCall> = arrayListOf()
     private val callsLock  = Any()
 
-    private var recordingId = -1
-    private var account : SipAccount? = null
+    @JvmField var recordingId = -1
+    @JvmField var account : SipAccount? = null
 
     init
     {
@@ -75,7 +75,7 @@ object CallManager
         {
             override fun handleCoreEvent(event: CoreEvent?)
             {
-                logger.l("Received SIP event ${event?.eventAction}")
+                log("Received SIP event ${event?.eventAction}")
 
                 // The flag changes inside an IO coroutine, so it may still hold the old value
                 // after this handler returns.
@@ -83,7 +83,7 @@ object CallManager
                 {
                     CoroutineScope(Dispatchers.IO).launch {
                         initialized = false
-                        logger.l("SIP Core Destroyed Initialized = $initialized")
+                        log("SIP Core Destroyed Initialized = $initialized")
                     }
                 }
 
@@ -91,14 +91,14 @@ object CallManager
                 {
                     CoroutineScope(Dispatchers.IO).launch {
                         initialized = true
-                        logger.l("SIP Core Init Initialized = $initialized")
+                        log("SIP Core Init Initialized = $initialized")
                     }
                 }
             }
         })
     }
 
-    fun addCall(call: SipCall)
+    @JvmStatic fun addCall(call: SipCall)
     {
         synchronized(callsLock)
         {
@@ -107,18 +107,18 @@ object CallManager
         }
     }
 
-    fun findCallById( sipCallId : Int): SipCall?
+    @JvmStatic fun findCallById( sipCallId : Int): SipCall?
     {
         return calls.firstOrNull { call ->  call.callIdInt == sipCallId }
     }
 
-    fun findCallByUuid( uuid : String): SipCall?
+    @JvmStatic fun findCallByUuid( uuid : String): SipCall?
     {
         println("Getting call by uuid = ${uuid} ")
         return calls.firstOrNull { call ->  call.uuid == uuid }
     }
 
-    fun getFirstCall() : SipCall?
+    @JvmStatic fun getFirstCall() : SipCall?
     {
         return calls.firstOrNull()
         {
@@ -134,7 +134,7 @@ object CallManager
         }
     }
 
-    fun holdAllCallsExceptLast()
+    @JvmStatic fun holdAllCallsExceptLast()
     {
         log("holdCallsExceptLastCall")
         // For an empty list this is -1, so no index matches; the most recently added call is
@@ -146,7 +146,7 @@ object CallManager
         }
     }
 
-    private fun log(message: String)
+    @JvmStatic fun log(message: String)
     {
         println("DialphoneManager: $message" )
     }
@@ -166,7 +166,7 @@ object CallManager
                 if (first.confSlot != second.confSlot)
                 {
                     CoroutineScope(Dispatchers.IO).launch {
-                        ExchangeAudioCoroutine(first, second)
+                        exchangeAudioCoroutine(first, second)
                     }
                 }
             }
@@ -186,7 +186,7 @@ object CallManager
             recordingId = -1
 
             CoroutineScope(Dispatchers.IO).launch {
-                DestroySipCoroutine()
+                DestroySipCoroutine().execute()
             }
         }
     }
@@ -239,14 +239,14 @@ object CallManager
         val uuid = UUID.randomUUID().toString()
 
         val call = SipCall(
-                    sipCallId = callId,
-                    destination = destination,
-                    uuid = uuid )
+                    callId,
+                    destination,
+                    uuid, 0xFFFA )
 
         addCall(call)
 
         CoroutineScope(Dispatchers.IO).launch {
-            SipCallCoroutine(call)
+            SipCallCoroutine(call, null)
         }
 
         return call
@@ -280,12 +280,12 @@ object CallManager
 
 
         val accountId = SipApp.registerAccount(
-                username = account?.username!!,
-                password = account?.password!!,
-                proxy_addr =  account?.domain!!,
+                userName = account?.username!!,
+                userPassword = account?.password!!,
+                domain =  account?.domain!!,
                 transportId = transportId,
                 transportType = transport,
-                authInfo = realmAndNonce )
+                outboundProxy = realmAndNonce )
         account?.registrationId = accountId
         account?.retryCount = transportId
 
@@ -306,4 +306,23 @@ object CallManager
         account?.retryCount = - 1
     }
 
+    // --- the names the other callers use for the members above ---
+    @JvmField val lock : Any = callsLock
+    val regStateListeners get() = callHistory
+    var isInitialized get() = initialized; set(value) { initialized = value }
+    var onIncomingCallOpListener get() = callback; set(value) { callback = value }
+    val tag get() = logger
+
+    override fun getCalls() : ArrayList<SipCall> = calls
+    fun findCall( callIdInt : Int ) = findCallById( callIdInt )
+    fun conferenceCalls() = mergeCalls()
+    fun trace( message : String ) = log( message )
+
+    suspend fun init() = initializeSip()
+    suspend fun initialize() = initializeSip()
+
+    suspend fun start() = registerAccount()
+
+    suspend fun stop() = hangupAllCalls()
+    suspend fun release() = ReleaseSipAppCoroutine().execute()
 }

@@ -13,3 +13,6 @@ suspend fun disconnectCallCoroutine(call: SipCall) {
         SipApp.hangupCall(callIdInt, 0)
     }
 }
+
+// SipCall launches this job as new DisconnectCallCoroutine(call, null).
+class DisconnectCallCoroutine(private val call: SipCall, c: Any?) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) = disconnectCallCoroutine(call) }

@@ -28,7 +28,7 @@ public final class SipCall {
     public SerializableLocalDateTime connectedTime;
     public SerializableLocalDateTime endTime;
     public StatusCode sipStatusCode;
-    public TypeAdapter callInviteState;
+    public CallInviteState callInviteState;
     public MediaState mediaState;
     public boolean isIncomingCall;
     public boolean isConnectedCall;
@@ -65,7 +65,7 @@ public final class SipCall {
             connectedTime = null;
         }
         StatusCode sipStatusCode = (mask & 64) != 0 ? StatusCode.NULL : null;
-        TypeAdapter callInviteState = (mask & 128) != 0 ? TypeAdapter.NULL : null;
+        CallInviteState callInviteState = (mask & 128) != 0 ? CallInviteState.NULL : null;
         MediaState mediaState = (mask & 256) != 0 ? MediaState.NONE : null;
         String callStatusText = (mask & 0x2000) != 0 ? "Calling" : null;
         uuid = (mask & 0x10000) != 0 ? "" : uuid;

@@ -177,7 +177,7 @@ public final class SipCallListener implements SipAppCoreListener {
         if (findCallById != null) {
             findCallById.callInviteState = ScreenRouter.fromCode(errorCode);
         }
-        if ((findCallById != null ? findCallById.callInviteState : null) == TypeAdapter.CALLING && findCallById != null) {
+        if ((findCallById != null ? findCallById.callInviteState : null) == CallInviteState.CALLING && findCallById != null) {
             findCallById.callStatusText = "Calling";
         }
         // Both RINGING and PROGRESS show as "Ringing", and each such callback starts another
@@ -190,7 +190,7 @@ public final class SipCallListener implements SipAppCoreListener {
         }
         // connectedTime is overwritten with the current instant in ZoneProvider's zone. This
         // replaces the value set at construction.
-        if ((findCallById != null ? findCallById.callInviteState : null) == TypeAdapter.CONFIRMED) {
+        if ((findCallById != null ? findCallById.callInviteState : null) == CallInviteState.CONFIRMED) {
             Instant instant = Clock.systemUTC().instant();
             ComposeHelpersKt.checkNotNullExpressionValue(instant, "instant(...)");
             SerializableInstant serializableInstant = new SerializableInstant(instant);
@@ -202,7 +202,7 @@ public final class SipCallListener implements SipAppCoreListener {
         }
         // A DISCONNECTED call is handed to EndCallCoroutine asynchronously. Every other state
         // notifies pending listeners immediately.
-        if ((findCallById != null ? findCallById.callInviteState : null) == TypeAdapter.DISCONNECTED) {
+        if ((findCallById != null ? findCallById.callInviteState : null) == CallInviteState.DISCONNECTED) {
             BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new EndCallCoroutine(findCallById, this, null), 3);
         } else {
             notifyCallListeners(findCallById);

@@ -2,7 +2,11 @@ package app.call
 
 import com.dallelio.mdialphone.pjsip.SipApp
 
-class UnHoldCallCoroutine(private val call: SipCall) {
+class UnHoldCallCoroutine(private val call: SipCall) : suspend (Any?) -> Unit {
+    // SipCall launches this job as new UnHoldCallCoroutine(call, null).
+    constructor(call: SipCall, c: Any?) : this(call)
+    override suspend fun invoke(scope: Any?) = execute()
+
     suspend fun execute() {
         // When not on hold, a repeated unhold request does nothing.
         if (!call.isCallOnHold) {
