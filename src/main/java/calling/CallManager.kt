@@ -1,4 +1,4 @@
 package calling
 
-/** The SIP call manager under the name the event bridge uses. */
-typealias CallManager = app.call.CallManager
+/** The SIP facade under the name the screen event adapter uses: the one app.call.DialphoneManager. */
+typealias CallManager = app.call.DialphoneManager
