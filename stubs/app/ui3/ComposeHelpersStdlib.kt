@@ -1,5 +1,5 @@
-// Stand-in: Kotlin stdlib statics (kotlin.jvm.internal.Intrinsics, CollectionsKt, Result) that the Java files
-// call on the ComposeHelpersKt facade; one part of the facade, the rest is app/ui3/ComposeHelpersKt.kt.
+// Stand-in: Kotlin stdlib statics (kotlin.jvm.internal.Intrinsics, CollectionsKt, Result) and kotlinx.serialization's
+// EMPTY_SERIALIZER_ARRAY that the Java files call on the ComposeHelpersKt facade; one part of the facade, the rest is app/ui3/ComposeHelpersKt.kt.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 
@@ -43,3 +43,8 @@ fun lastIndex(list: List<*>): Int = list.size - 1
 
 /** CollectionsKt.throwIndexOverflow. */
 fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+// --- serialization ---
+/** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the type-parameter serializers of a non-generic class.
+ *  ComposeHelpersKt.kt declares it too; while that file is out of the build, this line stands for it. */
+val emptyItems = emptyArray<qd.b_2>()
