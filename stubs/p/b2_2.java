@@ -1,4 +1,8 @@
-// Stand-in: NoOpOverscrollEffect (androidx.compose.foundation) under its minified name p.b2_2; only its type is used so far.
+// Stand-in: NoOpOverscrollEffect (androidx.compose.foundation) under its minified name p.b2_2.
 package p;
 
-public class b2_2 {}
+public class b2_2 implements e2_2 {
+    // --- compose helpers ---
+    /** INSTANCE. */
+    public static final b2_2 a = new b2_2();
+}

@@ -61,6 +61,14 @@ public final class AppColors {
     public final long errorContainer;
     public final long onErrorContainer;
     public final long outline;
+    // The role names the screens read, taken from the palette above (derived, so not part of
+    // equals, hashCode or toString).
+    public final long accent;
+    public final long onAccent;
+    public final long divider;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long cardBackground;
     /**
      * All 50 arguments are long and positional, so swapping two colours still compiles and only
      * shows on screen. Callers must keep this exact order. isLight and transparent are not
@@ -124,6 +132,12 @@ public final class AppColors {
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;
         this.outline = outline;
+        this.accent = primary;
+        this.onAccent = onPrimary;
+        this.divider = outline;
+        this.iconBackground = surfaceVariant;
+        this.iconTint = onSurfaceVariant;
+        this.cardBackground = surface;
     }
 
     /**

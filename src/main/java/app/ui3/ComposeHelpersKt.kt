@@ -39,7 +39,7 @@ import country.Country
 import anim.LayoutCorner
 import app.ui.compose.DialogLambdas
 import app.ui.preview.PreviewLambdas
-import app.windowsize.LocalAppShapes
+import app.windowsize.AppScaffoldKt.LocalScreenSize as LocalAppShapes
 import app.windowsize.AppScaffoldKt.LocalTopBar
 import app.windowsize.AppScaffoldKt.LocalWindowSizeClass
 import j2.SipAccount
@@ -110,8 +110,8 @@ import permission.StartTarget
 import permission.SyncTarget
 import i0.z0_2
 import app.windowsize.LargeSize as LargeScreen
-import app.windowsize.LocalAppColors
-import app.windowsize.LocalStrings
+import app.windowsize.AppScaffoldKt.LocalTopBar as LocalAppColors
+import app.windowsize.AppScaffoldKt.LocalContentColor as LocalStrings
 import app.windowsize.Orientation
 import app.windowsize.WindowSizeClass as ScreenInfo
 import app.windowsize.ScreenSize
@@ -119,10 +119,11 @@ import app.windowsize.SmallSize as SmallTablet
 import app.windowsize.CompactSize as Smartphone
 import app.windowsize.MediumSize as Tablet
 import app.windowsize.ThemeMode
-import app.theme.Dimensions
-import app.theme.Images
-import app.theme.Strings
-import app.theme.Theme
+import app.theme.AppStyle as Dimensions
+import app.theme.AppDrawable as Images
+import app.theme.AppStrings as Strings
+import app.theme.AppDesign as Theme
+import app.ui3.ParcelUtil as ScreenType
 import k9.LocalLifecycle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
@@ -174,11 +175,12 @@ import io.ktor.util.copyToBoth
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.close
+import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.internal.ChunkBuffer
-import io.ktor.utils.io.core.internal.completeReadHead
-import io.ktor.utils.io.core.internal.prepareReadFirstHead
-import io.ktor.utils.io.core.internal.prepareReadNextHead
+import pool.completeReadHead
+import pool.prepareReadFirstHead
+import pool.prepareReadNextHead
 import io.ktor.utils.io.core.readFully
 import java.io.EOFException
 import o1.b1_2
@@ -228,7 +230,7 @@ import app.content.rememberContentNavigator
 import app.items.ItemCardContent
 import app.model.ItemModel
 import app.observable.ObservableValue
-import app.theme.LocalAppDrawables
+import app.windowsize.AppScaffoldKt.LocalDensity as LocalAppDrawables
 import app.transactions.TransactionsCallsPager
 import app.transactions.TransactionsUiState
 import app.ui3.c
@@ -385,11 +387,11 @@ fun CountryRow(country: Country, onClick: (Country) -> Unit, modifier: Modifier 
                 modifier = Modifier.fillMaxWidth(0.7f),
                 color = r_2.d,
                 softWrap = true,
-                style = getShapes().body
+                style = getShapes().body1
             )
             // The flexible spacer pushes the dialing code to the far end of the row.
             Spacer(Modifier.weight(1f))
-            Text(text = "+${country.dialingPhoneCode}", color = r_2.d, style = getShapes().body)
+            Text(text = "+${country.dialingPhoneCode}", color = r_2.d, style = getShapes().body1)
         }
         // The thickness follows the same scale as the padding, so a scale of 2 gives 1dp.
         HorizontalDivider(
@@ -408,7 +410,7 @@ fun SwitchRow(
     checked: Boolean,
     onClick: () -> Unit
 ) {
-    val shape = LocalAppShapes.current.button
+    val shape = LocalAppShapes.current.buttonShape
     val containerColor = if (checked) LocalTopBar.current.primary else LocalTopBar.current.onPrimary
     val contentColor = if (!checked) LocalTopBar.current.primary else LocalTopBar.current.onPrimary
     Button(
@@ -513,7 +515,7 @@ fun writeNullableParcelableArray(
         if (item == null) {
             parcel.writeInt(0)
         } else {
-            writeParcelableWithLength(parcel, item, flags)
+            parcel.writeParcelableWithLength(item, flags)
         }
     }
 
@@ -551,7 +553,7 @@ fun writeNullableParcelableList(parcel: Parcel, id: Int, list: List<Parcelable?>
             parcel.writeInt(0)
         } else {
             // This function takes no flags, so list elements are always written with flags 0.
-            writeParcelableWithLength(parcel, item, 0)
+            parcel.writeParcelableWithLength(item, 0)
         }
     }
     parcel.writeLengthPrefix(start)
@@ -643,7 +645,7 @@ fun CallHistoryItem(
     callHistory: CallHistory,
     handleSelectedTab: (CallHistory) -> Unit
 ) {
-    val startTime = callHistory.callStartTime
+    val startTime = callHistory.connectedTime
     Row(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier
@@ -658,13 +660,13 @@ fun CallHistoryItem(
                 .clip(CircleShape)
                 .border((getDimens().unit.value * 0.1).dp, Color.Unspecified, CircleShape)
                 .background(currentTheme().iconBackground)) {
-            if (callHistory.isConnected) {
+            if (callHistory.isCallSuccessful) {
                 Image(
                     painter = org.jetbrains.compose.resources.painterResource(DrawableResources.arrow),
                     contentDescription = "Connected",
                     modifier = Modifier
                         .size(15 * getDimens().unit)
-                        .rotate(if (callHistory.direction == CallDirection.INCOMING) 180f else 0f)
+                        .rotate(if (callHistory.callType == CallDirection.INCOMING) 180f else 0f)
                 )
             } else {
                 Image(
@@ -672,7 +674,7 @@ fun CallHistoryItem(
                     contentDescription = "Disconnected",
                     modifier = Modifier
                         .size(15 * getDimens().unit)
-                        .rotate(if (callHistory.direction == CallDirection.INCOMING) 180f else 0f)
+                        .rotate(if (callHistory.callType == CallDirection.INCOMING) 180f else 0f)
                 )
             }
         }
@@ -697,8 +699,8 @@ fun CallHistoryItem(
                     // Both times are reduced to whole epoch seconds before scaling, so sub-second
                     // parts are dropped. For example, start 10:00:05 and end 11:02:09 give 3724 s,
                     // which is 3,724,000 ms.
-                    val millis = (callHistory.callEndTime.toInstant(TimeZone.currentSystemDefault()).epochSeconds -
-                            startTime.toInstant(TimeZone.currentSystemDefault()).epochSeconds) * 1000
+                    val millis = (callHistory.endTime.value.toInstant(TimeZone.currentSystemDefault()).epochSeconds -
+                            startTime.value.toInstant(TimeZone.currentSystemDefault()).epochSeconds) * 1000
                     val minutesBase = 60L
                     val minuteMillis = minutesBase * 1000L
                     val hourMillis = minutesBase * minuteMillis
@@ -738,12 +740,12 @@ fun CallHistoryItem(
                 horizontalAlignment = Alignment.End
             ) {
                 Text(
-                    text = startTime.toInstant(TimeZone.currentSystemDefault()).formatOrDefault("hh:mm a", "--:--"),
+                    text = startTime.value.toInstant(TimeZone.currentSystemDefault()).formatOrDefault("hh:mm a", "--:--"),
                     color = Color.White,
                     fontSize = (9 * getDimens().unit.value).sp
                 )
                 Text(
-                    text = callHistory.description(),
+                    text = callHistory.dateLabel,
                     color = Color.White,
                     fontSize = (9 * getDimens().unit.value).sp,
                     modifier = Modifier.padding(start = 0.dp, top = 3 * getDimens().unit, end = 0.dp, bottom = 0.dp)
@@ -1033,15 +1035,16 @@ fun ScreenSizeTheme(
             lightColors.accent,
             lightColors.primary
         ),
+        // Images and Strings are the Java AppDrawable(logo, background1, background2) and AppStrings(brandName, opcode, notificationDialerId).
         Images(
-            main = app.resources.Drawables.main,
-            notes = app.resources.Drawables.notes,
-            shadow = app.resources.Drawables.shadow
+            app.resources.Drawables.main,
+            app.resources.Drawables.notes,
+            app.resources.Drawables.shadow
         ),
         Strings(
-            title = app.resources.StringRes.title,
-            subtitle = app.resources.StringRes.subtitle,
-            message = app.resources.StringRes.message
+            app.resources.StringRes.title,
+            app.resources.StringRes.subtitle,
+            app.resources.StringRes.message
         )
     )
 
@@ -1290,7 +1293,7 @@ private fun MainHeader(
 
 fun buildHeaders(builder: HeadersBuilder.() -> Unit): Headers {
     // Each call starts from a fresh builder, so headers from one call never leak into another.
-    val headersBuilder = newHeadersBuilder()
+    val headersBuilder = HeadersBuilder()
     headersBuilder.builder()
     return headersBuilder.build()
 }
@@ -1865,7 +1868,7 @@ fun AccountHeader(
  */
 fun readText(packet: cc.g_2, charset: Charset): String {
     val decoder = charset.newDecoder()
-    return decodeText(decoder, packet, Int.MAX_VALUE)
+    return decodeToString(decoder, SizedReadable(packet.real), Int.MAX_VALUE)
 }
 
 /**
@@ -1873,7 +1876,7 @@ fun readText(packet: cc.g_2, charset: Charset): String {
  */
 fun buildUrl(builder: pb.z_2): pb.d0_2 {
     val copy = pb.z_2()
-    copyFrom(copy, builder)
+    copy.assignUrlFields(builder)
     return copy.b()
 }
 
@@ -2163,7 +2166,7 @@ fun contentBox(
         contentAlignment = w0.a_2.i
     ) {
         Image(
-            painter = painterResource(LocalAppDrawables.current.background),
+            painter = painterResource(LocalAppDrawables.current.background1),
             contentDescription = null,
             contentScale = h2.l_2.u
         )
@@ -2323,7 +2326,7 @@ fun z_2.assignUrlFields(url: z_2) {
  * No elements gives a fresh empty list.
  */
 fun <T> toArrayList(vararg elements: T): ArrayList<T> =
-    if (elements.isEmpty()) ArrayList() else ArrayList(hc.k_2(elements, true))
+    if (elements.isEmpty()) ArrayList() else ArrayList(hc.k_2(elements, true) as Collection<T>)
 
 fun Activity.requestActivityPermissions(
     permissions: List<String>,
@@ -2851,13 +2854,14 @@ fun PackageDetailsResponseDto.toPackageDetails(): PackageDetailsResponse =
  * exact, case-sensitive status "success".
  */
 fun ServiceSubscriptionResponseDto.toServiceSubscription(): ServiceSubscriptionResponse =
+    // ServiceSubscriptionResponse is a Java class: arguments in its order (isSuccess, statusCode, message, subscribed, serviceId, serviceName).
     ServiceSubscriptionResponse(
-        success = status == "success",
-        statusCode = statusCode ?: 0,
-        message = message ?: "",
-        subscribed = subscribed ?: false,
-        serviceId = serviceId ?: "",
-        serviceName = serviceName ?: "",
+        status == "success",
+        statusCode ?: 0,
+        message ?: "",
+        subscribed ?: false,
+        serviceId ?: "",
+        serviceName ?: "",
     )
 
 @Composable
@@ -2979,12 +2983,10 @@ fun getPermissionStatus(
 /** SpeedDialResponseDto → SpeedDialResponse */
 fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
     // A missing records list becomes an empty list, and totalRecords falls back to 0.
+    // The Java SpeedDialResponse takes (totalRecords, records, isSuccess, statusCode, message).
     return SpeedDialResponse(
-        success = status == "success",
-        totalRecords = totalRecords ?: 0,
-        statusCode = statusCode ?: 0,
-        message = message ?: "",
-        records = records?.map { dto ->
+        totalRecords ?: 0,
+        records?.map { dto ->
             // The phone number holds two parts separated by "-".
             var number = ""
             // The number is assigned before reading the second part, so a value with no "-" keeps
@@ -2997,15 +2999,19 @@ fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
             } catch (e: Exception) {
                 ""
             }
+            // The Java SpeedDialNumber takes (extension, phoneNumber, ...): the position is the extension.
             SpeedDialNumber(
-                number = number,
-                position = position,
-                subscriberId = dto.subscriberId ?: "",
-                editMode = dto.editMode ?: false,
-                isSaved = dto.isSaved ?: false,
-                isAdd = dto.isAdd ?: false,
+                position,
+                number,
+                dto.subscriberId ?: "",
+                dto.editMode ?: false,
+                dto.isSaved ?: false,
+                dto.isAdd ?: false,
             )
         } ?: emptyList(),
+        status == "success",
+        statusCode ?: 0,
+        message ?: "",
     )
 }
 
@@ -3118,8 +3124,7 @@ fun createChildStack(
         null,
         null,
         null,
-        l4.f_2(backEnabledRef, navigator, backPredicate, callbackRef, stateHolder, replaceConfiguration),
-        30
+        l4.f_2(backEnabledRef, navigator, backPredicate, callbackRef, stateHolder, replaceConfiguration)
     )
     // callbackRef must be set before the callback is registered and the lifecycle hook is added,
     // because both the observer and the teardown path read it.
@@ -3648,7 +3653,7 @@ fun StateAwareToggle(uiState: CallForwardState, onEvent: (CallForwardEvent) -> U
 public suspend fun io.ktor.utils.io.r_2.awaitReadBytes(target: o_2, minSize: Long): Long {
     val minimum = copyBetween(this, target, minSize)
     // The target is closed even when fewer than minSize bytes were copied.
-    closeChannel(target)
+    (target as io.ktor.utils.io.r_2).closeChannel()
     return minimum
 }
 
@@ -3694,7 +3699,7 @@ public suspend fun <T> timeoutOrNull(
             val scope = TimeoutScope(timeMillis, continuation)
             // Kept so the catch below can tell this call's timeout apart from another scope's.
             coroutine = scope
-            runInProducerScope(scope, block)
+            scope.runInProducerScope(block)
         }
     } catch (e: ScopedTimeoutException) {
         // A timeout owned by a different, enclosing scope must keep propagating, so only this
@@ -3716,7 +3721,7 @@ fun IconSwitchRow(
     var expanded by remember { mutableStateOf(true) }
     Row(
         modifier = modifier
-            .clickable(enabled = onClick != null, onClick = remember(onClick) { ComposeHelpers.rememberCallbackState(onClick, 3) })
+            .clickable(enabled = onClick != null, onClick = remember(onClick) { ComposeHelpers.rememberCallbackState(onClick, 3) } as () -> Unit)
             .border(
                 width = (getDimens().base * 0.5).dp,
                 color = currentTheme().outline)
@@ -4171,10 +4176,10 @@ fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?) {
         return
     }
     // The length is unknown until the bundle is written, so the start position is kept for
-    // finishVariableData.
-    val start = beginVariableData(parcel, id)
+    // writeLengthPrefix.
+    val start = writeHeaderStart(parcel, id)
     parcel.writeBundle(bundle)
-    finishVariableData(parcel, start)
+    parcel.writeLengthPrefix(start)
 }
 
 fun SearchScreen(

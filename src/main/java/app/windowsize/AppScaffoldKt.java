@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.AppColors;
 import app.theme.AppDesign;
 import app.theme.AppShapes;
+import app.theme.AppDrawable;
+import app.theme.AppStrings;
+import app.theme.AppStyle;
 import app.theme.AppTypography;
 
 import app.ui.payment.PaymentContentLambda;
@@ -25,16 +28,17 @@ import app.deeplink.InitLambda;
 
 import kotlin.jvm.functions.Function2;
 
+// The locals carry their value types so the Kotlin files read .current without casts.
 public abstract class AppScaffoldKt {
-    public static final DynamicProvidableCompositionLocal LocalAppDesign;
-    public static final DynamicProvidableCompositionLocal LocalContentColor;
-    public static final DynamicProvidableCompositionLocal LocalDensity;
-    public static final DynamicProvidableCompositionLocal LocalDrawer;
-    public static final DynamicProvidableCompositionLocal LocalNavigation;
-    public static final DynamicProvidableCompositionLocal LocalScreenSize;
-    public static final DynamicProvidableCompositionLocal LocalTopBar;
-    public static final DynamicProvidableCompositionLocal LocalWindowSize;
-    public static final DynamicProvidableCompositionLocal LocalWindowSizeClass;
+    public static final DynamicProvidableCompositionLocal<AppTypography> LocalAppDesign;
+    public static final DynamicProvidableCompositionLocal<AppStrings> LocalContentColor;
+    public static final DynamicProvidableCompositionLocal<AppDrawable> LocalDensity;
+    public static final DynamicProvidableCompositionLocal<AppColors> LocalDrawer;
+    public static final DynamicProvidableCompositionLocal<AppTypography> LocalNavigation;
+    public static final DynamicProvidableCompositionLocal<AppShapes> LocalScreenSize;
+    public static final DynamicProvidableCompositionLocal<AppColors> LocalTopBar;
+    public static final DynamicProvidableCompositionLocal<AppStyle> LocalWindowSize;
+    public static final DynamicProvidableCompositionLocal<WindowSizeClass> LocalWindowSizeClass;
 
     static {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;

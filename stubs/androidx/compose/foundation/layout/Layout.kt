@@ -25,7 +25,8 @@ interface PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = t.q0_2(all, all, all, all)
 fun PaddingValues(horizontal: Dp = 0f, vertical: Dp = 0f): PaddingValues = t.q0_2(horizontal, vertical, horizontal, vertical)
-fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): PaddingValues = t.q0_2(start, top, end, bottom)
+// The one PaddingValuesImpl, under its fullest name (transport.TransportTypeImpl extends t.q0_2), so AppStyle takes it.
+fun PaddingValues(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): transport.TransportTypeImpl = transport.TransportTypeImpl(start, top, end, bottom)
 
 fun w0.m.padding(all: Dp): Modifier = a_2.m(this, all)
 fun w0.m.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = a_2.n(this, horizontal, vertical)
