@@ -14,14 +14,12 @@ public final class CodingHelpers {
     public static final ByteBuffer emptyBytes = ByteBuffer.allocate(0);
     public static int encodeChunk(CharsetEncoder encoder, CharSequence input, int from, int to, Chunk dst) { return CharsetJVMKt.encodeImpl(encoder, input, from, to, dst.real); }
     public static boolean encodeCompletion(CharsetEncoder encoder, Chunk dst) { return CharsetJVMKt.encodeComplete(encoder, dst.real); }
-    public static void throwOnError(CoderResult result) {
+    public static void throwOnError(CoderResult result) throws CharacterCodingException {
         try {
             result.throwException();
         } catch (java.nio.charset.MalformedInputException e) {
             String m = e.getMessage();
             throw new MalformedInputException(m == null ? "Failed to decode bytes" : m);
-        } catch (CharacterCodingException e) {
-            throw new RuntimeException(e);
         }
     }
 }
