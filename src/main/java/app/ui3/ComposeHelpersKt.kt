@@ -206,7 +206,7 @@ import t.u_2
 import t.w0_2
 import t.x0_2
 import t.y0_2
-import theme.AppTheme
+import app.theme.AppDrawable as AppTheme
 import themetokens.ThemeLocals
 import w0.m
 import androidx.compose.foundation.Canvas
@@ -3628,7 +3628,7 @@ public fun Throwable.unwrapCancellation(): Throwable {
  */
 fun StateAwarePanel(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
     ForwardToggleButton(
-        title = ForwardComposables.getForwardWhenBusyLabelComposable(),
+        title = ForwardComposables.forwardWhenBusyLabelComposable,
         enabled = uiState.cfbVisible,
         onToggle = remember(onEvent) { ComposeHelpers.rememberYState(1, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 1) }
 }
@@ -3642,7 +3642,7 @@ public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this
  */
 fun StateAwareToggle(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
     ForwardToggleButton(
-        title = ForwardComposables.getForwardWhenUnansweredLabelComposable(),
+        title = ForwardComposables.forwardWhenUnansweredLabelComposable,
         enabled = uiState.cfnrVisible,
         onToggle = remember(onEvent) { ComposeHelpers.rememberYState(0, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 2) }
 }
@@ -3673,7 +3673,7 @@ public fun mappedBounds(coordinates: LayoutCoordinates): Rect {
  */
 fun ToggleRow(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
     ForwardToggleButton(
-        title = ForwardComposables.getAlwaysForwardLabelComposable(),
+        title = ForwardComposables.alwaysForwardLabelComposable,
         enabled = uiState.cfuVisible,
         onToggle = remember(onEvent) { ComposeHelpers.rememberEffectB(29, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 3) }
 }
