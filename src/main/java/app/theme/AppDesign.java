@@ -33,6 +33,16 @@ public final class AppDesign {
         this.strings = strings;
     }
 
+    // The Kotlin property getters AppScaffold reads.
+    public final AppTypography getTypography() { return typography; }
+    public final AppTypography getTypographySecondary() { return typographySecondary; }
+    public final AppColors getColors() { return colors; }
+    public final AppColors getColorsInverted() { return colorsInverted; }
+    public final AppShapes getShapes() { return shapes; }
+    public final AppStyle getStyles() { return styles; }
+    public final AppDrawable getDrawable() { return drawable; }
+    public final AppStrings getStrings() { return strings; }
+
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AppDesign)) return false;
