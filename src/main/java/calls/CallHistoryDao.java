@@ -2,7 +2,6 @@ package calls;
 
 import app.callhistory2.CallHistoryInsertBinder;
 import app.callhistory2.CallHistoryQueries;
-import app.setup.ModuleLambda;
 import database.DatabaseProvider;
 import util.GenericResponseMapper;
 
@@ -36,6 +35,7 @@ public abstract class CallHistoryDao {
             .c(identifier,
             "INSERT OR REPLACE INTO callHistoryEntity(id, contactNumber, contactName, connectedTime, endTime, callDuration, callType, isCallSuccessful)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             binder);
-      transacter.a(new ModuleLambda(27));
+      // ModuleLambda's case 27 (the R8 group's table emitter for callHistoryEntity), inline.
+      transacter.a(emit -> { emit.invoke("callHistoryEntity"); return kotlin.Unit.INSTANCE; });
    }
 }

@@ -3,23 +3,24 @@ package app.call
 import com.dallelio.mdialphone.pjsip.SipApp
 import database.DatabaseDriver
 import events.TableListener
-import calls.CallHistory
+import app.callhistory2.CallRecordBinder
+import app.callhistory2.CallRecordEntity
+import calls.CallRecordManager
 import java.util.ArrayList
 import logging.LogLevel
 import logging.LogSettings
 import logging.Logging
-import records.UpdateParticipantsBinder
 
 suspend fun addParticipantsCoroutine(call: SipCall?) {
     if (call != null) {
         SipApp.confConnect(call.confSlot, DialphoneManager.recordingId)
     }
     // The list always holds exactly one number.
-    val participants = listOf(call!!.number)
+    val participants = listOf(call!!.callee)
 
-    val logTag = CallHistory.logTag
+    val logTag = CallRecordManager.tag
     val message = "Adding new participants $participants"
-    val tag = logTag.value
+    val tag = logTag.tag
     val sink = Logging.shared
     val level = LogLevel.Info
     // The message is written only when Info is at or above the configured minimum level.
@@ -27,22 +28,25 @@ suspend fun addParticipantsCoroutine(call: SipCall?) {
         sink.write(level, tag, message, null)
     }
 
-    val queries = CallHistory.queries
-    val record = queries.lastRecord().fetchOrNull()
+    val queries = CallRecordManager.queries
+    val record = queries.getLastCallRecord().c() as CallRecordEntity?
     // With no last record nothing is stored. Numbers are appended, not merged, so a repeated
     // number is kept twice.
     if (record != null) {
-        val current = record.participants ?: emptyList()
+        val current = (record.participants as List<String>?) ?: emptyList()
         val updated = ArrayList<String>()
         updated.addAll(current)
         updated.addAll(participants)
         val id = record.id
-        (queries.driver as DatabaseDriver).execute(
+        (queries.a_3 as DatabaseDriver).execute(
             1067947933,
             "UPDATE CallRecordEntity SET participants = ? WHERE id = ?",
-            UpdateParticipantsBinder(queries, updated, id)
+            CallRecordBinder(queries, updated, id) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
         )
         // Listeners for table 29 are told only after the update runs.
-        queries.notifyChanged(TableListener(29))
+        queries.a(TableListener(29))
     }
 }
+
+// SipCallListener launches this job as new AddParticipantsCoroutine(call, null).
+class AddParticipantsCoroutine(private val call: SipCall?, c: Any?) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) = addParticipantsCoroutine(call) }

@@ -8,5 +8,10 @@ enum class CallInviteState(val code: Int) {
     EARLY(3),
     CONNECTING(4),
     CONFIRMED(5),
-    DISCONNECTED(6)
+    DISCONNECTED(6);
+
+    companion object {
+        /** The state for a pjsip_inv_state code; an unknown code is NULL. */
+        @JvmStatic fun fromCode(code: Int): CallInviteState = entries.firstOrNull { it.code == code } ?: NULL
+    }
 }

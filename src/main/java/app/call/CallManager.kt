@@ -33,6 +33,8 @@ object DialphoneManager : CallManager
     @JvmField val calls : ArrayList<SipCall> = arrayListOf()
     private val callsLock  = Any()
 
+    private val sipCallListener = SipCallListener()
+
     @JvmField var recordingId = -1
     @JvmField var account : SipAccount? = null
 
@@ -278,6 +280,9 @@ object DialphoneManager : CallManager
 
                 else "sip:${account?.authRealm}:${account?.authNonce}"
 
+
+        // The bridge from SipApp's callbacks to the calls and listener lists above (a set: added once).
+        SipApp.addCoreListener(sipCallListener)
 
         val accountId = SipApp.registerAccount(
                 userName = account?.username!!,

@@ -2,9 +2,9 @@ package app.call
 
 import datetime.Timestamp
 import datetime.Zones
-import history.CallType
-import history.CallsRepo
-import history.SavedCall
+import calls.CallDirection
+import calls.CallHistory
+import calls.CallHistoryDao
 import java.time.Clock
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -13,22 +13,22 @@ import kotlinx.coroutines.launch
 import util.Utils
 
 suspend fun endCallCoroutine(call: SipCall, listener: SipCallListener) {
-    call.status = "Disconnected"
+    call.callStatusText = "Disconnected"
     // A null endTime guards the save, so ending the same call again writes no second history
     // entry.
     if (call.endTime == null) {
         val now = Timestamp(Clock.systemUTC().instant())
         val callEndTime = Utils.toDateTime(now, Zones.systemDefault())
         call.endTime = callEndTime
-        CallsRepo.saveCall(
-            SavedCall(
-                toNumbers = call.number,
-                startTime = call.startTime,
-                endTime = callEndTime,
-                duration = Utils.tempusInstant(callEndTime, Zones.systemDefault()).epochTime() -
-                    Utils.tempusInstant(call.startTime, Zones.systemDefault()).epochTime(),
-                callType = if (call.isIncoming) CallType.INCOMING else CallType.OUTGOING,
-                isConference = call.isConference
+        CallHistoryDao.insertCallHistory(
+            CallHistory(
+                call.callee,
+                call.connectedTime,
+                callEndTime,
+                Utils.tempusInstant(callEndTime, Zones.systemDefault()).epochTime() -
+                    Utils.tempusInstant(call.connectedTime, Zones.systemDefault()).epochTime(),
+                if (call.isIncomingCall) CallDirection.INCOMING else CallDirection.OUTGOING,
+                call.isConnectedCall
             )
         )
     }
@@ -46,6 +46,10 @@ suspend fun endCallCoroutine(call: SipCall, listener: SipCallListener) {
     if (DialphoneManager.recordingId > 0 && calls.isEmpty()) {
         CoroutineScope(Dispatchers.IO).launch { DialphoneManager.stopRecording() }
     }
-    // The listener runs after the call has left the list.
-    listener.onCallEnded(call)
+    // The listener tells the pending call listeners (invite state DISCONNECTED) after the call has
+    // left the list.
+    SipCallListener.notifyCallListeners(call)
 }
+
+// SipCallListener launches this job as new EndCallCoroutine(call, listener, null).
+class EndCallCoroutine(private val call: SipCall, private val listener: SipCallListener, c: Any?) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) = endCallCoroutine(call, listener) }

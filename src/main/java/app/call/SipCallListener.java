@@ -6,8 +6,7 @@ import app.logging.LogManager;
 import app.logging.LogSettings;
 import app.logging.Logger;
 import app.resume.AppDispatchers;
-import app.routing.ScreenRouter;
-import app.support.ObjectRef;
+import tc.CallHolder;
 import app.support.Resources;
 import app.tag.Tag;
 import app.text.TextUtils;
@@ -58,7 +57,7 @@ public final class SipCallListener implements SipAppCoreListener {
         if (findCallById != null) {
             // The new media state is stored first so that the ACTIVE, LOCAL_HOLD and REMOTE_HOLD
             // checks below see it. Only one of them can match.
-            findCallById.mediaState = ScreenRouter.fromValue(mediaStatus);
+            findCallById.mediaState = MediaState.fromValue(mediaStatus);
         }
         // Only ACTIVE media records the conference slot from flag and starts audio switching.
         // Participants are added only while recordingId is positive.
@@ -131,7 +130,7 @@ public final class SipCallListener implements SipAppCoreListener {
             synchronized (obj) {
                 for (CallEventListener callEventListener : (ArrayList<CallEventListener>) DialphoneManager.pendingCalls) {
                     ComposeHelpersKt.checkNotNull(findCallById);
-                    callEventListener.onCallStateChanged(findCallById, ScreenRouter.fromValue(mediaStatus));
+                    callEventListener.onCallStateChanged(findCallById, MediaState.fromValue(mediaStatus));
                 }
             }
         } catch (Exception e) {
@@ -175,7 +174,7 @@ public final class SipCallListener implements SipAppCoreListener {
             findCallById.sipStatusCode = statusCode;
         }
         if (findCallById != null) {
-            findCallById.callInviteState = ScreenRouter.fromCode(errorCode);
+            findCallById.callInviteState = CallInviteState.fromCode(errorCode);
         }
         if ((findCallById != null ? findCallById.callInviteState : null) == CallInviteState.CALLING && findCallById != null) {
             findCallById.callStatusText = "Calling";
@@ -231,7 +230,7 @@ public final class SipCallListener implements SipAppCoreListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ObjectRef objectRef = new ObjectRef();
+        CallHolder objectRef = new CallHolder();
         DialphoneManager dialphoneManager = DialphoneManager.INSTANCE;
         ComposeHelpersKt.checkNotNullParameter(str, "callee");
         // An existing call whose callee matches is reused, and the first match wins. Otherwise a
@@ -248,16 +247,16 @@ public final class SipCallListener implements SipAppCoreListener {
                 break;
             }
         }
-        objectRef.value = (SipCall) existing;
-        if (objectRef.value == null) {
+        objectRef.current = (SipCall) existing;
+        if (objectRef.current == null) {
             // 131071 is 0x1FFFF, so every mask bit is set and every field takes its constructor
             // default.
             SipCall sipCall = new SipCall(0, null, null, 131071);
-            objectRef.value = sipCall;
+            objectRef.current = sipCall;
             DialphoneManager dialphoneManager2 = DialphoneManager.INSTANCE;
             DialphoneManager.addCall(sipCall);
         }
-        SipCall sipCall2 = (SipCall) objectRef.value;
+        SipCall sipCall2 = (SipCall) objectRef.current;
         if (sipCall2 != null) {
             sipCall2.callIdInt = callId;
         }
@@ -277,11 +276,11 @@ public final class SipCallListener implements SipAppCoreListener {
             }
             sipCall2.sipStatusCode = statusCode;
         }
-        SipCall sipCall3 = (SipCall) objectRef.value;
+        SipCall sipCall3 = (SipCall) objectRef.current;
         if (sipCall3 != null) {
-            sipCall3.callInviteState = ScreenRouter.fromCode(errorCode);
+            sipCall3.callInviteState = CallInviteState.fromCode(errorCode);
         }
-        SipCall sipCall4 = (SipCall) objectRef.value;
+        SipCall sipCall4 = (SipCall) objectRef.current;
         if (sipCall4 != null) {
             sipCall4.isIncomingCall = true;
         }
@@ -291,7 +290,7 @@ public final class SipCallListener implements SipAppCoreListener {
         // The ObjectRef itself is passed so the coroutine reads whatever call it holds when it
         // runs.
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new UpdateRingingCoroutine(objectRef, null), 3);
-        SipCall sipCall5 = (SipCall) objectRef.value;
+        SipCall sipCall5 = (SipCall) objectRef.current;
         // A call already marked declined is disconnected and returns before any listener is
         // notified.
         if (sipCall5 != null && sipCall5.isDeclinedAlready) {
@@ -304,7 +303,7 @@ public final class SipCallListener implements SipAppCoreListener {
             Object obj = DialphoneManager.pendingLock;
             synchronized (obj) {
                 for (CallEventListener callEventListener : (ArrayList<CallEventListener>) DialphoneManager.pendingCalls) {
-                    SipCall sipCall6 = (SipCall) objectRef.value;
+                    SipCall sipCall6 = (SipCall) objectRef.current;
                     if (sipCall6 != null) {
                         callEventListener.onCallRemoved(sipCall6);
                     }
@@ -319,7 +318,7 @@ public final class SipCallListener implements SipAppCoreListener {
     public final void onRegState(int statusCode, String message, int expires) {
         RegistrationStatus registrationStatus = RegistrationStatus.Failed;
         DialphoneManager dialphoneManager = DialphoneManager.INSTANCE;
-        ScreenRouter companion = StatusCode.Companion;
+        StatusCode.Companion companion = StatusCode.Companion;
         if (statusCode == 200 && expires > 0) {
             SipAccount sipAccount = DialphoneManager.account;
             if (sipAccount != null) {

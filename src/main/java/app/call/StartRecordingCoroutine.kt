@@ -1,6 +1,5 @@
 package app.call
 
-import app.callrecord.CallRecordEntity
 import app.log.LogLevel
 import app.time.SerializableInstant
 import app.time.ZoneProvider
@@ -31,20 +30,10 @@ class StartRecordingCoroutine(
 
         // The end time stays null until StopRecordingCoroutine fills it in; participants are the
         // callees present right now.
-        val callRecord = CallRecordEntity(
-            id = null,
-            filePath = filePath,
-            startTime = startTime.asLocalDateTime(ZoneProvider.zone()),
-            endTime = null,
-            participants = DialphoneManager.calls.map { it.callee }
-        )
-        CallRecordManager.logger.log(LogLevel.Info) { "Inserting $callRecord" }
-        CallRecordManager.callRecordQueries.insert(
-            callRecord.id,
-            callRecord.filePath,
-            callRecord.startTime,
-            callRecord.endTime,
-            callRecord.participants
-        )
+        // The row's id is left to SQLite (the id column is AUTOINCREMENT).
+        val recordStart = startTime.asLocalDateTime(ZoneProvider.zone())
+        val participants = DialphoneManager.calls.map { it.callee }
+        CallRecordManager.tag.log(LogLevel.Info) { "Inserting CallRecordEntity(id=null, filePath=$filePath, startTime=$recordStart, endTime=null, participants=$participants)" }
+        CallRecordManager.queries.insert(null, filePath, recordStart, null, participants)
     }
 }

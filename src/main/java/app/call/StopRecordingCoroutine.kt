@@ -18,7 +18,7 @@ class StopRecordingCoroutine {
             DialphoneManager.logger.log(LogLevel.Info) { "stopRecording: stopped recording" }
 
             CallRecordManager.updateEndTime(
-                endTime = SerializableInstant(Clock.systemUTC().instant())
+                SerializableInstant(Clock.systemUTC().instant())
                     .asLocalDateTime(tz = ZoneProvider.zone())
             )
         } catch (e: Exception) {

@@ -5,7 +5,10 @@ import com.dallelio.mdialphone.pjsip.SipApp
 /**
  * Only connections are added here; other calls' links to slot 0 are not removed.
  */
-class SwitchAudioCoroutine(private val call: SipCall) {
+class SwitchAudioCoroutine(private val call: SipCall) : suspend (Any?) -> Unit {
+    // SipCallListener launches this job as new SwitchAudioCoroutine(call, null).
+    constructor(call: SipCall, c: Any?) : this(call)
+    override suspend fun invoke(scope: Any?) = execute()
 
     suspend fun execute() {
         println("SipCall: Switch Audio b/w " +

@@ -9,8 +9,11 @@ suspend fun unavailableAfterDelayCoroutine(call: SipCall) {
     // Waits 30 000 ms, then ends the call whatever its state, unless this coroutine is cancelled
     // first.
     delay(30_000)
-    call.finish(SipStatus.TEMPORARILY_UNAVAILABLE)
+    call.updateStatusCode(StatusCode.TEMPORARILY_UNAVAILABLE)
     DialphoneManager.onIncomingCallOpListener?.invoke()
     // Reporting runs in its own scope, not tied to this coroutine.
-    CoroutineScope(Dispatchers.IO).launch { reportCall(call) }
+    CoroutineScope(Dispatchers.IO).launch(block = ReportCallCoroutine(call, null) as suspend CoroutineScope.() -> Unit)
 }
+
+// UpdateRingingCoroutine launches this job as new UnavailableAfterDelayCoroutine(call, null).
+class UnavailableAfterDelayCoroutine(private val call: SipCall, c: Any?) : suspend (Any?) -> Unit { override suspend fun invoke(scope: Any?) = unavailableAfterDelayCoroutine(call) }

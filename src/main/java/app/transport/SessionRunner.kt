@@ -18,7 +18,16 @@ import kotlin.coroutines.coroutineContext
 class SessionRunner(
     private val handler: ObserverSettings,
     private val parentScope: ClientScope,
-) {
+) : net.garrobex.plugin.KtorInterceptor() {
+    // PluginFactory installs this as the receive pipeline's After interceptor: new SessionRunner(observer, client, null).
+    constructor(handler: ObserverSettings, parentScope: ClientScope, completion: Any?) : this(handler, parentScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(receiver: Any?, subject: Any?): Any? {
+        (subject as ObservedResponse).runSession(InterceptionContext(receiver as io.ktor.util.pipeline.PipelineContext<ObservedResponse, *>))
+        return Unit
+    }
+
     suspend fun ObservedResponse.runSession(context: InterceptionContext) {
         // A filter returning false skips observation and leaves the response untouched; with no
         // filter every call is observed.
