@@ -22,4 +22,15 @@ public final class GenericResponseMapper {
             return fallback;
         }
     }
+
+    // --- call service ---
+    /** The system audio service (the call service switches its mode to and from communication). */
+    public static android.media.AudioManager NotificationManagerProxy(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
+
+    /** The system notification service, null where the device has none. */
+    public static android.app.NotificationManager notificationManager(android.content.Context context) {
+        return (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
 }
