@@ -1,18 +1,16 @@
 package app.bluetooth
 
-import app.call.CallManager
+import call.CallManager
 import app.call.SipCall
 import app.deeplink.InitLambda
 
-private suspend fun callRequestCoroutine(
+suspend fun callRequestCoroutine(
     callee: String,
     uuid: String,
 ) {
+    // 0xFFFB: every field at its default except callee and uuid.
     CallManager.addCall(
-        call = SipCall(
-            callee = callee,
-            uuid = uuid,
-        ),
+        call = SipCall(0, callee, uuid, 0xFFFB),
     )
 
     // The SIP stack is set up and the account registered only when no earlier call has done so.

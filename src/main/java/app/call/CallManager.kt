@@ -316,6 +316,7 @@ object DialphoneManager : CallManager
     val regStateListeners get() = callHistory
     var isInitialized get() = initialized; set(value) { initialized = value }
     var onIncomingCallOpListener get() = callback; set(value) { callback = value }
+    var endJob : (() -> Any?)? get() = callback; set(value) { callback = value?.let { job -> { job() } } }
     val tag get() = logger
 
     override fun getCalls() : ArrayList<SipCall> = calls

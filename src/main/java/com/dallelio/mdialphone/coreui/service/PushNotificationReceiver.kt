@@ -18,7 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import app.resume.m0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.bluetooth.CallRequestCoroutine
+import app.bluetooth.callRequestCoroutine
 import app.bluetooth.FcmTokenSaver
 import app.bluetooth.PushNotifier
 import util.GenericResponseMapper
@@ -217,8 +217,8 @@ class PushNotificationReceiver : FirebaseMessagingService() {
                 // Launched even when the notification manager is null, so the call request still
                 // goes out without a notification.
                 CoroutineScope(m0_2.c).launch {
-                    CallRequestCoroutine(
-                        businessNumber = phoneNumber,
+                    callRequestCoroutine(
+                        callee = phoneNumber,
                         uuid = uuid
                     )
                 }
