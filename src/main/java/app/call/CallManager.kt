@@ -33,6 +33,8 @@ object DialphoneManager : CallManager
     @JvmField val calls : ArrayList<SipCall> = arrayListOf()
     private val callsLock  = Any()
 
+    private val sipCallListener = SipCallListener()
+
     @JvmField var recordingId = -1
     @JvmField var account : SipAccount? = null
 
@@ -279,6 +281,9 @@ object DialphoneManager : CallManager
                 else "sip:${account?.authRealm}:${account?.authNonce}"
 
 
+        // The bridge from SipApp's callbacks to the calls and listener lists above (a set: added once).
+        SipApp.addCoreListener(sipCallListener)
+
         val accountId = SipApp.registerAccount(
                 userName = account?.username!!,
                 userPassword = account?.password!!,
@@ -311,6 +316,7 @@ object DialphoneManager : CallManager
     val regStateListeners get() = callHistory
     var isInitialized get() = initialized; set(value) { initialized = value }
     var onIncomingCallOpListener get() = callback; set(value) { callback = value }
+    var endJob : (() -> Any?)? get() = callback; set(value) { callback = value?.let { job -> { job() } } }
     val tag get() = logger
 
     override fun getCalls() : ArrayList<SipCall> = calls
