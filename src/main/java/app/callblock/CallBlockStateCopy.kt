@@ -1,0 +1,19 @@
+package app.callblock
+
+import app.model2.Contact
+import status.MessageStatusType
+
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
+fun CallBlockState.copy(
+    isLoading: Boolean = this.isLoading,
+    showStatus: Boolean = this.showStatus,
+    messageStatusType: MessageStatusType? = this.messageStatusType,
+    message: String? = this.message,
+    showConfirmationDialog: Boolean = this.showConfirmationDialog,
+    showBottomSheet: Boolean = this.showBottomSheet,
+    contacts: List<*>? = this.contacts,
+    savedContacts: List<*>? = this.savedContacts,
+    selectedContactNumber: String? = this.selectedContactNumber,
+    selectedContactNumberError: String? = this.selectedContactNumberError,
+    deleteContact: Contact? = this.deleteContact
+) = CallBlockState(isLoading, showStatus, messageStatusType, message, showConfirmationDialog, showBottomSheet, contacts, savedContacts, selectedContactNumber, selectedContactNumberError, deleteContact)
