@@ -15,6 +15,38 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.foundation.text.TextFieldKeyInput
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.core.content.ContextCompat
+import alsania.presentation.AlsaNiaAction
+import alsania.presentation.AlsaNiaState
+import app.callblock.CallBlockIntent
+import app.callblock.CallBlockState
+import app.callrecording.CallRecordPlayIntent
+import app.callrecording.CallRecordPlayState
+import app.activation.CallPackagesState
+import app.activation.CoreListener
+import app.calls.CallAction
+import app.login.CurrencyDetails
+import app.model2.Contact
+import alsania.presentation.copy
+import app.activation.copy
+import app.callblock.copy
+import app.callrecording.copy
+import app.calls.copy
+import app.login.copy
+import app.recharge.copy
+import app.speeddial.copy
+import app.voicemail.copy
+import callforward.copy
+import subscriptions.copy
+import subscriptions.MySubscriptionState
+import subscriptions.SubscriptionAction
+import app.voicemail.VoiceMailIntent
+import app.voicemail.VoiceMailState
+import callforward.CallForwardState
+import callforward.CallForwardingAction
+import app.recharge.RechargeAction
+import app.recharge.RechargeState
+import app.speeddial.SpeedDialAction
+import app.speeddial.SpeedDialState
 import calling.CallManager
 import calling.DtmfMethod
 import calling.MuteJob
@@ -60,6 +92,7 @@ import common.normalizeNumber
 import diagnostics.AppLoggers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -92,16 +125,16 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             0 -> return (receiver as TextFieldKeyInput).process(p1 as KeyEvent)
             1 -> (receiver as OnBackPressedDispatcher).addCallback(p1 as OnBackPressedCallback)
             2 -> {
-                val event = p1 as LoginEvent
+                val event = p1 as CurrencyDetails
                 val viewModel = receiver as LoginViewModel
-                val state = viewModel.mutableUiState
+                val state = viewModel.mutableState
                 when (event) {
-                    is LoginEvent.OnOpcodeChanged -> state.update { it.copy(opcode = event.opcode) }
-                    is LoginEvent.DismissDialog -> state.update { it.copy(showDialog = false) }
-                    is LoginEvent.OnOpcodeSelected -> state.update { it.copy(opcode = event.opcode) }
-                    is LoginEvent.OnUsernameChanged -> state.update { it.copy(username = event.username) }
-                    is LoginEvent.OnPasswordChanged -> state.update { it.copy(password = event.password) }
-                    is LoginEvent.Login -> {
+                    is app.login.UpdateOpcode -> state.update { it.copy(opcode = event.opcode) }
+                    is app.login.LoginCancel -> state.update { it.copy(showStatus = false) }
+                    is app.login.SetOpCode -> state.update { it.copy(opcode = event.opcode) }
+                    is app.login.UpdateUsername -> state.update { it.copy(username = event.username) }
+                    is app.login.UpdatePassword -> state.update { it.copy(password = event.password) }
+                    is app.login.LoginClick -> {
                         // All three validators run before the check, so every failing field gets
                         // its error at once instead of stopping at the first.
                         val validators = viewModel.validators
@@ -164,23 +197,23 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                     is CallHistoryDetailEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
                 }
             }
-            9 -> onCallEvent(p1 as CallEvent)
+            9 -> onCallEvent(p1 as CallAction)
             10 -> {
                 p1 as CallRatesFlagsEvent
                 throw NullPointerException()
             }
             11 -> {
-                val event = p1 as CallPackagesEvent
+                val event = p1 as CoreListener
                 val viewModel = receiver as CallPackagesViewModel
                 val scope = viewModel.scope
-                val state = viewModel.mutableUiState
+                val state = viewModel.mutableState as MutableStateFlow<CallPackagesState>
                 when (event) {
-                    is CallPackagesEvent.OnCountrySelected ->
+                    is app.activation.GetPackagesList ->
                         scope.launch(block = LoadCountryPackagesJob(viewModel, event.country, null))
-                    is CallPackagesEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-                    is CallPackagesEvent.LoadPackages -> scope.launch(block = LoadPackagesJob(viewModel, null))
-                    is CallPackagesEvent.HideConfirmDialog -> state.update { it.copy(showConfirmDialog = false) }
-                    is CallPackagesEvent.OnPackageSelected -> {
+                    is app.activation.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+                    is app.activation.ActivationAction -> scope.launch(block = LoadPackagesJob(viewModel, null))
+                    is app.activation.CloseConfirmationDialog -> state.update { it.copy(showConfirmationDialog = false) }
+                    is app.activation.OnBuyButtonClick -> {
                         // The rent charge is matched by name, ignoring case, so "RENT" and "rent"
                         // both count. A null charge list or no such entry gives a rent of 0.0.
                         val packageDetails = event.packageDetailsRecord
@@ -190,10 +223,10 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         // For example, balance 5.0 and rent 7.5 show the recharge message. Balance
                         // 7.5 and rent 7.5 open the confirm dialog. A package with no rent always
                         // opens it, with rentCharge null.
-                        if (event.balance < rentAmount) {
+                        if (event.balanceDouble < rentAmount) {
                             state.update {
                                 it.copy(
-                                    showMessage = true,
+                                    showStatus = true,
                                     messageStatusType = MessageStatusType.INFO,
                                     message = "Insufficient balance please recharge"
                                 )
@@ -202,9 +235,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                             val rentCharge = charges?.firstOrNull { "Rent".equals(it.name, ignoreCase = true) }
                             state.update {
                                 it.copy(
-                                    showConfirmDialog = true,
+                                    showConfirmationDialog = true,
                                     selectedPackage = packageDetails,
-                                    rentCharge = rentCharge
+                                    selectedChargeItem = rentCharge
                                 )
                             }
                         }
@@ -212,50 +245,50 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 }
             }
             12 -> {
-                val event = p1 as MySubscriptionEvent
+                val event = p1 as SubscriptionAction
                 val viewModel = receiver as MySubscriptionViewModel
                 when (event) {
-                    is MySubscriptionEvent.LoadSubscription ->
+                    is subscriptions.GetMySubscriptions ->
                         viewModel.scope.launch(block = LoadSubscriptionJob(viewModel, null))
-                    is MySubscriptionEvent.HideMessage ->
-                        viewModel.mutableUiState.update { it.copy(showMessage = false) }
+                    is app.subscriptions.SubscriptionsClose ->
+                        (viewModel.state as MutableStateFlow<MySubscriptionState>).update { it.copy(showStatus = false) }
                 }
             }
             13 -> p1 as HomeEvent
             15 -> {
-                val event = p1 as RechargeEvent
+                val event = p1 as RechargeAction
                 val viewModel = receiver as RechargeViewModel
                 val scope = viewModel.scope
-                val state = viewModel.mutableUiState
+                val state = viewModel.state as MutableStateFlow<RechargeState>
                 // Pin entry and voucher list are exclusive. Toggling either one always collapses
                 // the other.
                 when (event) {
-                    is RechargeEvent.LoadCountryData ->
-                        scope.launch(block = LoadCountryDataJob(viewModel, event.userIsoCountryCode, null))
-                    is RechargeEvent.LoadVouchers -> scope.launch(block = LoadVouchersJob(viewModel, null))
-                    is RechargeEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-                    is RechargeEvent.ConfirmRecharge -> scope.launch(block = ConfirmRechargeJob(viewModel, null))
-                    is RechargeEvent.HidePinConfirmDialog -> state.update { it.copy(showPinConfirmDialog = false) }
-                    is RechargeEvent.HideDenominations -> state.update { it.copy(showDenominations = false) }
-                    is RechargeEvent.ToggleVoucher ->
-                        state.update { it.copy(isPinExpanded = false, isVoucherExpanded = !it.isVoucherExpanded) }
-                    is RechargeEvent.SubmitPin -> {
+                    is app.recharge.GetVouchersList ->
+                        scope.launch(block = LoadCountryDataJob(viewModel, event.iso2DigitCode, null))
+                    is app.recharge.GetRechargeDenomination -> scope.launch(block = LoadVouchersJob(viewModel, null))
+                    is app.recharge.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+                    is app.recharge.CancelRecharge -> scope.launch(block = ConfirmRechargeJob(viewModel, null))
+                    is app.recharge.CloseVoucherRechargeConfirmationDialog -> state.update { it.copy(showVoucherRechargeConfirmationDialog = false) }
+                    is app.recharge.CloseCreditDebitConfirmationDialog -> state.update { it.copy(showCreditDebitConfirmationDialog = false) }
+                    is app.recharge.OnRechargeSelected ->
+                        state.update { it.copy(isVoucherRechargeVisible = false, isCreditCardVisible = !it.isCreditCardVisible) }
+                    is app.recharge.OnVoucherRedeem -> {
                         // Submitting a blank pin does nothing here. The error text comes only from
                         // OnPinChanged.
-                        if (!viewModel.uiState.value.pin.isBlank()) {
-                            state.update { it.copy(showPinConfirmDialog = true) }
+                        if (!state.value.voucherRechargePin.isBlank()) {
+                            state.update { it.copy(showVoucherRechargeConfirmationDialog = true) }
                         }
                     }
-                    is RechargeEvent.OnPinChanged -> state.update {
+                    is app.recharge.OnVoucherRechargePinChanged -> state.update {
                         // A pin of only whitespace counts as blank and sets the error. Any other
                         // pin clears it to "".
-                        it.copy(pin = event.pin, pinError = if (event.pin.isBlank()) "Pin cannot be blank" else "")
+                        it.copy(voucherRechargePin = event.pin, voucherRechargePinError = if (event.pin.isBlank()) "Pin cannot be blank" else "")
                     }
-                    is RechargeEvent.TogglePin ->
-                        state.update { it.copy(isPinExpanded = !it.isPinExpanded, isVoucherExpanded = false) }
-                    is RechargeEvent.ShowDenominations -> state.update { it.copy(showDenominations = true) }
-                    is RechargeEvent.OnDenominationSelected ->
-                        state.update { it.copy(selectedDenomination = event.vouchersDenomination) }
+                    is app.recharge.ToggleVoucherRecharge ->
+                        state.update { it.copy(isVoucherRechargeVisible = !it.isVoucherRechargeVisible, isCreditCardVisible = false) }
+                    is app.recharge.OnShowCreditDebitConfirmationDialog -> state.update { it.copy(showCreditDebitConfirmationDialog = true) }
+                    is app.recharge.OnVoucherDenominationClick ->
+                        state.update { it.copy(vouchersDenomination = event.vouchersDenomination) }
                 }
             }
             16 -> {
@@ -276,56 +309,56 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 }
             }
             20 -> {
-                val event = p1 as SpeedDialEvent
+                val event = p1 as SpeedDialAction
                 val viewModel = receiver as SpeedDialViewModel
                 val scope = viewModel.scope
-                val state = viewModel.mutableUiState
+                val state = viewModel.state as MutableStateFlow<SpeedDialState>
                 when (event) {
-                    is SpeedDialEvent.LoadSpeedDials -> scope.launch(block = LoadSpeedDialsJob(viewModel, null))
-                    is SpeedDialEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-                    is SpeedDialEvent.DeleteSpeedDial -> {
+                    is app.speeddial.LoadContacts -> scope.launch(block = LoadSpeedDialsJob(viewModel, null))
+                    is app.speeddial.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+                    is app.speeddial.OnDeleteSpeedDial -> {
                         // The contact is read before the entry is removed, because the delete key
                         // below needs its number after the map no longer holds it.
-                        val readState = viewModel.uiState
-                        val contact = readState.value.speedDials[readState.value.selectedKey]
+                        val readState = state
+                        val contact = readState.value.speedDialNumbers[readState.value.selectedExtension] as Contact?
                         // The speedDials map is changed in place, so the old and new state hold
                         // the same map instance. Adding 1000 to updateKey makes the new state
                         // differ from the old one, so the StateFlow emits it.
                         state.update { current ->
-                            val speedDials = current.speedDials
-                            speedDials.remove(current.selectedKey)
-                            current.copy(speedDials = speedDials, updateKey = current.updateKey + 1000L)
+                            val speedDials = current.speedDialNumbers as MutableMap<String, Contact>
+                            speedDials.remove(current.selectedExtension)
+                            current.copy(speedDialNumbers = speedDials, triggerId = current.triggerId + 1000L)
                         }
-                        val number = contact?.number?.let { normalizeNumber(it) }
+                        val number = contact?.phoneNumber?.let { normalizeNumber(it) }
                         // The delete key is "<selectedKey>-<normalized number>". For example, key
                         // 2 and number 123 give "2-123". With no contact stored under the key, the
                         // template prints "2-null".
-                        val key = "${readState.value.selectedKey}-$number"
+                        val key = "${readState.value.selectedExtension}-$number"
                         scope.launch(block = DeleteSpeedDialJob(viewModel, key, null))
                         // The selection is cleared only after the key was built, so the launched
                         // job still gets the key of the deleted slot.
-                        viewModel.clearSelection()
+                        viewModel.resetState()
                     }
-                    is SpeedDialEvent.ClearSelection -> viewModel.clearSelection()
-                    is SpeedDialEvent.CloseContactPicker -> viewModel.closeContactPicker()
-                    is SpeedDialEvent.OnContactSelected -> {
-                        viewModel.closeContactPicker()
+                    is app.speeddial.AddSpeedDial -> viewModel.resetState()
+                    is app.speeddial.HideBottomSheet -> viewModel.resetExceptBottomSheet()
+                    is app.speeddial.OnSelectContact -> {
+                        viewModel.resetExceptBottomSheet()
                         state.update { current ->
-                            val speedDials = current.speedDials
-                            speedDials[current.selectedKey] = event.contact
-                            current.copy(speedDials = speedDials, showContactPicker = false)
+                            val speedDials = current.speedDialNumbers as MutableMap<String, Contact>
+                            speedDials[current.selectedExtension] = event.contact
+                            current.copy(speedDialNumbers = speedDials, showBottomSheet = false)
                         }
                         scope.launch(block = SaveSpeedDialJob(viewModel, null))
                     }
-                    is SpeedDialEvent.AssignSpeedDial ->
-                        state.update { it.copy(showContactPicker = true, selectedKey = event.extentionNumber) }
-                    is SpeedDialEvent.ShowSpeedDialOptions ->
-                        state.update { it.copy(selectedKey = event.extentionNumber, showOptions = true) }
+                    is app.speeddial.ShowBottomSheet ->
+                        state.update { it.copy(showBottomSheet = true, selectedExtension = event.extensionNumber) }
+                    is app.speeddial.ShowConfirmationDialog ->
+                        state.update { it.copy(selectedExtension = event.extensionNumber, showConfirmationDialog = true) }
                 }
             }
-            21 -> onCallForwardEvent(p1 as CallForwardEvent)
-            22 -> onCallBlockEvent(p1 as CallBlockEvent)
-            23 -> onAlsaNiaEvent(p1 as AlsaNiaEvent)
+            21 -> onCallForwardEvent(p1 as CallForwardingAction)
+            22 -> onCallBlockEvent(p1 as CallBlockIntent)
+            23 -> onAlsaNiaEvent(p1 as AlsaNiaAction)
             24 -> {
                 val event = p1 as ActivityEvent
                 val viewModel = receiver as ActivityViewModel
@@ -346,8 +379,8 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                     viewModel.scope.launch(block = LoadRecordingsJob(viewModel, null))
                 }
             }
-            28 -> onCallRecordPlayEvent(p1 as CallRecordPlayEvent)
-            else -> onVoiceMailEvent(p1 as VoiceMailEvent)
+            28 -> onCallRecordPlayEvent(p1 as CallRecordPlayIntent)
+            else -> onVoiceMailEvent(p1 as VoiceMailIntent)
         }
         return Unit
     }
@@ -356,11 +389,11 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
      * The Init event starts the foreground service, audio routing and Bluetooth headset support.
      * The other events update call state or launch call jobs.
      */
-    private fun onCallEvent(event: CallEvent) {
+    private fun onCallEvent(event: CallAction) {
         val viewModel = receiver as CallViewModel
         val state = viewModel.mutableUiState
         when (event) {
-            is CallEvent.Init -> {
+            is app.calls.Init -> {
                 val calls = CallManager.calls
                 // The foreground service and the audio setup run only while at most one call is
                 // tracked. With a second or later call in CallManager, both steps are skipped.
@@ -546,43 +579,43 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                     Log.e("DialphoneAudioManagerImpl", " AudioManager is already active")
                 }
             }
-            is CallEvent.Dispose -> viewModel.dispose()
-            is CallEvent.MakeOrReceiveCall -> viewModel.scope.launch(
-                block = MakeOrReceiveCallJob(viewModel, event.phoneNumber, event.isIncoming, event.isTransfer, null)
+            is app.calls.Dispose -> viewModel.dispose()
+            is app.calls.MakeOrReceiveCall -> viewModel.scope.launch(
+                block = MakeOrReceiveCallJob(viewModel, event.phoneNumber, event.isIncomingCall, event.isCallAnswered, null)
             )
-            is CallEvent.HideBottomSheet -> state.update { it.copy(showBottomSheet = false) }
-            is CallEvent.OnSelectContact -> state.update {
-                it.copy(addCallNumber = normalizeNumber(event.contact.number), showBottomSheet = false)
+            is app.calls.HideBottomSheet -> state.update { it.copy(showBottomSheet = false) }
+            is app.calls.OnSelectContact -> state.update {
+                it.copy(addCallCalleeNumber = normalizeNumber(event.contact.phoneNumber), showBottomSheet = false)
             }
-            is CallEvent.ShowAddCallDialog -> state.update { it.copy(showAddCallDialog = true) }
-            is CallEvent.HideAddCallDialog -> state.update { it.copy(showAddCallDialog = false) }
-            is CallEvent.OnAddCallNumberPressed -> state.update {
-                it.copy(addCallNumber = it.addCallNumber + event.number)
+            is app.calls.ShowAddCallDialog -> state.update { it.copy(showAddCallDialog = true) }
+            is app.calls.HideAddCallDialog -> state.update { it.copy(showAddCallDialog = false) }
+            is app.calls.OnAddCallNumberPressed -> state.update {
+                it.copy(addCallCalleeNumber = it.addCallCalleeNumber + event.number)
             }
-            is CallEvent.OnAddCallNumberDeleted -> state.update {
-                it.copy(addCallNumber = it.addCallNumber.dropLast(1))
+            is app.calls.OnAddCallNumberDeleted -> state.update {
+                it.copy(addCallCalleeNumber = it.addCallCalleeNumber.dropLast(1))
             }
-            is CallEvent.ShowBottomSheet -> state.update { it.copy(showBottomSheet = true) }
-            is CallEvent.AnswerCall -> viewModel.scope.launch(block = AnswerCallJob(viewModel, null))
-            is CallEvent.OnNumberPressed -> {
+            is app.calls.ShowBottomSheet -> state.update { it.copy(showBottomSheet = true) }
+            is app.calls.AnswerCall -> viewModel.scope.launch(block = AnswerCallJob(viewModel, null))
+            is app.calls.OnNumberPressed -> {
                 val number = event.number
                 state.update { it.copy(keypadNumber = it.keypadNumber + number) }
                 // the digit is sent as RFC DTMF to the most recent call
-                val lastCall = viewModel.uiState.value.calls.last()
+                val lastCall = viewModel.uiState.value.activeCalls.last() as app.calls.SipCallState
                 val dtmfMethod = DtmfMethod.RFC
                 // The UI call id is looked up in CallManager. When no call matches, the digit is
                 // still shown on the keypad but no DTMF is sent.
-                val call = CallManager.findCall(lastCall.id)
+                val call = CallManager.findCall(lastCall.callIdInt)
                 if (call != null) {
                     // Each digit launches on a new CoroutineScope on Dispatchers.IO. It is not
                     // bound to the view model's scope, so leaving the screen does not cancel it.
                     CoroutineScope(Dispatchers.IO).launch(block = SendDtmfJob(call, number, dtmfMethod, null))
                 }
             }
-            is CallEvent.OnNumberDeleted -> state.update {
+            is app.calls.OnNumberDeleted -> state.update {
                 it.copy(keypadNumber = it.keypadNumber.dropLast(1))
             }
-            is CallEvent.MergeCalls -> {
+            is app.calls.MergeCalls -> {
                 CallManager.trace("mergeCallsDirect")
                 CallManager.trace("unHoldCallsExceptLastCall")
                 val calls = CallManager.calls
@@ -598,16 +631,16 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 CallManager.conferenceCalls()
                 // The call count is read after conferenceCalls, so it reflects the list once that
                 // returns.
-                state.update { it.copy(callCount = CallManager.calls.size) }
+                state.update { it.copy(mergedCallCount = CallManager.calls.size) }
             }
-            is CallEvent.SwapCalls -> CoroutineScope(Dispatchers.IO).launch(block = SwapCallsJob(viewModel, null))
-            is CallEvent.ShowAddCallDialogForUnAttendedTransfer -> state.update {
-                it.copy(showAddCallDialog = true, isUnattendedTransfer = true)
+            is app.calls.SwapCalls -> CoroutineScope(Dispatchers.IO).launch(block = SwapCallsJob(viewModel, null))
+            is app.calls.ShowAddCallDialogForUnAttendedTransfer -> state.update {
+                it.copy(showAddCallDialog = true, isUnAttendedTransfer = true)
             }
-            is CallEvent.ToggleHold -> {
+            is app.calls.ToggleHold -> {
                 // Unhold goes to every call and hold goes through holdAllCalls. isOnHold is
                 // flipped in both cases whether or not those calls succeed.
-                if (viewModel.uiState.value.isOnHold) {
+                if (viewModel.uiState.value.isAllCallsOnHold) {
                     CallManager.trace("unHoldAllCalls")
                     CallManager.calls.forEachIndexed { _, call ->
                         call.unhold()
@@ -615,9 +648,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 } else {
                     CallManager.holdAllCalls()
                 }
-                state.update { it.copy(isOnHold = !it.isOnHold) }
+                state.update { it.copy(isAllCallsOnHold = !it.isAllCallsOnHold) }
             }
-            is CallEvent.OnRecord -> state.update { current ->
+            is app.calls.OnRecord -> state.update { current ->
                 if (!current.isRecording) {
                     val now = Clock.System.now()
                     // The name follows "yyyy-MM-dd H:mm:ss" with spaces and colons turned into
@@ -654,9 +687,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // for it to finish.
                 current.copy(isRecording = !current.isRecording)
             }
-            is CallEvent.OnSpeakerOrBluetooth -> viewModel.toggleSpeakerOrBluetooth()
-            is CallEvent.OnKeypad -> state.update { it.copy(showKeypad = !it.showKeypad) }
-            is CallEvent.OnMute -> state.update { current ->
+            is app.calls.OnSpeakerOrBluetooth -> viewModel.toggleSpeakerOrBluetooth()
+            is app.calls.OnKeypad -> state.update { it.copy(isKeypadOn = !it.isKeypadOn) }
+            is app.calls.OnMute -> state.update { current ->
                 if (!current.isMuted) {
                     CallManager.trace("mute")
                     val calls = CallManager.calls
@@ -680,11 +713,11 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // for them.
                 current.copy(isMuted = !current.isMuted)
             }
-            is CallEvent.CallState -> viewModel.scope.launch(block = CallStateJob(viewModel, null))
-            is CallEvent.CallerHangupLastCall -> viewModel.scope.launch(block = CallerHangupLastCallJob(viewModel, null))
-            is CallEvent.CallerHangup -> viewModel.scope.launch(block = CallerHangupJob(viewModel, null))
-            is CallEvent.NetworkChanged ->
-                viewModel.backgroundScope.launch(block = NetworkChangedJob(event.network, viewModel, null))
+            is app.calls.LoadContacts -> viewModel.scope.launch(block = CallStateJob(viewModel, null))
+            is app.calls.CallerHangupLastCall -> viewModel.scope.launch(block = CallerHangupLastCallJob(viewModel, null))
+            is app.calls.CallerHangup -> viewModel.scope.launch(block = CallerHangupJob(viewModel, null))
+            is app.calls.NetworkChanged ->
+                viewModel.backgroundScope.launch(block = NetworkChangedJob(event.networkState, viewModel, null))
         }
     }
 
@@ -693,74 +726,74 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
      * toggles, a picked contact's number is normalized, the enable flag toggles, and saving
      * validates before launching the job.
      */
-    private fun onCallForwardEvent(event: CallForwardEvent) {
+    private fun onCallForwardEvent(event: CallForwardingAction) {
         val viewModel = receiver as CallForwardViewModel
         val scope = viewModel.scope
-        val state = viewModel.mutableUiState
+        val state = viewModel.state as MutableStateFlow<CallForwardState>
         when (event) {
-            is CallForwardEvent.LoadCallForward -> scope.launch(block = LoadCallForwardJob(viewModel, null))
-            is CallForwardEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-            is CallForwardEvent.ShowUnconditionalContacts -> state.update { it.copy(showUnconditionalContacts = true) }
-            is CallForwardEvent.HideUnconditionalContacts -> state.update { it.copy(showUnconditionalContacts = false) }
-            is CallForwardEvent.OnUnconditionalContactSelected -> state.update {
+            is callforward.InitAction -> scope.launch(block = LoadCallForwardJob(viewModel, null))
+            is callforward.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+            is callforward.ShowCfuBottomSheet -> state.update { it.copy(showCfuBottomSheet = true) }
+            is callforward.HideCfuBottomSheet -> state.update { it.copy(showCfuBottomSheet = false) }
+            is callforward.OnCfuSelectContact -> state.update {
                 it.copy(
-                    unconditionalName = event.contact.name,
-                    unconditionalNumber = normalizeNumber(event.contact.number),
-                    showUnconditionalContacts = false
+                    cfuSelectedContactName = event.contact.name,
+                    cfuSelectedContactNumber = normalizeNumber(event.contact.phoneNumber),
+                    showCfuBottomSheet = false
                 )
             }
-            is CallForwardEvent.ShowBusyContacts -> state.update { it.copy(showBusyContacts = true) }
-            is CallForwardEvent.HideBusyContacts -> state.update { it.copy(showBusyContacts = false) }
-            is CallForwardEvent.OnBusyContactSelected -> state.update {
+            is callforward.ShowCfbBottomSheet -> state.update { it.copy(showCfbBottomSheet = true) }
+            is callforward.HideCfbBottomSheet -> state.update { it.copy(showCfbBottomSheet = false) }
+            is callforward.OnCfbSelectContact -> state.update {
                 it.copy(
-                    busyName = event.contact.name,
-                    busyNumber = normalizeNumber(event.contact.number),
-                    showBusyContacts = false
+                    cfbSelectedContactName = event.contact.name,
+                    cfbSelectedContactNumber = normalizeNumber(event.contact.phoneNumber),
+                    showCfbBottomSheet = false
                 )
             }
-            is CallForwardEvent.ShowNoAnswerContacts -> state.update { it.copy(showNoAnswerContacts = true) }
-            is CallForwardEvent.HideNoAnswerContacts -> state.update { it.copy(showNoAnswerContacts = false) }
-            is CallForwardEvent.OnNoAnswerContactSelected -> state.update {
+            is callforward.ShowCfnrBottomSheet -> state.update { it.copy(showCfnrBottomSheet = true) }
+            is callforward.HideCfnrBottomSheet -> state.update { it.copy(showCfnrBottomSheet = false) }
+            is callforward.OnCfnrSelectContact -> state.update {
                 it.copy(
-                    noAnswerName = event.contact.name,
-                    noAnswerNumber = normalizeNumber(event.contact.number),
-                    showNoAnswerContacts = false
+                    cfnrSelectedContactName = event.contact.name,
+                    cfnrSelectedContactNumber = normalizeNumber(event.contact.phoneNumber),
+                    showCfnrBottomSheet = false
                 )
             }
-            is CallForwardEvent.ToggleUnconditionalForward -> state.update {
-                it.copy(isUnconditionalEnabled = !it.isUnconditionalEnabled)
+            is callforward.CloseCfuToggle -> state.update {
+                it.copy(cfuVisible = !it.cfuVisible)
             }
-            is CallForwardEvent.OnUnconditionalTypeChanged -> state.update { it.copy(unconditionalType = event.type) }
-            is CallForwardEvent.OnUnconditionalNumberChanged -> state.update {
-                it.copy(unconditionalNumber = event.number)
+            is callforward.SelectCfuForwardType -> state.update { it.copy(cfuSelectedIndex = event.index) }
+            is callforward.OnCfuNumberChange -> state.update {
+                it.copy(cfuSelectedContactNumber = event.text)
             }
-            is CallForwardEvent.SaveUnconditionalForward -> {
+            is callforward.SaveCfu -> {
                 // type 2 forwards to a mobile number, which must be filled in
-                if (viewModel.uiState.value.unconditionalType == 2 && viewModel.uiState.value.unconditionalNumber == "") {
-                    state.update { it.copy(unconditionalError = "Mobile number cannot be blank") }
+                if (state.value.cfuSelectedIndex == 2 && state.value.cfuSelectedContactNumber == "") {
+                    state.update { it.copy(cfuSelectedContactNumberError = "Mobile number cannot be blank") }
                 } else {
                     scope.launch(block = SaveUnconditionalForwardJob(viewModel, null))
                 }
             }
-            is CallForwardEvent.ToggleBusyForward -> state.update { it.copy(isBusyEnabled = !it.isBusyEnabled) }
-            is CallForwardEvent.OnBusyTypeChanged -> state.update { it.copy(busyType = event.type) }
-            is CallForwardEvent.OnBusyNumberChanged -> state.update { it.copy(busyNumber = event.number) }
-            is CallForwardEvent.SaveBusyForward -> {
+            is callforward.CloseCfbToggle -> state.update { it.copy(cfbVisible = !it.cfbVisible) }
+            is callforward.SelectCfbForwardType -> state.update { it.copy(cfbSelectedIndex = event.index) }
+            is callforward.OnCfbNumberChange -> state.update { it.copy(cfbSelectedContactNumber = event.text) }
+            is callforward.SaveCfb -> {
                 // Same rule as the unconditional forward: type 2 needs a non-empty busy number.
-                if (viewModel.uiState.value.busyType == 2 && viewModel.uiState.value.busyNumber == "") {
-                    state.update { it.copy(busyError = "Mobile number cannot be blank") }
+                if (state.value.cfbSelectedIndex == 2 && state.value.cfbSelectedContactNumber == "") {
+                    state.update { it.copy(cfbSelectedContactNumberError = "Mobile number cannot be blank") }
                 } else {
                     scope.launch(block = SaveBusyForwardJob(viewModel, null))
                 }
             }
-            is CallForwardEvent.ToggleNoAnswerForward -> state.update { it.copy(isNoAnswerEnabled = !it.isNoAnswerEnabled) }
-            is CallForwardEvent.OnNoAnswerTypeChanged -> state.update { it.copy(noAnswerType = event.type) }
-            is CallForwardEvent.OnNoAnswerNumberChanged -> state.update { it.copy(noAnswerNumber = event.number) }
-            is CallForwardEvent.SaveNoAnswerForward -> {
+            is callforward.CloseCfnrToggle -> state.update { it.copy(cfnrVisible = !it.cfnrVisible) }
+            is callforward.SelectCfnrForwardType -> state.update { it.copy(cfnrSelectedIndex = event.index) }
+            is callforward.OnCfnrNumberChange -> state.update { it.copy(cfnrSelectedContactNumber = event.text) }
+            is callforward.SaveCfnr -> {
                 // Same rule as the unconditional forward: type 2 needs a non-empty no-answer
                 // number.
-                if (viewModel.uiState.value.noAnswerType == 2 && viewModel.uiState.value.noAnswerNumber == "") {
-                    state.update { it.copy(noAnswerError = "Mobile number cannot be blank") }
+                if (state.value.cfnrSelectedIndex == 2 && state.value.cfnrSelectedContactNumber == "") {
+                    state.update { it.copy(cfnrSelectedContactNumberError = "Mobile number cannot be blank") }
                 } else {
                     scope.launch(block = SaveNoAnswerForwardJob(viewModel, null))
                 }
@@ -768,21 +801,21 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
         }
     }
 
-    private fun onCallBlockEvent(event: CallBlockEvent) {
+    private fun onCallBlockEvent(event: CallBlockIntent) {
         val viewModel = receiver as CallBlockViewModel
         val scope = viewModel.scope
-        val state = viewModel.mutableUiState
+        val state = viewModel.state as MutableStateFlow<CallBlockState>
         when (event) {
-            is CallBlockEvent.LoadBlockedNumbers -> scope.launch(block = LoadBlockedNumbersJob(viewModel, null))
-            is CallBlockEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-            is CallBlockEvent.ConfirmDelete -> {
+            is app.callblock.Init -> scope.launch(block = LoadBlockedNumbersJob(viewModel, null))
+            is app.callblock.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+            is app.callblock.DeleteContact -> {
                 // Every blocked entry whose number equals the number of contactToDelete is
                 // removed, so duplicates go too. The dialog closes in the same update.
                 state.update { current ->
                     current.copy(
-                        showDeleteDialog = false,
-                        blockedContacts = current.blockedContacts.filter {
-                            it.number != current.contactToDelete?.number
+                        showConfirmationDialog = false,
+                        savedContacts = (current.savedContacts as List<Contact>).filter {
+                            it.phoneNumber != current.deleteContact?.phoneNumber
                         }
                     )
                 }
@@ -790,44 +823,44 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // holding the typed number.
                 scope.launch(block = UpdateBlockListJob(viewModel, ArrayList(), null))
             }
-            is CallBlockEvent.ShowDeleteDialog -> state.update {
-                it.copy(showDeleteDialog = true, contactToDelete = event.deleteContact)
+            is app.callblock.ShowConfirmationDialog -> state.update {
+                it.copy(showConfirmationDialog = true, deleteContact = event.contact)
             }
-            is CallBlockEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
-            is CallBlockEvent.ShowContactPicker -> state.update { it.copy(showContactPicker = true) }
-            is CallBlockEvent.HideContactPicker -> state.update { it.copy(showContactPicker = false) }
-            is CallBlockEvent.OnContactSelected -> state.update {
-                it.copy(showContactPicker = false, number = normalizeNumber(event.contact.number))
+            is app.callblock.CallBlockAction -> state.update { it.copy(showConfirmationDialog = false) }
+            is app.callblock.ShowBottomSheet -> state.update { it.copy(showBottomSheet = true) }
+            is app.callblock.HideBottomSheet -> state.update { it.copy(showBottomSheet = false) }
+            is app.callblock.OnSelectContact -> state.update {
+                it.copy(showBottomSheet = false, selectedContactNumber = normalizeNumber(event.contact.phoneNumber))
             }
-            is CallBlockEvent.OnNumberChanged -> state.update { it.copy(number = event.number) }
-            is CallBlockEvent.BlockNumber -> {
+            is app.callblock.OnSelectedNumberChanged -> state.update { it.copy(selectedContactNumber = event.number) }
+            is app.callblock.OnAddNumber -> {
                 // Only the exact empty string is rejected, so a number of spaces passes to the
                 // job.
-                if (viewModel.uiState.value.number == "") {
-                    state.update { it.copy(numberError = "Mobile number cannot be empty") }
+                if (state.value.selectedContactNumber == "") {
+                    state.update { it.copy(selectedContactNumberError = "Mobile number cannot be empty") }
                 } else {
-                    val numbers = arrayListOf(viewModel.uiState.value.number)
+                    val numbers = arrayListOf(state.value.selectedContactNumber)
                     scope.launch(block = UpdateBlockListJob(viewModel, numbers, null))
                 }
             }
         }
     }
 
-    private fun onAlsaNiaEvent(event: AlsaNiaEvent) {
+    private fun onAlsaNiaEvent(event: AlsaNiaAction) {
         val viewModel = receiver as AlsaNiaViewModel
         val scope = viewModel.scope
-        val state = viewModel.mutableUiState
+        val state = viewModel.state as MutableStateFlow<AlsaNiaState>
         when (event) {
-            is AlsaNiaEvent.LoadBarredNumbers -> scope.launch(block = LoadBarredNumbersJob(viewModel, null))
-            is AlsaNiaEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-            is AlsaNiaEvent.ConfirmDelete -> {
+            is alsania.presentation.Init -> scope.launch(block = LoadBarredNumbersJob(viewModel, null))
+            is alsania.presentation.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+            is alsania.presentation.DeleteContact -> {
                 // Every barred entry whose number equals the number of contactToDelete is removed,
                 // duplicates included. The dialog closes in the same update.
                 state.update { current ->
                     current.copy(
-                        showDeleteDialog = false,
-                        barredContacts = current.barredContacts.filter {
-                            it.number != current.contactToDelete?.number
+                        showConfirmationDialog = false,
+                        savedContacts = (current.savedContacts as List<Contact>).filter {
+                            it.phoneNumber != current.deleteContact?.phoneNumber
                         }
                     )
                 }
@@ -835,48 +868,48 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // holding the typed number.
                 scope.launch(block = UpdateBarListJob(viewModel, ArrayList(), null))
             }
-            is AlsaNiaEvent.ShowDeleteDialog -> state.update {
-                it.copy(showDeleteDialog = true, contactToDelete = event.deleteContact)
+            is alsania.presentation.ShowConfirmationDialog -> state.update {
+                it.copy(showConfirmationDialog = true, deleteContact = event.contact)
             }
-            is AlsaNiaEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
-            is AlsaNiaEvent.ShowContactPicker -> state.update { it.copy(showContactPicker = true) }
-            is AlsaNiaEvent.HideContactPicker -> state.update { it.copy(showContactPicker = false) }
-            is AlsaNiaEvent.OnContactSelected -> state.update {
-                it.copy(showContactPicker = false, number = normalizeNumber(event.contact.number))
+            is alsania.presentation.DismissBottomSheet -> state.update { it.copy(showConfirmationDialog = false) }
+            is alsania.presentation.ShowBottomSheet -> state.update { it.copy(showBottomSheet = true) }
+            is alsania.presentation.HideBottomSheet -> state.update { it.copy(showBottomSheet = false) }
+            is alsania.presentation.OnSelectContact -> state.update {
+                it.copy(showBottomSheet = false, selectedContactNumber = normalizeNumber(event.contact.phoneNumber))
             }
-            is AlsaNiaEvent.OnNumberChanged -> state.update { it.copy(number = event.number) }
-            is AlsaNiaEvent.BarNumber -> {
+            is alsania.presentation.OnSelectedNumberChanged -> state.update { it.copy(selectedContactNumber = event.number) }
+            is alsania.presentation.OnAddNumber -> {
                 // Only the exact empty string is rejected.
-                if (viewModel.uiState.value.number == "") {
-                    state.update { it.copy(numberError = "Mobile number cannot be empty") }
+                if (state.value.selectedContactNumber == "") {
+                    state.update { it.copy(selectedContactNumberError = "Mobile number cannot be empty") }
                 } else {
-                    val numbers = arrayListOf(viewModel.uiState.value.number)
+                    val numbers = arrayListOf(state.value.selectedContactNumber)
                     scope.launch(block = UpdateBarListJob(viewModel, numbers, null))
                 }
             }
         }
     }
 
-    private fun onCallRecordPlayEvent(event: CallRecordPlayEvent) {
+    private fun onCallRecordPlayEvent(event: CallRecordPlayIntent) {
         val viewModel = receiver as CallRecordPlayViewModel
-        val state = viewModel.mutableUiState
+        val state = viewModel.state as MutableStateFlow<CallRecordPlayState>
         when (event) {
-            is CallRecordPlayEvent.LoadRecording ->
-                viewModel.scope.launch(block = LoadRecordingJob(event.recording, viewModel, null))
-            is CallRecordPlayEvent.Dispose -> viewModel.stopPlayback()
-            is CallRecordPlayEvent.OnSeek -> state.update { it.copy(position = event.position) }
-            is CallRecordPlayEvent.OnSeekFinished -> {
+            is app.callrecording.LoadCallRecording ->
+                viewModel.scope.launch(block = LoadRecordingJob(event.callRecordingId, viewModel, null))
+            is callrecording.StartRecording -> viewModel.release()
+            is app.callrecording.OnSliderPositionChange -> state.update { it.copy(sliderPosition = event.position) }
+            is app.callrecording.OnSliderValueChangeFinished -> {
                 // OnSeek only moves the stored position. The player seeks only here, and toInt()
                 // drops any fraction. With no player the seek is skipped.
                 val player = viewModel.player
                 if (player != null) {
-                    player.mediaPlayer.seekTo(viewModel.uiState.value.position.toInt())
+                    player.mediaPlayer.seekTo(state.value.sliderPosition.toInt())
                 }
             }
-            is CallRecordPlayEvent.TogglePlayPause -> {
+            is app.callrecording.OnTogglePlay -> {
                 // Exceptions from pause or start are printed and swallowed, and isPlaying is
                 // flipped anyway.
-                if (viewModel.uiState.value.isPlaying) {
+                if (state.value.isPlaying) {
                     val player = viewModel.player
                     if (player != null) {
                         try {
@@ -903,48 +936,48 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                     // The progress job is launched only while no tracker is running.
                     // isTrackingProgress is set in the same update, so pressing play again does
                     // not add a second tracker.
-                    if (!viewModel.uiState.value.isTrackingProgress) {
-                        viewModel.progressJob =
-                            viewModel.backgroundScope.launch(block = RecordingProgressJob(viewModel, null))
+                    if (!state.value.isTrackTimerRunning) {
+                        viewModel.job = app.resume.JobImpl(null)
+                        viewModel.scope.launch(viewModel.job!!, block = RecordingProgressJob(viewModel, null))
                     }
-                    state.update { it.copy(isPlaying = true, isTrackingProgress = true) }
+                    state.update { it.copy(isPlaying = true, isTrackTimerRunning = true) }
                 }
             }
-            is CallRecordPlayEvent.Stop -> viewModel.stopPlayback()
+            is app.callrecording.Stop -> viewModel.release()
         }
     }
 
-    private fun onVoiceMailEvent(event: VoiceMailEvent) {
+    private fun onVoiceMailEvent(event: VoiceMailIntent) {
         val viewModel = receiver as VoiceMailViewModel
-        val state = viewModel.mutableUiState
+        val state = viewModel.state as MutableStateFlow<VoiceMailState>
         when (event) {
-            is VoiceMailEvent.Dispose -> viewModel.stopPlayback()
-            is VoiceMailEvent.LoadVoiceMails -> viewModel.loadVoiceMails()
-            is VoiceMailEvent.HideMessage -> state.update { it.copy(showMessage = false) }
-            is VoiceMailEvent.DeleteVoiceMail -> {
-                val record = event.record
+            is app.voicemail.Dispose -> viewModel.releasePlayer()
+            is app.voicemail.GetVoiceMails -> viewModel.prepare()
+            is app.voicemail.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+            is app.voicemail.DeleteVoiceMail -> {
+                val record = event.voiceMailRecord
                 // A delete event with a null record is ignored.
                 if (record != null) {
                     viewModel.scope.launch(block = DeleteVoiceMailJob(viewModel, record, null))
                 }
             }
-            is VoiceMailEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
-            is VoiceMailEvent.DownloadVoiceMail -> viewModel.backgroundScope.launch(
+            is app.voicemail.VoiceMailDismiss -> state.update { it.copy(showDeleteConfirmationDialog = false) }
+            is app.voicemail.DownloadVoiceMail -> viewModel.scope.launch(
                 block = DownloadVoiceMailJob(event.voiceMailRecord, viewModel, event.progress, event.onComplete, null)
             )
-            is VoiceMailEvent.OnSeek -> state.update { it.copy(position = event.position) }
-            is VoiceMailEvent.OnSeekFinished -> {
+            is app.voicemail.OnSliderPositionChange -> state.update { it.copy(sliderPosition = event.position) }
+            is app.voicemail.OnSliderValueChangeFinished -> {
                 // OnSeek only moves the stored position. The player seeks only here, with the
                 // fraction dropped by toInt().
                 val player = viewModel.player
                 if (player != null) {
-                    player.mediaPlayer.seekTo(viewModel.uiState.value.position.toInt())
+                    player.mediaPlayer.seekTo(state.value.sliderPosition.toInt())
                 }
             }
-            is VoiceMailEvent.TogglePlayPause -> {
+            is app.voicemail.TogglePlay -> {
                 // Exceptions from pause or start are printed and swallowed, and isPlaying flips
                 // regardless.
-                if (viewModel.uiState.value.isPlaying) {
+                if (state.value.isPlaying) {
                     val player = viewModel.player
                     if (player != null) {
                         try {
@@ -968,25 +1001,25 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         }
                     }
                     // Only one progress tracker is launched while isTrackingProgress stays true.
-                    if (!viewModel.uiState.value.isTrackingProgress) {
-                        viewModel.progressJob =
-                            viewModel.backgroundScope.launch(block = VoiceMailProgressJob(viewModel, null))
+                    if (!state.value.isTrackTimerRunning) {
+                        viewModel.playbackJob =
+                            ed.JobHandle(viewModel.scope.launch(block = VoiceMailProgressJob(viewModel, null)))
                     }
-                    state.update { it.copy(isPlaying = true, isTrackingProgress = true) }
+                    state.update { it.copy(isPlaying = true, isTrackTimerRunning = true) }
                 }
             }
-            is VoiceMailEvent.Stop -> viewModel.stopPlayback()
-            is VoiceMailEvent.ShowDeleteDialog -> state.update { it.copy(showDeleteDialog = true) }
-            is VoiceMailEvent.OnRecordClicked -> {
+            is app.voicemail.OnRewind -> viewModel.releasePlayer()
+            is app.voicemail.ShowDeleteConfirmationDialog -> state.update { it.copy(showDeleteConfirmationDialog = true) }
+            is app.voicemail.OnRowSelected -> {
                 val record = event.voiceMailRecord
                 // Records with an empty audioUrl ignore clicks entirely.
                 if (record.audioUrl != "") {
                     // clicking the selected record again deselects it and stops playback
-                    if (record == viewModel.uiState.value.selectedRecord) {
-                        state.update { it.copy(selectedRecord = null) }
-                        viewModel.stopPlayback()
+                    if (record == state.value.selectedVoiceMailRecord) {
+                        state.update { it.copy(selectedVoiceMailRecord = null) }
+                        viewModel.releasePlayer()
                     } else {
-                        state.update { it.copy(selectedRecord = record) }
+                        state.update { it.copy(selectedVoiceMailRecord = record) }
                         viewModel.scope.launch(block = PlayVoiceMailJob(viewModel, null))
                     }
                 }

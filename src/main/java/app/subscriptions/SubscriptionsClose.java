@@ -4,7 +4,7 @@ package app.subscriptions;
  * Subscriptions screen event: close (KeyClickAction kind 8). Field-free, so any instance equals
  * INSTANCE.
  */
-public final class SubscriptionsClose {
+public final class SubscriptionsClose implements subscriptions.SubscriptionAction {
     public static final SubscriptionsClose INSTANCE = new SubscriptionsClose();
 
     @Override
