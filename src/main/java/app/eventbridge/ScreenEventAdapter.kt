@@ -217,9 +217,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         // The rent charge is matched by name, ignoring case, so "RENT" and "rent"
                         // both count. A null charge list or no such entry gives a rent of 0.0.
                         val packageDetails = event.packageDetailsRecord
-                        val charges = packageDetails.charges
-                        val rent = charges?.firstOrNull { "Rent".equals(it.name, ignoreCase = true) }
-                        val rentAmount = rent?.amount ?: 0.0
+                        val charges = packageDetails.chargeDetails as List<app.model.CurrencyAmount>?
+                        val rent = charges?.firstOrNull { "Rent".equals(it.currencyCode, ignoreCase = true) }
+                        val rentAmount = rent?.rate ?: 0.0
                         // For example, balance 5.0 and rent 7.5 show the recharge message. Balance
                         // 7.5 and rent 7.5 open the confirm dialog. A package with no rent always
                         // opens it, with rentCharge null.
@@ -232,7 +232,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                                 )
                             }
                         } else {
-                            val rentCharge = charges?.firstOrNull { "Rent".equals(it.name, ignoreCase = true) }
+                            val rentCharge = charges?.firstOrNull { "Rent".equals(it.currencyCode, ignoreCase = true) }
                             state.update {
                                 it.copy(
                                     showConfirmationDialog = true,
@@ -1012,8 +1012,8 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             is app.voicemail.ShowDeleteConfirmationDialog -> state.update { it.copy(showDeleteConfirmationDialog = true) }
             is app.voicemail.OnRowSelected -> {
                 val record = event.voiceMailRecord
-                // Records with an empty audioUrl ignore clicks entirely.
-                if (record.audioUrl != "") {
+                // Records with an empty playbackUrl ignore clicks entirely.
+                if (record.playbackUrl != "") {
                     // clicking the selected record again deselects it and stops playback
                     if (record == state.value.selectedVoiceMailRecord) {
                         state.update { it.copy(selectedVoiceMailRecord = null) }
