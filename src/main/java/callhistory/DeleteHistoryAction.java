@@ -4,7 +4,7 @@ package callhistory;
  * Call-history event: delete the history (ButtonClickAction kind 12). Field-free, so any instance
  * equals INSTANCE.
  */
-public final class DeleteHistoryAction {
+public final class DeleteHistoryAction implements com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent {
     public static final DeleteHistoryAction INSTANCE = new DeleteHistoryAction();
 
     @Override

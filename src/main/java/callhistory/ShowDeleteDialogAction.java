@@ -4,7 +4,7 @@ package callhistory;
  * Call-history event: show the delete dialog (ButtonClickAction kind 14). Field-free, so any
  * instance equals INSTANCE.
  */
-public final class ShowDeleteDialogAction {
+public final class ShowDeleteDialogAction implements com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent {
     public static final ShowDeleteDialogAction INSTANCE = new ShowDeleteDialogAction();
 
     @Override

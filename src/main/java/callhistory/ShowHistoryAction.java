@@ -5,7 +5,7 @@ package callhistory;
  * button of the history delete alert (kind 12, DeleteHistoryAction, is its "Yes"). Field-free, so
  * any instance equals INSTANCE.
  */
-public final class ShowHistoryAction {
+public final class ShowHistoryAction implements com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent {
     public static final ShowHistoryAction INSTANCE = new ShowHistoryAction();
 
     @Override

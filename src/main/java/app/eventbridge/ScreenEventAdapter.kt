@@ -138,9 +138,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         // All three validators run before the check, so every failing field gets
                         // its error at once instead of stopping at the first.
                         val validators = viewModel.validators
-                        val opcodeResult = validators.value.opcodeValidator.validate(state.value.opcode)
-                        val usernameResult = validators.value.usernameValidator.validate(state.value.username)
-                        val passwordResult = validators.value.passwordValidator.validate(state.value.password)
+                        val opcodeResult = validators.value.validateOpcode.validateInput(state.value.opcode)
+                        val usernameResult = validators.value.validateUsername.validateInput(state.value.username)
+                        val passwordResult = validators.value.validatePassword.validateInput(state.value.password)
                         val hasError = listOf(opcodeResult, usernameResult, passwordResult).any { !it.successful }
                         if (hasError) {
                             state.update {
@@ -167,7 +167,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             }
             // Kinds 4, 7, 14, 17 and 19 all bind a MainViewModel and pass the event to its onEvent
             // unchanged.
-            4, 7, 14, 17, 19 -> forwardEvent(p1 as MainEvent)
+            4, 7, 14, 17, 19 -> forwardEvent(p1 as app.call2.MainIntent)
             5 -> p1 as DialpadEvent
             6 -> {
                 val event = p1 as CallHistoryEvent
@@ -192,9 +192,9 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         }
                         scope.launch(block = LoadCallHistoryDetailJob(viewModel, null))
                     }
-                    is CallHistoryDetailEvent.ConfirmDelete -> scope.launch(block = DeleteCallHistoryJob(viewModel, null))
-                    is CallHistoryDetailEvent.ShowDeleteDialog -> state.update { it.copy(showDeleteDialog = true) }
-                    is CallHistoryDetailEvent.HideDeleteDialog -> state.update { it.copy(showDeleteDialog = false) }
+                    is callhistory.DeleteHistoryAction -> scope.launch(block = DeleteCallHistoryJob(viewModel, null))
+                    is callhistory.ShowDeleteDialogAction -> state.update { it.copy(showDeleteDialog = true) }
+                    is callhistory.ShowHistoryAction -> state.update { it.copy(showDeleteDialog = false) }
                 }
             }
             9 -> onCallEvent(p1 as CallAction)
@@ -297,7 +297,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 when (event) {
                     is PaymentGatewayEvent.OnPatternSelected ->
                         viewModel.scope.launch(block = PaymentPatternJob(viewModel, event.patternId, null))
-                    is PaymentGatewayEvent.HideMessage ->
+                    is app.payment.PaymentClose ->
                         viewModel.mutableUiState.update { it.copy(showMessage = false) }
                 }
             }
@@ -1027,7 +1027,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
         }
     }
 
-    fun forwardEvent(event: MainEvent) {
+    fun forwardEvent(event: app.call2.MainIntent) {
         (receiver as MainViewModel).onEvent(event)
     }
 

@@ -9,6 +9,7 @@ import app.call.TransportType
 import app.config.ConfigStore
 import app.event.LoginCompleted
 import status.MessageStatusType
+import validation.Validations
 import app.storage.PreferenceStore
 import app.tag.Platform
 import app.tag.Tag
@@ -46,6 +47,7 @@ class LoginViewModel : ViewModelHost, KoinComponent, Lifecycle.Callbacks, RegSta
     val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiService>() }
     public val configStore: ConfigStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConfigStore>() }
     private val sipStore: SipStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SipStore>() }
+    val validators: Lazy<Validations> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Validations>() }
 
     val tag = Tag("LoginViewModel")
 

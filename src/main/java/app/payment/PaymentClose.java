@@ -4,7 +4,7 @@ package app.payment;
  * Payment-gateway screen event: close (KeyClickAction kind 9). Field-free, so any instance equals
  * INSTANCE.
  */
-public final class PaymentClose {
+public final class PaymentClose implements com.dallelio.mdialphone.vm.screens.paymentgateway.PaymentGatewayEvent {
     public static final PaymentClose INSTANCE = new PaymentClose();
 
     @Override
