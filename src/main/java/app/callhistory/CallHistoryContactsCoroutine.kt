@@ -13,7 +13,7 @@ import app.ui3.j_2
  * In SQLite, with a single max() aggregate, the bare columns come from the row holding the latest
  * endTime for each contactNumber.
  */
-private suspend fun callHistoryContactsCoroutine(
+suspend fun callHistoryContactsCoroutine(
     viewModel: CallHistoryViewModel,
 ) {
     val creator = CallHistoryCreator()
