@@ -321,8 +321,8 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         // below needs its number after the map no longer holds it.
                         val readState = state
                         val contact = readState.value.speedDialNumbers[readState.value.selectedExtension] as Contact?
-                        // The speedDials map is changed in place, so the old and new state hold
-                        // the same map instance. Adding 1000 to updateKey makes the new state
+                        // The speedDialNumbers map is changed in place, so the old and new state hold
+                        // the same map instance. Adding 1000 to triggerId makes the new state
                         // differ from the old one, so the StateFlow emits it.
                         state.update { current ->
                             val speedDials = current.speedDialNumbers as MutableMap<String, Contact>
@@ -491,14 +491,14 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                                 "RTCBluetoothManager",
                                 "Process (pid=" + Process.myPid() + ") lacks BLUETOOTH permission"
                             )
-                        } else if (bluetoothManager.bluetoothState != BluetoothState.UNINITIALIZED) {
+                        } else if (bluetoothManager.state != BluetoothState.UNINITIALIZED) {
                             Log.w("RTCBluetoothManager", "Invalid BT state")
                         } else {
                             // The headset, device and SCO attempt counter are reset before the
                             // proxy is requested, so no values from a previous start carry over.
-                            bluetoothManager.bluetoothHeadset = null
-                            bluetoothManager.bluetoothDevice = null
-                            bluetoothManager.scoConnectionAttempts = 0
+                            bluetoothManager.headset = null
+                            bluetoothManager.headsetDevice = null
+                            bluetoothManager.scoAttempts = 0
                             bluetoothManager.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
                             // A device without a Bluetooth adapter only logs a warning. The
                             // Bluetooth state is left as it was.
@@ -512,7 +512,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                                     Log.d(
                                         "RTCBluetoothManager",
                                         "BluetoothAdapter: enabled=" + adapter.isEnabled + ", state=" +
-                                            RtcBluetoothManager.stateToString(adapter.state) + ", name=" +
+                                            RtcBluetoothManager.describeState(adapter.state) + ", name=" +
                                             adapter.name + ", address=" + adapter.address
                                     )
                                     val bondedDevices = adapter.bondedDevices
@@ -543,17 +543,17 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                                         val stateAdapter = bluetoothManager.bluetoothAdapter!!
                                         Log.d(
                                             "RTCBluetoothManager",
-                                            "HEADSET profile state: " + RtcBluetoothManager.stateToString(
+                                            "HEADSET profile state: " + RtcBluetoothManager.describeState(
                                                 stateAdapter.getProfileConnectionState(BluetoothProfile.HEADSET)
                                             )
                                         )
                                         Log.d("RTCBluetoothManager", "Bluetooth proxy for headset profile has started")
                                         // The Bluetooth state leaves UNINITIALIZED only on this
                                         // path. Every failure branch above leaves it unchanged.
-                                        bluetoothManager.bluetoothState = BluetoothState.HEADSET_UNAVAILABLE
+                                        bluetoothManager.state = BluetoothState.HEADSET_UNAVAILABLE
                                         Log.d(
                                             "RTCBluetoothManager",
-                                            "start done: BT state=" + bluetoothManager.bluetoothState
+                                            "start done: BT state=" + bluetoothManager.state
                                         )
                                     } else {
                                         Log.e("RTCBluetoothManager", "BluetoothAdapter.getProfileProxy(HEADSET) failed")
