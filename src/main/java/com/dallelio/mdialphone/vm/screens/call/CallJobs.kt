@@ -1,0 +1,36 @@
+package com.dallelio.mdialphone.vm.screens.call
+
+import app.calls.HandleNetworkChangeCoroutine
+import app.calls.PollActiveCallsCoroutine
+import app.calls.RegisterCallCoroutine
+import app.calls.ReleaseResourcesCoroutine
+import app.network.NetworkEvent
+import ed.runBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The call screen's jobs ScreenEventAdapter launches: the in-tree app.calls coroutines in the form of
+// launchable blocks (the trailing continuation argument is not used).
+
+/** Registers the call; a transfer registers silently (RegisterCallCoroutine's silent flag). */
+fun MakeOrReceiveCallJob(viewModel: CallViewModel, phoneNumber: String, isIncoming: Boolean, isTransfer: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { viewModel.RegisterCallCoroutine(phoneNumber, isTransfer, isIncoming) }
+
+fun AnswerCallJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { runBlock(app.calls.ResetCallStateAndReport(viewModel, null), this) }
+
+fun SwapCallsJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { runBlock(app.calls.SwapCallsOnHold(viewModel, null), this) }
+
+fun CallerHangupJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { runBlock(app.calls.CloseCallSession(viewModel, null), this) }
+
+fun CallerHangupLastCallJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { viewModel.ReleaseResourcesCoroutine() }
+
+/** Polls the calls every second into the screen state (with their contact names). */
+fun CallStateJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { viewModel.PollActiveCallsCoroutine() }
+
+fun NetworkChangedJob(event: NetworkEvent, viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { viewModel.HandleNetworkChangeCoroutine(event) }
