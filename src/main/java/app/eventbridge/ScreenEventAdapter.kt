@@ -267,6 +267,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         scope.launch(block = LoadCountryDataJob(viewModel, event.iso2DigitCode, null))
                     is app.recharge.GetRechargeDenomination -> scope.launch(block = LoadVouchersJob(viewModel, null))
                     is app.recharge.CloseStatusDialog -> state.update { it.copy(showStatus = false) }
+                    // The confirm step arrives as CancelRecharge, the one recharge intent no other branch takes.
                     is app.recharge.CancelRecharge -> scope.launch(block = ConfirmRechargeJob(viewModel, null))
                     is app.recharge.CloseVoucherRechargeConfirmationDialog -> state.update { it.copy(showVoucherRechargeConfirmationDialog = false) }
                     is app.recharge.CloseCreditDebitConfirmationDialog -> state.update { it.copy(showCreditDebitConfirmationDialog = false) }
