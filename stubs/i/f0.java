@@ -58,4 +58,10 @@ public final class f0 {
     // --- compose runtime area: R8 string outlines ---
     /** sb.append(value).append(end).toString(). */
     public static String n(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
+    // --- koin (h-koin) ---
+    /** Koin's bind(KoinDefinition, KClass): the single also answers for type (a secondary type). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void bind(le.b_2 factory, ne.a_2 module, Class<?> type) {
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, factory.real), kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
 }

@@ -3,14 +3,14 @@ package app.deeplink;
 import app.bluetooth.BluetoothController;
 import app.bluetooth.BluetoothStateHolder;
 import app.data.DataRepository;
-import app.data.DataService;
 import app.domain.usecases.OttUseCases;
-import app.network.NetworkClient;
+import app.network.NetworkCallbackHandler;
 import app.opcode.OpCodeFetcher;
 import app.opcode.OpCodeRequester;
 import app.settings.AppSettings;
 import app.sync.SyncManager;
 import app.vas.SessionClientHolder;
+import contacts.ContactsProvider;
 import app.vas.continuation.VasUseCases;
 import permission.PermissionHandler;
 
@@ -37,7 +37,8 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
       pe.a_2 qualifier = this.qualifier;
       he.a_2 koin = this.koin;
       // Several ids resolve the same type: 0, 5, 10 and 28 give AppSettings; 1, 15, 17 and 18 give
-      // DataRepository; 13, 20, 22, 23 and 25 give DataService. Callers pick ids by number, so
+      // DataRepository; 13, 20, 22, 23 and 25 give the contacts provider (the data service); 2 gives
+      // the NetworkCallbackHandler NetworkMonitor casts it to. Callers pick ids by number, so
       // renumbering or merging cases changes what they get back. RootComponentImpl relies on id 0
       // returning AppSettings, and ResetFormAction casts to it.
       switch (lookupId) {
@@ -46,7 +47,7 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
          case 1:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataRepository.class), qualifier);
          case 2:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(NetworkClient.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(NetworkCallbackHandler.class), qualifier);
          case 3:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(PermissionHandler.class), qualifier);
          case 4:
@@ -68,7 +69,7 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
          case 12:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(BluetoothStateHolder.class), qualifier);
          case 13:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataService.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 14:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 15:
@@ -82,17 +83,17 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
          case 19:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 20:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataService.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 21:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(OttUseCases.class), qualifier);
          case 22:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataService.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 23:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataService.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 24:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 25:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataService.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 26:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(SyncManager.class), qualifier);
          case 27:

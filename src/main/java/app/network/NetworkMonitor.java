@@ -30,7 +30,7 @@ public final class NetworkMonitor implements he.a_2 {
         this.logger = new Tag("NetworkManager");
         this.connectionType = ConnectionType.NONE;
         ObserverCollector observerCollector = new ObserverCollector(this, null);
-        jc.i_2 emptyContext;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext;
         hd.g_2 flow = m.l0(new hd.c(observerCollector, emptyContext = jc.i_2.i, -2, gd.a_2.SUSPEND));
         kd.d_2 dispatcher = m0_2.c;
         // The dispatcher must not carry a job; otherwise construction fails with

@@ -138,11 +138,12 @@ public final class ModuleLambda implements sc.c {
                 {
                     z_2 listScope = (z_2) obj;
                     kb.e_2.o0(listScope, "$this$LazyColumn");
-                    z_2.b(listScope, PreviewLambdas.firstRow);
-                    z_2.b(listScope, PreviewLambdas.secondRow);
-                    z_2.b(listScope, PreviewLambdas.thirdRow);
-                    z_2.b(listScope, PreviewLambdas.fourthRow);
-                    z_2.b(listScope, PreviewLambdas.fifthRow);
+                    // Email, a spacer, phone, a spacer, WhatsApp: the row contents PreviewLambdas holds.
+                    z_2.b(listScope, PreviewLambdas.EmailLambda);
+                    z_2.b(listScope, PreviewLambdas.IconLambda);
+                    z_2.b(listScope, PreviewLambdas.PhoneLambda);
+                    z_2.b(listScope, PreviewLambdas.IconAltLambda);
+                    z_2.b(listScope, PreviewLambdas.WhatsAppLambda);
                     return unit;
                 }
             case 7:
@@ -343,6 +344,8 @@ public final class ModuleLambda implements sc.c {
                     ModuleDefinitions helperDefinition = new ModuleDefinitions(12);
                     tc.d_2 helperType = u_2.a(FirebaseTokenFetcher.class);
                     le.b_2 helperFactory = f0.r(new je.a_2(rootQualifier, helperType, null, helperDefinition), module);
+                    // PushNotifier resolves the fetcher as TokenFetcher.
+                    f0.bind(helperFactory, module, app.bluetooth.TokenFetcher.class);
                     if (createdAtStart) {
                         eagerFactories.add(helperFactory);
                     }
@@ -406,6 +409,8 @@ public final class ModuleLambda implements sc.c {
                     je.c kind = je.c.Singleton;
                     tc.d_2 settingsType = u_2.a(AppSettings.class);
                     le.b_2 settingsFactory = f0.r(new je.a_2(rootQualifier, settingsType, null, settingsDefinition), module);
+                    // LoginViewModel resolves the settings as ConfigStore, which AppSettings implements.
+                    f0.bind(settingsFactory, module, app.config.ConfigStore.class);
                     HashSet eagerFactories = module.c;
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
