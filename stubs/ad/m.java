@@ -85,4 +85,8 @@ public final class m {
     // Kotlin stdlib members
     /** setOf(element) (kotlin.collections.SetsKt), e.g. the one item of a generated compose resource. */
     public static <T> java.util.Set<T> p1(T element) { return kotlin.collections.SetsKt.setOf(element); }
+    // --- koin (h-koin) ---
+    /** setOf(vararg elements) (kotlin.collections.SetsKt): Ktor ContentNegotiation's ignored types. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> q1(T... elements) { return kotlin.collections.SetsKt.setOf(elements); }
 }

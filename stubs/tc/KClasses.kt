@@ -4,7 +4,7 @@ package tc
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 
-interface d_2 : kotlin.reflect.KClass<Any>, ClassBasedDeclarationContainer
+interface d_2 : kotlin.reflect.KClass<Any>, ClassBasedDeclarationContainer, ad.b_2
 
 interface KClass : d_2
 

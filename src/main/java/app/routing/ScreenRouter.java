@@ -2,9 +2,9 @@ package app.routing;
 
 import deferred.c;
 import deferred.g_2;
-import call.CallDirection;
-import call.CallType;
-import calls.CallOrigin;
+import app.call.CallInviteState;
+import app.call.MediaState;
+import calls.CallDirection;
 import app.text.f_2;
 import app.text.j_2;
 import com.google.firebase.components.ComponentRegistrar;
@@ -26,7 +26,7 @@ import app.call2.DialpadScreen2;
 import app.call2.HomeScreen2;
 import app.call2.MainComponentImpl;
 import app.deeplink.LoginScreenConfig;
-import root.MainScreenConfig;
+import app.deeplink.MainScreenConfig;
 import app.deeplink.RootComponentImpl;
 import app.deeplink.ScreenConfig;
 import settings.LoginSettings;
@@ -133,7 +133,7 @@ public final class ScreenRouter implements g_2 {
         String trimmed = j_2.f2(path);
 
         List parts = j_2.m2(trimmed, new String[]{"?"});
-        final mainscreen.MainScreenConfig screenConfig;
+        final app.call2.MainScreenConfig screenConfig;
 
         if (parts.isEmpty()) {
             screenConfig = HomeScreen2.INSTANCE;
@@ -183,7 +183,7 @@ public final class ScreenRouter implements g_2 {
 
                         // Returns early with DialpadScreen2 first and CallScreen second, instead
                         // of the single-screen list built at the end.
-                        return e_2.L0(new mainscreen.MainScreenConfig[]{DialpadScreen2.INSTANCE,
+                        return e_2.L0(new app.call2.MainScreenConfig[]{DialpadScreen2.INSTANCE,
                                 new CallScreen(phoneNumber, isIncomingCall, isCallAnswered)
                         });
                     }
@@ -290,57 +290,57 @@ public final class ScreenRouter implements g_2 {
 
     /**
      * Scans by the code field and the first matching constant wins. Unmatched values give
-     * CallType.NULL, so the result is never null.
+     * CallInviteState.NULL (the SIP invite state), so the result is never null.
      */
-    public static CallType fromCode(int value) {
-        CallType[] values = CallType.values();
-        CallType match = null;
+    public static CallInviteState fromCode(int value) {
+        CallInviteState[] values = CallInviteState.values();
+        CallInviteState match = null;
 
-        for (CallType callType : values) {
-            if (callType.code == value) {
+        for (CallInviteState callType : values) {
+            if (callType.getCode() == value) {
                 match = callType;
                 break;
             }
         }
 
         if (match == null) {
-            match = CallType.NULL;
+            match = CallInviteState.NULL;
         }
 
         return match;
     }
 
     /**
-     * Same lookup on CallDirection codes. Unmatched values give CallDirection.NONE.
+     * Same lookup on the media state, whose codes are its positions. Unmatched values give MediaState.NONE.
      */
-    public static CallDirection fromValue(int numericValue) {
-        CallDirection[] directions = CallDirection.values();
+    public static MediaState fromValue(int numericValue) {
+        MediaState[] directions = MediaState.values();
 
-        CallDirection match = null;
+        MediaState match = null;
 
-        for (CallDirection direction : directions) {
-            if (direction.code == numericValue) {
+        for (MediaState direction : directions) {
+            if (direction.ordinal() == numericValue) {
                 match = direction;
                 break;
             }
         }
 
         if (match == null) {
-            match = CallDirection.NONE;
+            match = MediaState.NONE;
         }
 
         return match;
     }
 
     /**
-     * Matches by declaration position, so reordering the CallOrigin constants changes what a
+     * Matches by declaration position, so reordering the CallDirection constants changes what a
      * stored number means. Out-of-range values give OUTGOING.
      */
-    public static CallOrigin fromOrdinal(int ordinal) {
-        CallOrigin[] callOrigins = CallOrigin.values();
-        CallOrigin phoneCallOrigin = null;
+    public static CallDirection fromOrdinal(int ordinal) {
+        CallDirection[] callOrigins = CallDirection.values();
+        CallDirection phoneCallOrigin = null;
 
-        for (CallOrigin callOrigin : callOrigins) {
+        for (CallDirection callOrigin : callOrigins) {
             if (callOrigin.ordinal() == ordinal) {
                 phoneCallOrigin = callOrigin;
                 break;
@@ -348,7 +348,7 @@ public final class ScreenRouter implements g_2 {
         }
 
         if (phoneCallOrigin == null) {
-            phoneCallOrigin = CallOrigin.OUTGOING;
+            phoneCallOrigin = CallDirection.OUTGOING;
         }
 
         return phoneCallOrigin;

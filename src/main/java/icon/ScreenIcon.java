@@ -1,0 +1,5 @@
+package icon;
+
+/** The header or title icon ScreenRouter gives a screen (HeaderIcons, TitleIcons, DefaultIcons). */
+public interface ScreenIcon {
+}
