@@ -128,7 +128,7 @@ public final class ScreenRouter implements g_2 {
      * yields two screens.
      */
     public static final List parseDeepLink(String path) {
-        int i = MainComponentImpl.initialIndex;
+        int i = MainComponentImpl.$stable;
 
         String trimmed = j_2.f2(path);
 
