@@ -36,8 +36,8 @@ public final class InitLambda implements Function0 {
                 // The subclass and serializer arrays pair by position: login with its object
                 // serializer, main with MainScreenConfigSerializer. Changing a serial name stops
                 // earlier encoded values from decoding.
-                return new SealedClassSerializer("com.dallelio.mdialphone.commonui.RootComponentImpl.ScreenConfig", Reflection.a(ScreenConfig.class),
-                        new KClass[]{Reflection.a(LoginScreenConfig.class), Reflection.a(MainScreenConfig.class)},
+                return new SealedClassSerializer("com.dallelio.mdialphone.commonui.RootComponentImpl.ScreenConfig", Reflection.getOrCreateKotlinClass(ScreenConfig.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(LoginScreenConfig.class), Reflection.getOrCreateKotlinClass(MainScreenConfig.class)},
                         new KSerializer[]{new ObjectSerializer("com.dallelio.mdialphone.commonui.RootComponentImpl.ScreenConfig.LoginScreen",
                         LoginScreenConfig.INSTANCE, new Annotation[0]), MainScreenConfigSerializer.instance}, new Annotation[0]);
 

@@ -254,7 +254,7 @@ public final class CaptureLambda implements sc.c {
                     Tag logTag = client.tag;
                     // The message is built even when the severity check below skips logging.
                     String message = "Channel onUndeliveredElement " + element;
-                    String tag = logTag.value;
+                    String tag = logTag.tag;
                     a4.a_2 logger = a4.h_2.c;
                     a4.k_2 severity = a4.k_2.Info;
                     // Logs only when the logger's configured severity is at or below Info.

@@ -6,9 +6,9 @@ import app.vas.model.VasActionType
 
 /**
  * Each method forwards to one ServiceRepository call and returns its Result unchanged, with no
- * checks on arguments.
+ * checks on arguments. kind is the use case's number (ModuleDefinitions builds kinds 0 to 7).
  */
-class Repository(private val serviceRepository: ServiceRepository) {
+class Repository(private val serviceRepository: ServiceRepository, private val kind: Int) {
     suspend fun syncEntry(vasActionType: VasActionType): Result<Any?> {
         return serviceRepository.updateServiceSettings(vasActionType)
     }
