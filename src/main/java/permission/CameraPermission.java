@@ -19,7 +19,7 @@ public final class CameraPermission implements PermissionHandler {
         // same permission string.
         List permissions = kb.e_2.K0("android.permission.CAMERA");
         Context context = this.context;
-        return kb.e_2.p0(context, this.activityProvider, permissions);
+        return app.ui3.ComposeHelpersKt.getPermissionStatus(context, this.activityProvider, permissions);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class CameraPermission implements PermissionHandler {
         Activity activity = (Activity) this.activityProvider.getValue();
         List permissions = kb.e_2.K0("android.permission.CAMERA");
         // Selector 0 routes any failure to onFailure.
-        kb.e_2.h0(activity, permissions, new PermissionFailureHandler(onFailure, 0));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new PermissionFailureHandler(onFailure, 0));
     }
 }

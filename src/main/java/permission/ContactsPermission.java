@@ -19,7 +19,7 @@ public final class ContactsPermission implements PermissionHandler {
         // request builds its own list, so the READ_CONTACTS string must match in both methods.
         List permissions = kb.e_2.K0("android.permission.READ_CONTACTS");
         Context context = this.context;
-        return kb.e_2.p0(context, this.activityProvider, permissions);
+        return app.ui3.ComposeHelpersKt.getPermissionStatus(context, this.activityProvider, permissions);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ContactsPermission implements PermissionHandler {
         List permissions = kb.e_2.K0("android.permission.READ_CONTACTS");
         // The outcome goes to ModuleLambda with selector 22 rather than to the callbacks passed
         // in.
-        kb.e_2.h0(activity, permissions, new ModuleLambda(22));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new ModuleLambda(22));
     }
 }

@@ -23,7 +23,7 @@ public final class NotificationPermission implements PermissionHandler {
         }
         List permissions = kb.e_2.K0("android.permission.POST_NOTIFICATIONS");
         Context context = this.context;
-        return kb.e_2.p0(context, this.activityProvider, permissions);
+        return app.ui3.ComposeHelpersKt.getPermissionStatus(context, this.activityProvider, permissions);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class NotificationPermission implements PermissionHandler {
         List permissions = kb.e_2.K0("android.permission.POST_NOTIFICATIONS");
         // From API 33 on, the outcome goes to ModuleLambda with selector 23, and onGranted is not
         // called here.
-        kb.e_2.h0(activity, permissions, new ModuleLambda(23));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new ModuleLambda(23));
     }
 }

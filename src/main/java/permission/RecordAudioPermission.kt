@@ -3,8 +3,8 @@ package permission
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import util.getPermissionStatus
-import util.requestActivityPermissions
+import app.ui3.getPermissionStatus
+import app.ui3.requestActivityPermissions
 
 /**
  * Concrete [PermissionHandler] for [Manifest.permission.RECORD_AUDIO].

@@ -3,6 +3,7 @@ package app.deeplink
 import app.call2.OpenScreensByIdAction
 import app.navigation.setChildStack
 import app.routing.ScreenRouter
+import settings.LoginSettings
 import kotlinx.coroutines.launch
 
 class DeepLinkCoroutine(
@@ -10,18 +11,18 @@ class DeepLinkCoroutine(
   private val viewModel: RootComponentImpl,
 ) {
   operator fun invoke() {
-    val component = viewModel.lazyInstance.value
-    val configs = ScreenRouter.resolveRoute(deepLink, component).toTypedArray()
+    val component = viewModel.lazyInstance.value as LoginSettings
+    val configs = (ScreenRouter.resolveRoute(deepLink, component) as List<Any>).toTypedArray()
     viewModel.navigation.setChildStack(*configs)
     if (deepLink.startsWith("main")) {
       viewModel.mainChild?.let {
         // Throws if the resolved route is empty or does not start with a MainScreen config.
-        val configValue = configs.first() as RootComponentImpl.ScreenConfig.MainScreen
-        it.statusText = configValue.deepLink
+        val configValue = configs.first() as MainScreenConfig
+        it.statusText = configValue.deepLinkPath
         // An empty deep link only updates the status text and opens nothing.
-        if (configValue.deepLink.isNotEmpty()) {
-          println("MainComponent.onDeepLink = ${configValue.deepLink}")
-          it.scope.launch { OpenScreensByIdAction(it, configValue.deepLink)() }
+        if (configValue.deepLinkPath.isNotEmpty()) {
+          println("MainComponent.onDeepLink = ${configValue.deepLinkPath}")
+          it.scope.launch { OpenScreensByIdAction(it, configValue.deepLinkPath)() }
         }
       }
     }
