@@ -6,7 +6,7 @@ import k0.p_2;
 import app.ui3.e_2;
 import sc.f_2;
 import u.b_2;
-import ui.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import w0.j_2;
 import app.windowsize.AppScaffoldKt;
 import app.windowsize.WindowSizeClass;
