@@ -7,8 +7,8 @@ import status.MessageStatusType;
 public final class CallForwardViewModel extends BaseViewModel {
     public final gc.e_2 callStatusProvider;
     public final gc.e_2 contactsProvider;
-    public final hd.w0_2 readOnlyState;
-    public final hd.w0_2 state;
+    public final hd.w0_2<CallForwardState> readOnlyState;
+    public final hd.w0_2<CallForwardState> state;
 
     public CallForwardViewModel() {
         gc.f_2 mode = gc.f_2.SYNCHRONIZED;

@@ -3,7 +3,15 @@ package callforward
 import app.model2.Contact
 import kotlinx.coroutines.flow.update
 import status.MessageStatusType
-import util.digitsOnly
+import app.model.CallForward
+import app.model.CallForwardResponse
+import app.ui3.digitsOnly
+import app.vas.continuation.VasUseCases
+
+/** The launchable form ContactsLoader starts (the completion argument is unused). */
+class ContactSyncCoroutine(private val viewModel: CallForwardViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.contactSync()
+}
 
 /**
  * Loads the current forwarding settings and maps each record onto the CFU, CFB or CFNR selection.
@@ -15,18 +23,18 @@ internal suspend fun CallForwardViewModel.contactSync() {
             isLoading = true
         )
     }
-    callStatusProvider.value.callForwardView().onSuccess { response ->
-        if (response.isSuccess) {
+    (callStatusProvider.value as VasUseCases).callForwardView.runTask().onSuccess { response ->
+        if ((response as CallForwardResponse).isSuccess) {
 
             // Keys pass through digitsOnly, but record.phoneNumber is looked up unchanged, so it
             // only matches in that same form. Contacts sharing the same key overwrite each other,
             // and the last one wins.
             val phoneToContactMap: HashMap<String, Contact> = hashMapOf()
-            readOnlyState.value.contacts.map { contact ->
+            (readOnlyState.value.contacts as List<Contact>).map { contact ->
                 phoneToContactMap[contact.phoneNumber.digitsOnly()] = contact
             }
 
-            response.records.forEach { record ->
+            (response.records as List<CallForward>).forEach { record ->
                 val matchingContact: Contact? = phoneToContactMap[record.phoneNumber]
                 // Name and number are kept only for other-number records. Otherwise both become
                 // empty strings.
@@ -94,7 +102,7 @@ internal suspend fun CallForwardViewModel.contactSync() {
                     isLoading = false,
                     messageStatusType = MessageStatusType.FAILURE,
                     showStatus = true,
-                    statusMessage = "Failed to get details"
+                    message = "Failed to get details"
                 )
             }
         }
@@ -104,7 +112,7 @@ internal suspend fun CallForwardViewModel.contactSync() {
                 isLoading = false,
                 messageStatusType = MessageStatusType.FAILURE,
                 showStatus = true,
-                statusMessage = "Failed to get details"
+                message = "Failed to get details"
             )
         }
     }

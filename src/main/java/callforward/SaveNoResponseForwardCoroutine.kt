@@ -1,18 +1,20 @@
 package callforward
 
+import app.model.GenericResponse
+import app.vas.continuation.VasUseCases
 import kotlinx.coroutines.flow.update
 import status.MessageStatusType
 import vas.VasActionType
 
 internal suspend fun CallForwardViewModel.saveNoResponseForward() {
     // Clears any earlier no-response number error before the call starts.
-    state.update { it.copy(isLoading = true, cfnrNumberError = "") }
+    state.update { it.copy(isLoading = true, cfnrSelectedContactNumberError = "") }
     // 0 disables forwarding, 1 forwards to voice mail, 2 forwards to the selected number
     val option: Int = readOnlyState.value.cfnrSelectedIndex
-    callStatusProvider.value.run {
+    (callStatusProvider.value as VasUseCases).run {
         when (option) {
             0 -> {
-                callForwardDisable(VasActionType.CALL_FORWARD_NO_RESPONSE)
+                callForwardDisable.syncEntry(VasActionType.CALL_FORWARD_NO_RESPONSE)
             }
 
             else -> {
@@ -21,20 +23,20 @@ internal suspend fun CallForwardViewModel.saveNoResponseForward() {
                 val phoneNumber =
                     if (option == 2) readOnlyState.value.cfnrSelectedContactNumber else ""
                 // The boolean argument is true only for index 1, meaning forward to voice mail.
-                callForwardEnable(
+                callForwardEnable.submitRequest(
                     VasActionType.CALL_FORWARD_NO_RESPONSE, option == 1, phoneNumber
                 )
             }
         }
     }.onSuccess {
         // A returned result with isSuccess false still counts as a failed save.
-        if (it.isSuccess) {
+        if ((it as GenericResponse).isSuccess) {
             state.update {
                 it.copy(
                     isLoading = false,
                     messageStatusType = MessageStatusType.SUCCESS,
                     showStatus = true,
-                    statusMessage = "Saved successfully"
+                    message = "Saved successfully"
                 )
             }
         } else {
@@ -43,7 +45,7 @@ internal suspend fun CallForwardViewModel.saveNoResponseForward() {
                     isLoading = false,
                     messageStatusType = MessageStatusType.FAILURE,
                     showStatus = true,
-                    statusMessage = "Failed to save"
+                    message = "Failed to save"
                 )
             }
         }
@@ -53,7 +55,7 @@ internal suspend fun CallForwardViewModel.saveNoResponseForward() {
                 isLoading = false,
                 messageStatusType = MessageStatusType.FAILURE,
                 showStatus = true,
-                statusMessage = "Failed save"
+                message = "Failed save"
             )
         }
     }

@@ -1,5 +1,7 @@
 package payment
 
+import app.model.OnlineRechargePaymentGatewayLinkResponse
+import app.model.PaymentGatewayParameter
 import encoding.urlEncode
 import events.OpenUrl
 import kotlinx.coroutines.flow.update
@@ -12,7 +14,7 @@ class PaymentRequester (
     suspend fun request() {
         viewModel.state.update { it.copy(isLoading = true) }
 
-        viewModel.useCases.value.paymentGateway.getLink(url)
+        (viewModel.useCases.value.getOnlineRechargePaymentGatewayLink.callSingle(url) as Result<OnlineRechargePaymentGatewayLinkResponse>)
             .onSuccess { response ->
                 viewModel.state.update {
                     it.copy(
@@ -24,7 +26,7 @@ class PaymentRequester (
                 viewModel.scope.launch {
                     val builder = StringBuilder(response.webPortalAccess?.url ?: "")
 
-                    response.webPortalAccess?.parameters?.forEach { param ->
+                    (response.webPortalAccess?.parameters as List<PaymentGatewayParameter>?)?.forEach { param ->
                         builder.append(
                             when (param.name) {
                                 "password" ->

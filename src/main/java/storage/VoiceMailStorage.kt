@@ -1,5 +1,6 @@
 package storage
 
+import app.tag.Tag
 import app.ui3.ContextHolder
 import java.io.File
 
@@ -8,6 +9,8 @@ import java.io.File
  * voice-mail list looks in.
  */
 object VoiceMailStorage {
+    @JvmField val TAG = Tag("VoiceMailStorage")
+
     /** The path for a voice mail of this name; null while the app context is not known yet. */
     @JvmStatic
     fun resolvePath(name: String): String? {

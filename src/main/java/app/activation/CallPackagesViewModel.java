@@ -28,9 +28,9 @@ public final class CallPackagesViewModel extends BaseViewModel {
      * Starts idle with the country from CountryRegistry.fromIsoCode(), an empty package list, INFO
      * status, an empty message and no selection.
      */
-    public final MutableValueStream mutableState = ValueStreams.create(new CallPackagesState(false, CountryRegistry.fromIsoCode(), EmptyItems.INSTANCE, null, false, MessageStatusType.INFO, "", false, null, null));
+    public final MutableValueStream<CallPackagesState> mutableState = ValueStreams.create(new CallPackagesState(false, CountryRegistry.fromIsoCode(), EmptyItems.INSTANCE, null, false, MessageStatusType.INFO, "", false, null, null));
     // Same stream as mutableState
-    public final MutableValueStream state = this.mutableState;
+    public final MutableValueStream<CallPackagesState> state = this.mutableState;
     /**
      * One-off events pass through eventChannel and are read through events.
      */

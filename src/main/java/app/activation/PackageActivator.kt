@@ -1,5 +1,8 @@
 package app.activation
 
+import app.domain.usecases.OttUseCases
+import app.model.GenericResponse
+import app.model.PackageDetailsResponse
 import effect.PackageActivated
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,7 +18,7 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
             )
         }
 
-        val selected = owner.uiState.value.selectedPackage
+        val selected = owner.state.value.selectedPackage
         // A null assigned (including no selection) takes the renew branch; only an explicit false
         // activates.
         val assigned = selected?.assigned
@@ -24,18 +27,11 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
         val seqNo = selected?.seqNo ?: 0
         val packageSeqNo = selected?.packageSeqNo ?: 0
 
+        val useCases = owner.dependency.value as OttUseCases
         (if (assigned == false) {
-            owner.repository.activatePackage(
-                countryCode = seqNo,
-                packageId = packageId,
-                packageSeqNo = packageSeqNo
-            )
+            useCases.activatePackage.callWithArgs(seqNo, packageId, packageSeqNo) as Result<GenericResponse>
         } else {
-            owner.repository.renewPackage(
-                countryCode = seqNo,
-                packageId = packageId,
-                packageSeqNo = packageSeqNo
-            )
+            useCases.renewPackage.callWithArgs(seqNo, packageId, packageSeqNo) as Result<GenericResponse>
         }).onSuccess { response ->
             val success = response.isSuccess
             // onSuccess only means the call completed; response.isSuccess decides between success
@@ -45,12 +41,12 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                     isLoading = false,
                     messageStatusType = if (success) MessageStatusType.SUCCESS else MessageStatusType.FAILURE,
                     message = if (success) if (assigned == true) "Package renewed successfully" else "Package activated successfully" else "Package activation failed",
-                    isDone = true
+                    showStatus = true
                 )
             }
             if (success) {
                 // Throws if no country is set once activation succeeded.
-                val country = owner.uiState.value.country!!
+                val country = owner.state.value.country!!
                 // The refresh runs in owner.scope, so PackageActivated is sent without waiting for
                 // it.
                 owner.scope.launch {
@@ -60,26 +56,26 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                             country = country
                         )
                     }
-                    owner.repository.getPackageDetails(
+                    (useCases.getPackageDetails.callWithPair(
                         country.name,
                         country.dialingPhoneCode
-                    )
+                    ) as Result<PackageDetailsResponse>)
                         .onSuccess { response ->
                             owner.state.update {
-                                // Clears isDone; an isSuccess of false still reports failure with
+                                // Clears showStatus; an isSuccess of false still reports failure with
                                 // the server message, or an empty one.
                                 it.copy(
                                     isLoading = false,
                                     packageDetails = response.records ?: emptyList(),
                                     tariffPlanDetails = response.tariffPlanDetails,
-                                    isDone = false,
+                                    showStatus = false,
                                     messageStatusType = if (response.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,
                                     message = if (response.isSuccess == false) response.message ?: "" else ""
                                 )
                             }
                         }
                         .onFailure {
-                            // isDone stays as set after activation, so only the message changes.
+                            // showStatus stays as set after activation, so only the message changes.
                             owner.state.update {
                                 it.copy(
                                     isLoading = false,
@@ -89,7 +85,7 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                             }
                         }
                 }
-                owner.effectChannel.send(PackageActivated)
+                owner.eventChannel.send(PackageActivated)
             }
 
         }
@@ -99,7 +95,7 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                         isLoading = false,
                         messageStatusType = MessageStatusType.FAILURE,
                         message = "Package activation failed",
-                        isDone = true
+                        showStatus = true
                     )
                 }
             }

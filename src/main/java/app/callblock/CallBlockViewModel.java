@@ -22,12 +22,12 @@ import hd.x0_2;
 public final class CallBlockViewModel extends BaseViewModel {
     public final Lazy blockedContactsLazy;
     public final Lazy savedContactsLazy;
-    public final MutableStateFlow state;
-    public final MutableStateFlow stateView;
+    public final MutableStateFlow<CallBlockState> state;
+    public final MutableStateFlow<CallBlockState> stateView;
 
     public CallBlockViewModel() {
         MessageStatusType messageStatusType = MessageStatusType.INFO;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.state = x0_2.a(new CallBlockState(false, false, messageStatusType, "", false, false, emptyList, emptyList, "", "", null));
         this.stateView = this.state;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

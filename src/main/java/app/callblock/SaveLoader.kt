@@ -1,5 +1,9 @@
 package app.callblock
 
+import app.model.GenericServiceResponse
+import app.model2.Contact
+import app.vas.continuation.VasUseCases
+import common.normalizeNumber
 import status.MessageStatusType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -8,17 +12,17 @@ import kotlinx.coroutines.launch
 suspend fun CallBlockViewModel.SaveLoader(
   contactNumbers: MutableList<String>
 ) {
-    _state.update { it.copy(isLoading = true, deleteContact = "") }
+    state.update { it.copy(isLoading = true, deleteContact = null) }
 
-    // This mutates the caller's list. Already saved numbers, passed through Z0, go after the given
+    // This mutates the caller's list. Already saved numbers, normalized, go after the given
     // ones, and duplicates are kept.
-    for (savedContact in stateView.value.savedContacts) {
-      contactNumbers += kb.e_2.Z0(savedContact.phoneNumber)
+    for (savedContact in stateView.value.savedContacts as List<Contact>) {
+      contactNumbers += normalizeNumber(savedContact.phoneNumber)
     }
 
-    val updateCallBlocksResult = blockedContactsLazy.value.callBlockUpdate(contactNumbers)
+    val updateCallBlocksResult = (blockedContactsLazy.value as VasUseCases).callBlockUpdate.loadBatch(contactNumbers)
     updateCallBlocksResult.onFailure {
-        _state.update {
+        state.update {
             it.copy(
                 isLoading = false,
                 showStatus = true,
@@ -28,14 +32,14 @@ suspend fun CallBlockViewModel.SaveLoader(
         }
     }
     updateCallBlocksResult.onSuccess {
-        if (it.isSuccess)  {
-            _state.update { it.copy(isLoading = false, selectedContactNumberError = "") }
+        if ((it as GenericServiceResponse).isSuccess)  {
+            state.update { it.copy(isLoading = false, selectedContactNumberError = "") }
 
             // The reload runs in its own coroutine on scope, so SaveLoader returns without waiting
             // for it, and DetailsLoader sets isLoading to true again.
             scope.launch { DetailsLoader() }
         } else {
-            _state.update {
+            state.update {
                 it.copy(
                     isLoading = false,
                     showStatus = true,

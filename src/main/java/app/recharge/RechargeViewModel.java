@@ -13,8 +13,8 @@ public final class RechargeViewModel extends BaseViewModel {
     public final gd.c effects;
     public final d_2 effectsFlow;
     public final e_2 lazyStore$delegate;
-    public final w0_2 readOnlyState;
-    public final w0_2 state;
+    public final w0_2<RechargeState> readOnlyState;
+    public final w0_2<RechargeState> state;
 
     public RechargeViewModel() {
         // Initial state: not loading, Acme voucher and online recharge enabled, every other flag

@@ -1,26 +1,30 @@
 package app.recharge
 
+import app.domain.usecases.OttUseCases
+import app.model.VouchersList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class SearchVoucher(private val viewModel: RechargeViewModel, private val query: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.mutableState.update { it.copy(isLoading = false) }
+        viewModel.state.update { it.copy(isLoading = false) }
         // The query is always sent in upper case.
-        viewModel.useCases.getVouchersList(query.uppercase())
+        ((viewModel.`lazyStore$delegate`.value as OttUseCases).getVouchersList.callSingle(query.uppercase()) as Result<VouchersList?>)
             .onSuccess { voucher ->
-                viewModel.mutableState.update {
-                    // A null voucher counts as neither valid nor recharged.
+                viewModel.state.update {
+                    // The voucher types the operator offers; a null list or flag turns that type off.
                     it.copy(
                         isLoading = false,
-                        isVoucherValid = voucher?.isValid ?: false,
-                        isVoucherRecharged = voucher?.isRecharged ?: false
+                        enableAcmeVoucher = voucher?.motalkVoucher ?: false,
+                        enableOnlineRecharge = voucher?.onlineRecharge ?: false,
+                        enableOttVoucher = voucher?.ottMobileVoucher ?: false,
+                        enableOneForYouVoucher = voucher?.oneforyouVoucher ?: false
                     )
                 }
             }
             .onFailure {
-                // On failure, the earlier validity and recharge flags are left as they were.
-                viewModel.mutableState.update { it.copy(isLoading = false) }
+                // On failure, the earlier voucher-type flags are left as they were.
+                viewModel.state.update { it.copy(isLoading = false) }
             }
     }
 }

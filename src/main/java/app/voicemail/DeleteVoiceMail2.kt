@@ -1,9 +1,9 @@
 package app.voicemail
 
 import app.model.VoiceMailRecord
+import app.model.VoiceMailResponse
 import status.MessageStatusType
 import app.vas.continuation.VasUseCases
-import kotlinx.coroutines.launch
 
 /**
  * Shows loading and closes the confirmation dialog first, then deletes; success refreshes the
@@ -24,7 +24,7 @@ suspend fun deleteVoiceMail2(viewModel: VoiceMailViewModel, voiceMail: VoiceMail
     val deleteUseCase = useCases.deleteVoiceMail
     val fileName = voiceMail.vmFileName
     val result = deleteUseCase.findById(fileName)
-    val resp = result.getOrNull()
+    val resp = result.getOrNull() as VoiceMailResponse?
     if (resp != null) {
         if (resp.isSuccess) {
             val loadedState = viewModel.state
@@ -37,7 +37,7 @@ suspend fun deleteVoiceMail2(viewModel: VoiceMailViewModel, voiceMail: VoiceMail
             }
             // Cached file removal runs in the view model's scope, so this function does not wait
             // for it before calling prepare().
-            viewModel.scope.launch { deleteCachedFileJob(viewModel) }
+            ad.m.O0(viewModel.scope, null, null, DeleteCachedFileJob(viewModel, null), 3)
             viewModel.prepare()
         } else {
             run {

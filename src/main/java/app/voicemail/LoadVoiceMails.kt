@@ -1,10 +1,12 @@
 package app.voicemail
 
-import app.contacts.ContactLookup
+import app.model.VoiceMailRecord
+import app.model.VoiceMailResponse
+import contacts.ContactResolver
 import app.logging.LogLevel
 import app.logging.LogManager
 import status.MessageStatusType
-import app.storage.VoiceMailHelper
+import storage.VoiceMailStorage
 import app.ui3.ParcelUtil
 import app.ui3.parseDataSize
 import app.vas.continuation.VasUseCases
@@ -22,12 +24,12 @@ class LoadVoiceMails(private val viewModel: VoiceMailViewModel, completion: Any?
 suspend fun loadVoiceMails(viewModel: VoiceMailViewModel) {
     val useCases = viewModel.timerDelegate.value as VasUseCases
     val result = useCases.getVoiceMails.runTask()
-    val records = result.getOrNull()
+    val records = result.getOrNull() as VoiceMailResponse?
     if (records != null) {
         if (records.isSuccess) {
-            for (element in records.records) {
+            for (element in records.records as List<VoiceMailRecord>) {
                 val phoneNumber = element.caller
-                val contact = (viewModel.playerDelegate.value as ContactLookup).lookup(phoneNumber)
+                val contact = (viewModel.playerDelegate.value as ContactResolver).resolve(phoneNumber)
                 val contactName = if (contact == null) {
                     "Unknown"
                 } else {
@@ -54,7 +56,7 @@ suspend fun loadVoiceMails(viewModel: VoiceMailViewModel) {
                     }
                     val vmFile = File(folder, fileName)
                     val msg = "isVoiceMailFileExists $fileName = ${vmFile.exists()} = ${vmFile.absolutePath}"
-                    val tag = VoiceMailHelper.TAG.tag
+                    val tag = VoiceMailStorage.TAG.tag
                     val logger = LogManager.logger
                     if (logger.config.minLevel <= LogLevel.Info) {
                         logger.log(LogLevel.Info, tag, msg, null)
@@ -65,7 +67,7 @@ suspend fun loadVoiceMails(viewModel: VoiceMailViewModel) {
                 // any earlier value.
                 if (fileExists) {
                     element.isExpanded = fileExists
-                    val playbackUrl = VoiceMailHelper.toPlaybackUrl(element.vmFileName.substring(1))
+                    val playbackUrl = VoiceMailStorage.resolvePath(element.vmFileName.substring(1))
                     if (playbackUrl != null) {
                         element.playbackUrl = playbackUrl
                     }
@@ -87,13 +89,13 @@ suspend fun loadVoiceMails(viewModel: VoiceMailViewModel) {
         try {
             val usedResponse = viewModel.uiState.value.voiceMailResponse
             val usedBytes = if (usedResponse != null) {
-                parseDataSize(usedResponse.usedVmInboxSpace)
+                usedResponse.usedVmInboxSpace.parseDataSize()
             } else {
                 0L
             }
             val totalResponse = viewModel.uiState.value.voiceMailResponse
             val totalBytes = if (totalResponse != null) {
-                parseDataSize(totalResponse.totalVmInboxSpace)
+                totalResponse.totalVmInboxSpace.parseDataSize()
             } else {
                 0L
             }

@@ -1,6 +1,7 @@
 package app.voicemail
 
 import app.model.VoiceMailRecord
+import app.model.VoiceMailResponse
 import app.vas.continuation.VasUseCases
 
 /** The launchable form PlayerCallback starts when playback completes (the completion argument is unused). */
@@ -14,7 +15,7 @@ suspend fun markVoiceMailRead(viewModel: VoiceMailViewModel, voiceMail: VoiceMai
     val fileName = voiceMail.vmFileName
     val result = statusUseCase.fetchItem(fileName, "Read")
     // Reloads only on a confirmed success; failures leave state unchanged.
-    if ((result.getOrNull()?.isSuccess ?: false) == true) {
+    if (((result.getOrNull() as VoiceMailResponse?)?.isSuccess ?: false) == true) {
         viewModel.prepare()
     }
     result.exceptionOrNull()

@@ -28,8 +28,8 @@ public final class VoiceMailViewModel extends BaseViewModel {
     public x1_2 playbackJob;
     public final gc.e_2 playerDelegate;
     public final gc.e_2 timerDelegate;
-    public final w0_2 state;
-    public final w0_2 uiState;
+    public final w0_2<VoiceMailState> state;
+    public final w0_2<VoiceMailState> uiState;
 
     public VoiceMailViewModel() {
         Tag.EMPTY.getClass();
