@@ -66,7 +66,7 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                                 // the server message, or an empty one.
                                 it.copy(
                                     isLoading = false,
-                                    packageDetails = response.records ?: emptyList(),
+                                    packageDetails = response.records ?: emptyList<Any?>(),
                                     tariffPlanDetails = response.tariffPlanDetails,
                                     showStatus = false,
                                     messageStatusType = if (response.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,

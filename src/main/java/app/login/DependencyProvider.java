@@ -1,6 +1,8 @@
 package app.login;
 
-import app.vas.continuation.t_2;
+import app.domain.usecases.OttUseCases;
+import app.vas.continuation.VasUseCases;
+import contacts.ContactsProvider;
 
 import tc.u_2;
 
@@ -35,28 +37,28 @@ public final class DependencyProvider extends tc.i_2 implements sc.a_2 {
             case 4:
                 return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(p9.b_2.class), null);
             case 5:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(q9.m.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(OttUseCases.class), null);
             case 6:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(t_2.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(VasUseCases.class), null);
             case 7:
                 return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(f9.f_2.class), null);
             case 8:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(q9.m.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(OttUseCases.class), null);
             case 9:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(q9.m.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(OttUseCases.class), null);
             case 10:
                 return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(l9.b_2.class), null);
             case 11:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(q9.m.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(OttUseCases.class), null);
             case 12:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(c9.a_2.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(ContactsProvider.class), null);
             case 13:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(t_2.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(VasUseCases.class), null);
             case 14:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(c9.c.class), null);
-            // Any id outside 0–14, negatives included, resolves t_2 rather than failing.
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(ContactsProvider.class), null);
+            // Any id outside 0–14, negatives included, resolves VasUseCases rather than failing.
             default:
-                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(t_2.class), null);
+                return ((qe.a_2) koin.e().a_3).d.a(null, u_2.a(VasUseCases.class), null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.login
 
-import app.api.ApiService
+// The opcode lookup (OpCodeFetcher) and the settings Koin holds (AppSettings), under the names this file uses.
+import app.opcode.OpCodeFetcher as ApiService
+import app.settings.AppSettings as SipStore
 import app.call.DialphoneManager
 import app.call.RegStateListener
 import app.call.RegistrationStatus
@@ -184,7 +186,7 @@ class LoginViewModel : ViewModelHost, KoinComponent, Lifecycle.Callbacks, RegSta
            }
        } else if (status == RegistrationStatus.Failed) {
            mutableState.update { currentState ->
-               currentState.copy(isLoading = false, showStatus = true, messageStatus = MessageStatusType.FAILURE, message = "Registration failed")
+               currentState.copy(isLoading = false, showStatus = true, messageStatusType = MessageStatusType.FAILURE, message = "Registration failed")
            }
            scope.launch {
                unregisterSipListener()

@@ -21,11 +21,11 @@ class RequestOpcodeCoroutine(private val viewModel: LoginViewModel) {
             // Save domains to the config store
 
             viewModel.configStore.prefs.put("DOMAIN", opCodeResponse.switchIp!!)
-            viewModel.configStore.prefs.put("WEB_DOMAIN", opCodeResponse.web_domain!!)
+            viewModel.configStore.prefs.put("WEB_DOMAIN", opCodeResponse.webDomain!!)
 
             Logger.i(
                 "is description = ${opCodeResponse.description?.lowercase(Locale.ROOT)?.contains("AppStoreRelease".lowercase(Locale.ROOT))}",
-                tag = viewModel.tag.name
+                tag = viewModel.tag.tag
             )
 
             val domain = opCodeResponse.switchIp!!

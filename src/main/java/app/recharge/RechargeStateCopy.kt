@@ -4,7 +4,7 @@ import app.model.RechargeVouchersDenominationResponse
 import app.model.VouchersDenomination
 import status.MessageStatusType
 
-// Kotlin's data-class copy for the Java state: each parameter defaults to the current value.
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
 fun RechargeState.copy(
     isLoading: Boolean = this.isLoading,
     enableAcmeVoucher: Boolean = this.enableAcmeVoucher,

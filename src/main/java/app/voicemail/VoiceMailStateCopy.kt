@@ -4,7 +4,7 @@ import app.model.VoiceMailRecord
 import app.model.VoiceMailResponse
 import status.MessageStatusType
 
-// Kotlin's data-class copy for the Java state: each parameter defaults to the current value.
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
 fun VoiceMailState.copy(
     isLoading: Boolean = this.isLoading,
     showStatus: Boolean = this.showStatus,

@@ -3,10 +3,10 @@ package app.activation
 import app.model.CurrencyAmount
 import app.model.PackageDetailsRecord
 import app.model.TariffPlanDetails
-import status.MessageStatusType
 import country.Country
+import status.MessageStatusType
 
-// Kotlin's data-class copy for the Java state: each parameter defaults to the current value.
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
 fun CallPackagesState.copy(
     isLoading: Boolean = this.isLoading,
     country: Country? = this.country,

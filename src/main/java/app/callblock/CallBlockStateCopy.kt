@@ -1,9 +1,9 @@
 package app.callblock
 
-import status.MessageStatusType
 import app.model2.Contact
+import status.MessageStatusType
 
-// Kotlin's data-class copy for the Java state: each parameter defaults to the current value.
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
 fun CallBlockState.copy(
     isLoading: Boolean = this.isLoading,
     showStatus: Boolean = this.showStatus,

@@ -2,7 +2,7 @@ package callforward
 
 import status.MessageStatusType
 
-// Kotlin's data-class copy for the Java state: each parameter defaults to the current value.
+// Kotlin-style copy for the Java state: each argument defaults to the current value; builds through the constructor.
 fun CallForwardState.copy(
     isLoading: Boolean = this.isLoading,
     showStatus: Boolean = this.showStatus,
