@@ -1,9 +1,13 @@
 package payment
 
-import app.base.BaseViewModel
 import app.domain.usecases.OttUseCases
 import app.model.OnlineRechargePaymentGatewayLinkResponse
 import app.settings.AppSettings
+import app.viewmodel.ViewModelHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
@@ -16,11 +20,15 @@ data class PaymentGatewayState(
 )
 
 /** View model of the payment-gateway (web checkout) screen; PaymentRequester asks for the link. */
-class PaymentGatewayViewModel : BaseViewModel() {
+class PaymentGatewayViewModel : ViewModelHost {
+    // Its own scope on the main thread, cancelled when the instance keeper destroys the view model.
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val state = MutableStateFlow(PaymentGatewayState())
     @JvmField val useCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
     @JvmField val settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
     // One-off effects (OpenUrl) for the screen, read through events.
     @JvmField val payments = Channel<Any>()
     @JvmField val events = ad.m.j1(payments)
+
+    override fun onDestroy() = scope.cancel()
 }
