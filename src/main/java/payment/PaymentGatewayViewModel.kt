@@ -2,6 +2,7 @@ package payment
 
 import app.domain.usecases.OttUseCases
 import app.model.OnlineRechargePaymentGatewayLinkResponse
+import app.settings.AccountSettings
 import app.settings.AppSettings
 import app.viewmodel.ViewModelHost
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class PaymentGatewayViewModel : ViewModelHost {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val state = MutableStateFlow(PaymentGatewayState())
     @JvmField val useCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
-    @JvmField val settings = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
+    @JvmField val settings = lazy<AccountSettings>(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
     // One-off effects (OpenUrl) for the screen, read through events.
     @JvmField val payments = Channel<Any>()
     @JvmField val events = ad.m.j1(payments)
