@@ -13,4 +13,8 @@ public final class f_2 {
     public static java.util.List g0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    // --- material icons ---
+    /** The lazily built ImageVector cache of a material icon (PasswordVisibilityToggle fills it on first use). */
+    public static g1.e_2 d;
 }

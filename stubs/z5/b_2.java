@@ -61,4 +61,8 @@ public final class b_2 {
         androidx.compose.ui.node.Emit.end(composer);
         composer.endReplaceableGroup();
     }
+
+    // --- material icons ---
+    /** The lazily built ImageVector cache of a material icon (PasswordVisibilityToggle fills it on first use). */
+    public static g1.e_2 a_3;
 }

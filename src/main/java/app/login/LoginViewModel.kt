@@ -72,8 +72,8 @@ class LoginViewModel : ViewModelHost, KoinComponent, Lifecycle.Callbacks, RegSta
 
         val newAccount = SipAccount(username, password, domainWithPort, port, transport)
         DialphoneManager.account = newAccount
-        newAccount.outboundProxyIp = outboundProxyIp
-        newAccount.outboundProxyPort = outboundProxyPort
+        newAccount.authRealm = outboundProxyIp
+        newAccount.authNonce = outboundProxyPort
 
         val store = DialphoneManager.settings.store as PreferenceStore
         store.put("DIALPHONE_USERNAME", username)

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import runtime.MutableState;
 
-import sip.CallManager;
+import app.call.DialphoneManager;
 import app.call.SipCall;
 import app.call.TransferAttendedCoroutine;
 
@@ -47,7 +47,7 @@ public final class CallActions implements Function0 {
                 ComposeHelpersKt.checkNotNullParameter(mutableState, "$sipCall$delegate");
                 SipCallState sipCallState = (SipCallState) mutableState.getValue();
                 sipCallState.getClass();
-                ArrayList calls = CallManager.calls;
+                ArrayList calls = DialphoneManager.calls;
                 ArrayList currentCalls = new ArrayList();
                 Iterator iterator = calls.iterator();
                 int callId;
@@ -82,16 +82,16 @@ public final class CallActions implements Function0 {
                 if (((SipCallState) mutableState.getValue()).isCallOnHold) {
                     SipCallState sipCallState = (SipCallState) mutableState.getValue();
                     sipCallState.getClass();
-                    CallManager callManager = CallManager.INSTANCE;
-                    SipCall call = CallManager.findCallByUuid(sipCallState.uuid);
+                    DialphoneManager callManager = DialphoneManager.INSTANCE;
+                    SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                     if (call != null) {
                         call.merge();
                     }
                 } else {
                     SipCallState sipCallState = (SipCallState) mutableState.getValue();
                     sipCallState.getClass();
-                    CallManager callManager = CallManager.INSTANCE;
-                    SipCall call = CallManager.findCallByUuid(sipCallState.uuid);
+                    DialphoneManager callManager = DialphoneManager.INSTANCE;
+                    SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                     if (call != null) {
                         call.decline();
                     }
@@ -101,8 +101,8 @@ public final class CallActions implements Function0 {
                 ComposeHelpersKt.checkNotNullParameter(mutableState, "$sipCall$delegate");
                 SipCallState sipCallState = (SipCallState) mutableState.getValue();
                 sipCallState.getClass();
-                CallManager callManager = CallManager.INSTANCE;
-                SipCall call = CallManager.findCallByUuid(sipCallState.uuid);
+                DialphoneManager callManager = DialphoneManager.INSTANCE;
+                SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                 if (call != null) {
                     call.answer();
                 }
