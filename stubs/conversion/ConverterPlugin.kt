@@ -56,5 +56,7 @@ class ConverterPlugin(
 
     companion object {
         @JvmField val key = attributes.NamedKey("ContentNegotiation")
+        /** The plugin object itself (the companion, HttpClientPlugin): the tree's PluginFactory, kind 5. */
+        @JvmField val plugin = net.garrobex.plugin.PluginFactory(5, 0)
     }
 }

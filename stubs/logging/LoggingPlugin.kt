@@ -76,6 +76,8 @@ class LoggingPlugin(
 
     companion object {
         @JvmField val key = attributes.NamedKey("ClientLogging")
+        /** The plugin object itself (the companion, HttpClientPlugin): the tree's PluginFactory, kind 6. */
+        @JvmField val plugin = net.garrobex.plugin.PluginFactory(6, 0)
     }
 }
 

@@ -35,6 +35,8 @@ class CallValidator(responseValidators: List<Any?>, exceptionHandlers: List<Any?
     ResponseValidator(responseValidators, exceptionHandlers, expectSuccess) {
     companion object {
         @JvmField val key = attributes.NamedKey("HttpResponseValidator")
+        /** The plugin object itself (the companion, HttpClientPlugin): the tree's PluginFactory, kind 1. */
+        @JvmField val plugin = PluginFactory(1, 0)
     }
 }
 

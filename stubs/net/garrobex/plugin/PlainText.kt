@@ -58,6 +58,8 @@ class PlainText(
 
     companion object {
         @JvmField val key = attributes.NamedKey("HttpPlainText")
+        /** The plugin object itself (the companion, HttpClientPlugin): the tree's PluginFactory, kind 2. */
+        @JvmField val plugin = PluginFactory(2, 0)
     }
 }
 

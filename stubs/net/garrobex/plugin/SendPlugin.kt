@@ -45,6 +45,8 @@ class SendPlugin @JvmOverloads constructor(@JvmField val maxSendCount: Int = 20)
 
     companion object {
         @JvmField val key = attributes.NamedKey("HttpSend")
+        /** The plugin object itself (the companion, HttpClientPlugin): the tree's PluginFactory, kind 4. */
+        @JvmField val plugin = PluginFactory(4, 0)
     }
 }
 

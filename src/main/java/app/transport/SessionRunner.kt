@@ -5,7 +5,6 @@ import coroutine.ObserverContextKey
 import http.ObservedResponse
 import io.ktor.utils.io.n_2
 import kotlinx.coroutines.launch
-import anim.MultiModeLambda
 import observer.ObserverSettings
 import pipeline.InterceptionContext
 import scope.ClientScope
@@ -39,7 +38,9 @@ class SessionRunner(
         val first = n_2(true)
         val second = n_2(true)
         val writerJob = launch(block = ContentCopyTask(rawChannel, first, second, null))
-        writerJob.invokeOnCompletion(MultiModeLambda(first, 8, second) as (Throwable?) -> Unit)
+        // MultiModeLambda's mode 8 (Ktor's split): a failed copy closes both channels with its cause.
+        // Written out here while MultiModeLambda is out of the build (its other modes lack their names).
+        writerJob.invokeOnCompletion { cause -> if (cause != null) { first.h(cause); second.h(cause) } }
 
         val forwarded = wrapContent(call, second).response
         val socket = wrapContent(call, first).response
