@@ -12,15 +12,15 @@ import android.util.Log
 import app.platform.SystemEventReceiver
 
 class RtcBluetoothManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val callback: AudioDeviceCallback,
 ) {
 
     private val audioManager: AudioManager
-    private var bluetoothAdapter: BluetoothAdapter? = null
+    @JvmField var bluetoothAdapter: BluetoothAdapter? = null
     @JvmField var headset: BluetoothHeadset? = null
     private val headsetProfileListener: BluetoothServiceListener
-    private val headsetReceiver: SystemEventReceiver
+    @JvmField val headsetReceiver: SystemEventReceiver
     @JvmField val handler: Handler
     @JvmField var headsetDevice: BluetoothDevice? = null
     @JvmField var state: BluetoothState = BluetoothState.UNINITIALIZED

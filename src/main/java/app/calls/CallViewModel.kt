@@ -9,15 +9,17 @@ import app.bluetooth.DialphoneAudioManagerImpl
 import app.bluetooth.ServiceComponent
 import app.call.CallEventListener
 import app.call.CallInviteState
-import app.call.CallStatus
 import app.call.DialphoneManager
 import app.call.MediaState
 import app.call.RegStateListener
 import app.call.RegistrationStatus
 import app.call.SipAccount
 import app.call.SipCall
+import app.events.GoBack
+import app.call.StatusCode
 import app.tag.Tag
 import co.touchlab.kermit.Logger
+import com.dallelio.mdialphone.coreui.service.CallServiceLauncherImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -29,24 +31,27 @@ import kotlinx.coroutines.launch
 
 class CallViewModel(
 ) : ViewModel(), RegStateListener, CallEventListener, ServiceComponent {
-    private val tag: Tag = Tag("CallViewModel")
+    val logger: Tag = Tag("CallViewModel")
     /**
      * currentCallId -1 stands for no current call, and cleanup restores it.
      */
-    private val uiStateFlow = MutableStateFlow(
+    internal val uiStateFlow = MutableStateFlow(
         CallState(
             "", -1, "Registering", false, false, false, "", "", "", "", "", false, false, false, 0L,
-            "00:00:00", false, false, false, emptyList(), false, false, false, false, false, "Unknown Error",
-            false, false, CallTarget("Earpiece", AudioDevice.NONE), LinkedHashMap(), false, emptyList(), 0
+            "00:00:00", false, false, false, emptyList<Any>(), false, false, false, false, false, "Unknown Error",
+            false, false, CallTarget("Earpiece", AudioDevice.NONE), LinkedHashMap<Any, Any>(), false, emptyList<Any>(), 0
         )
     )
     val uiState: StateFlow<CallState> = uiStateFlow
+    val mutableUiState get() = uiStateFlow
+    val scope get() = viewModelScope
+    val backgroundScope = CoroutineScope(Dispatchers.IO)
 
     /**
      * Elements that are never delivered are dropped without any action. Each event reaches only
      * one collector of eventFlow.
      */
-    private val eventChannel = Channel<UpdateCallStateAction>(onUndeliveredElement = { })
+    internal val eventChannel = Channel<GoBack>(onUndeliveredElement = { })
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
@@ -55,12 +60,14 @@ class CallViewModel(
     val callStatus: StateFlow<SipCall?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<StateFlow<SipCall?>>()
     }
-    val audioDevices: DialphoneAudioManager? by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val audioManager: Lazy<DialphoneAudioManager?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Null when no DialphoneAudioManager is registered.
         getKoin().getOrNull<DialphoneAudioManager>()
     }
-    val callInvite: StateFlow<SipCallInvite?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<StateFlow<SipCallInvite?>>()
+    val audioDevices: DialphoneAudioManager? by audioManager
+    val callServiceLauncher: Lazy<CallServiceLauncherImpl> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<CallServiceLauncherImpl>() }
+    val callInvite: Lazy<ContactRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoin().get<ContactRepository>()
     }
 
     init {
@@ -79,7 +86,7 @@ class CallViewModel(
         DialphoneManager.start()
     }
 
-    private suspend fun cleanup() {
+    internal suspend fun cleanup() {
         Logger.i("cleanup: Cleaning up the call view model")
         // Stop before release, the reverse of startup.
         DialphoneManager.stop()
@@ -87,7 +94,7 @@ class CallViewModel(
         // Launched on a new main-thread scope rather than viewModelScope, so resetting
         // currentCallId to -1 is not cancelled along with the view model's own coroutines.
         CoroutineScope(Dispatchers.Main).launch {
-            uiStateFlow.update { it.copy(currentCallId = -1) }
+            uiStateFlow.update { it.copy(callIdInt = -1) }
         }
     }
 
@@ -138,32 +145,32 @@ class CallViewModel(
         Logger.i("CallView Model Got Incoming call callid = ${call.callId} confSlot = ${call.confSlot}")
         viewModelScope.launch {
             // Stores the numeric id, not the callId string.
-            uiStateFlow.update { it.copy(currentCallId = call.id) }
+            uiStateFlow.update { it.copy(callIdInt = call.callIdInt) }
         }
     }
 
     override fun onCallFailed(call: SipCall, callInviteState: CallInviteState) {
         Logger.i(
-            "OutgoingViewModel: Call Status callIdInt = ${call.id} confSlot = ${call.confSlot} callId = ${call.callId} callStatusCode = ${call.status?.name} callInviteStateCode = ${callInviteState.name}"
+            "OutgoingViewModel: Call Status callIdInt = ${call.callIdInt} confSlot = ${call.confSlot} callId = ${call.callId} callStatusCode = ${call.sipStatusCode?.name} callInviteStateCode = ${callInviteState.name}"
         )
 
-        if (callInviteState == CallInviteState.NULL || call.status == CallStatus.NULL)
+        if (callInviteState == CallInviteState.NULL || call.sipStatusCode == StatusCode.NULL)
             return
         Logger.i(
-            "OutgoingViewModel viewModelScope: Call Status callIdInt = ${call.id} confSlot = ${call.confSlot} callId = ${call.callId} callStatusCode = ${call.status?.name} callInviteStateCode = ${callInviteState.name}"
+            "OutgoingViewModel viewModelScope: Call Status callIdInt = ${call.callIdInt} confSlot = ${call.confSlot} callId = ${call.callId} callStatusCode = ${call.sipStatusCode?.name} callInviteStateCode = ${callInviteState.name}"
         )
         // Only an invite state whose code equals DISCONNECTED's code gets past this check; every
         // other state returns here.
         if (callInviteState == CallInviteState.CALLING || callInviteState == CallInviteState.CONFIRMED || callInviteState.code != CallInviteState.DISCONNECTED.code)
             return
 
-        Logger.i("Call state DISCONNECTED. Check for any active calls.", tag = tag.name)
+        Logger.i("Call state DISCONNECTED. Check for any active calls.", tag = logger.tag)
         // Calls still listed in any state other than DISCONNECTED count as active. An empty list
         // is only logged.
-        val list = DialphoneManager.calls.filter { it.inviteState != CallInviteState.DISCONNECTED }
-        Logger.i("DialphoneManager: isThereAnyActiveCalls filtered = ${list.size}", tag = DialphoneManager.tag.name)
+        val list = DialphoneManager.calls.filter { it.callInviteState != CallInviteState.DISCONNECTED }
+        Logger.i("DialphoneManager: isThereAnyActiveCalls filtered = ${list.size}", tag = DialphoneManager.tag.tag)
         if (list.isEmpty()) {
-            Logger.i("There is no active calls, so cleanup and goback", tag = tag.name)
+            Logger.i("There is no active calls, so cleanup and goback", tag = logger.tag)
         }
     }
 
@@ -175,14 +182,17 @@ class CallViewModel(
         viewModelScope.launch {
             uiStateFlow.update {
                 it.copy(
-                    accountState = status.name
+                    registerState = status.name
                 )
             }
         }
     }
 
+    fun dispose() = onDispose()
+    fun toggleSpeakerOrBluetooth() = selectAudioDevice()
+
     fun onDispose() {
-        Logger.i("doWorkOnDispose", tag = tag.name)
+        Logger.i("doWorkOnDispose", tag = logger.tag)
         viewModelScope.launch {
             cleanup()
         }
@@ -207,7 +217,7 @@ class CallViewModel(
             // the user pick.
             if (map.size <= 2) {
                 val toDevice =
-                    if (uiState.value.selectedAudioDevice.device == AudioDevice.EARPIECE) AudioDevice.SPEAKER_PHONE else AudioDevice.EARPIECE
+                    if (uiState.value.selectedAudioOutputDevice.device == AudioDevice.EARPIECE) AudioDevice.SPEAKER_PHONE else AudioDevice.EARPIECE
                 val target = map[toDevice]!!
                 val audioManager = audioDevices!! as DialphoneAudioManagerImpl
                 val device = target.device
@@ -224,32 +234,32 @@ class CallViewModel(
                 if (device == AudioDevice.EARPIECE) {
                     uiStateFlow.update {
                         it.copy(
-                            isSpeakerOn = false
+                            isSpeakerOrBluetoothOn = false
                         )
                     }
                 } else {
                     uiStateFlow.update {
                         it.copy(
-                            isSpeakerOn = true
+                            isSpeakerOrBluetoothOn = true
                         )
                     }
                 }
                 uiStateFlow.update {
                     it.copy(
-                        showAudioDevicePopup = false
+                        showAudioOutputSelectionDialog = false
                     )
                 }
                 uiStateFlow.update {
                     // Taken from the map so the stored label matches the one built by
                     // mapAudioDevices.
                     it.copy(
-                        selectedAudioDevice = map[toDevice]!!
+                        selectedAudioOutputDevice = map[toDevice]!!
                     )
                 }
             } else {
                 uiStateFlow.update {
                     it.copy(
-                        showAudioDevicePopup = true
+                        showAudioOutputSelectionDialog = true
                     )
                 }
             }

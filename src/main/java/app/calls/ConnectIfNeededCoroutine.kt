@@ -16,7 +16,7 @@ suspend fun CallViewModel.ConnectIfNeededCoroutine() {
         // The transfer runs in a new IO scope not tied to the view model, so this function returns
         // before it finishes.
         CoroutineScope(Dispatchers.IO).launch {
-            app.call.TransferUnattendedCoroutine(strippedCallee)
+            app.call.TransferUnattendedCoroutine(call, strippedCallee).execute()
         }
         return
     }

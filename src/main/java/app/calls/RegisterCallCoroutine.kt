@@ -20,8 +20,8 @@ suspend fun CallViewModel.RegisterCallCoroutine(callNumber: String, silent: Bool
 
     uiStateFlow.update {
         it.copy(
-            callerIdNumber = callNumber,
-            callerIdName = callee?.name ?: "Unknown",
+            phoneNumber = callNumber,
+            contactName = callee?.name ?: "Unknown",
             isUnAttendedTransfer = silent,
             isTransfer = isIncoming
         )

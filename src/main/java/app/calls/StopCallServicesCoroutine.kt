@@ -3,7 +3,7 @@ package app.calls
 import android.bluetooth.BluetoothProfile
 import android.content.Intent
 import android.util.Log
-import app.bluetooth.ActiveCallServiceControllerImpl
+import com.dallelio.mdialphone.coreui.service.CallServiceLauncherImpl as ActiveCallServiceControllerImpl
 import app.bluetooth.AudioState
 import app.bluetooth.BluetoothState
 import app.bluetooth.DialphoneAudioManagerImpl
@@ -17,12 +17,12 @@ suspend fun CallViewModel.StopCallServicesCoroutine() {
     if (calls.size <= 1) {
         // The cast throws ClassCastException for any controller other than
         // ActiveCallServiceControllerImpl.
-        val controller = callStatus.value as ActiveCallServiceControllerImpl
+        val controller = callServiceLauncher.value as ActiveCallServiceControllerImpl
         val context = controller.context
         context.stopService(Intent(context, ActiveCallService::class.java))
     }
     if (calls.size <= 1) {
-        val audioDeviceManager = audioDevices.value as DialphoneAudioManagerImpl
+        val audioDeviceManager = audioManager.value as DialphoneAudioManagerImpl
         Log.d("DialphoneAudioManagerImpl", "stop")
         val context = audioDeviceManager.context
         Log.d("DialphoneAudioManagerImpl", "isMicrophoneMute = " + context.audioManager.isMicrophoneMute)
@@ -49,17 +49,17 @@ suspend fun CallViewModel.StopCallServicesCoroutine() {
             }
             val bluetoothManager = audioDeviceManager.bluetoothManager
             if (bluetoothManager != null) {
-                Log.d("RTCBluetoothManager", "stop: BT state=" + bluetoothManager.bluetoothState)
+                Log.d("RTCBluetoothManager", "stop: BT state=" + bluetoothManager.state)
                 if (bluetoothManager.bluetoothAdapter != null) {
                     bluetoothManager.stopScoAudio()
                     // Receivers and the timeout callback are released only when Bluetooth was
                     // initialized; unregistering a receiver that is not registered throws
                     // IllegalArgumentException.
-                    if (bluetoothManager.bluetoothState != BluetoothState.UNINITIALIZED) {
-                        bluetoothManager.context.unregisterReceiver(bluetoothManager.bluetoothHeadsetReceiver)
+                    if (bluetoothManager.state != BluetoothState.UNINITIALIZED) {
+                        bluetoothManager.context.unregisterReceiver(bluetoothManager.headsetReceiver)
                         Log.d("RTCBluetoothManager", "cancelTimer")
-                        bluetoothManager.handler.removeCallbacks(bluetoothManager.bluetoothTimeoutRunnable)
-                        val bluetoothHeadset = bluetoothManager.bluetoothHeadset
+                        bluetoothManager.handler.removeCallbacks(bluetoothManager.scoTimeout)
+                        val bluetoothHeadset = bluetoothManager.headset
                         if (bluetoothHeadset != null) {
                             // The profile proxy is closed through the adapter, so this must happen
                             // before the adapter is set to null below.
@@ -67,12 +67,12 @@ suspend fun CallViewModel.StopCallServicesCoroutine() {
                                 BluetoothProfile.HEADSET,
                                 bluetoothHeadset
                             )
-                            bluetoothManager.bluetoothHeadset = null
+                            bluetoothManager.headset = null
                         }
                         bluetoothManager.bluetoothAdapter = null
-                        bluetoothManager.bluetoothDevice = null
-                        bluetoothManager.bluetoothState = BluetoothState.UNINITIALIZED
-                        Log.d("RTCBluetoothManager", "stop done: BT state=" + bluetoothManager.bluetoothState)
+                        bluetoothManager.headsetDevice = null
+                        bluetoothManager.state = BluetoothState.UNINITIALIZED
+                        Log.d("RTCBluetoothManager", "stop done: BT state=" + bluetoothManager.state)
                     }
                 }
             }

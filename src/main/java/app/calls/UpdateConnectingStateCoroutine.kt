@@ -21,7 +21,7 @@ suspend fun CallViewModel.UpdateConnectingStateCoroutine(registrationStatus: Reg
         // when there is no call, the text is cleared.
         uiStateFlow.update { currentState ->
             currentState.copy(
-                connectingText = if (currentState.isCallAnswered &&
+                callStatusText = if (currentState.isCallAnswered &&
                     DialphoneManager.getFirstCall()?.isConnectedCall == false
                 ) "Connecting..." else ""
             )
