@@ -20,6 +20,6 @@ public final class CallStateContinuation extends lc.c {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         resumeState |= Integer.MIN_VALUE;
-        return CallViewModel.cleanup(owner, this);
+        return owner.cleanup(this);
     }
 }

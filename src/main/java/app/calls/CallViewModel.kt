@@ -31,11 +31,11 @@ import kotlinx.coroutines.launch
 
 class CallViewModel(
 ) : ViewModel(), RegStateListener, CallEventListener, ServiceComponent {
-    val logger: Tag = Tag("CallViewModel")
+    @JvmField val logger: Tag = Tag("CallViewModel")
     /**
      * currentCallId -1 stands for no current call, and cleanup restores it.
      */
-    internal val uiStateFlow = MutableStateFlow(
+    @JvmField val uiStateFlow = hd.StateFlowBox.of(
         CallState(
             "", -1, "Registering", false, false, false, "", "", "", "", "", false, false, false, 0L,
             "00:00:00", false, false, false, emptyList<Any>(), false, false, false, false, false, "Unknown Error",
@@ -86,7 +86,7 @@ class CallViewModel(
         DialphoneManager.start()
     }
 
-    internal suspend fun cleanup() {
+    suspend fun cleanup() {
         Logger.i("cleanup: Cleaning up the call view model")
         // Stop before release, the reverse of startup.
         DialphoneManager.stop()

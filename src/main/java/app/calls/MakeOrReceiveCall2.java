@@ -46,10 +46,10 @@ public final class MakeOrReceiveCall2 extends lc.h_2 implements sc.e_2 {
         kb.e_2.g1(result);
         // An incoming call that is already answered takes this early return.
         SipCall firstCall = CallManager.INSTANCE.getFirstCall();
-        if (firstCall != null && firstCall.isIncomingCall()) {
+        if (firstCall != null && firstCall.isIncomingCall) {
 
             SipCall currentCall = CallManager.INSTANCE.getFirstCall();
-            if (currentCall != null && currentCall.isAnsweredAlready()) {
+            if (currentCall != null && currentCall.isAnsweredAlready) {
 
                 Platform tag = Platform.ANDROID;
                 PushNotifier pushNotifier = PushNotifier.instance;
@@ -63,7 +63,7 @@ public final class MakeOrReceiveCall2 extends lc.h_2 implements sc.e_2 {
         SipCall firstCall2 = CallManager.INSTANCE.getFirstCall();
 
         // Only logs; handleCall() below runs whether or not this block is entered.
-        if (!(firstCall2 != null && firstCall2.isAnsweredAlready())) {
+        if (!(firstCall2 != null && firstCall2.isAnsweredAlready)) {
 
             System.out.println("makeOrReceiveCall: In else block");
 

@@ -3,7 +3,7 @@ package app.calls;
 import app.bluetooth.NotificationRepository;
 import app.bluetooth.PushNotifier;
 import app.call.CallManager;
-import app.call.CallStatusCode;
+import app.call.StatusCode;
 import app.call.SipCall;
 
 /**
@@ -48,7 +48,7 @@ public final class ResetCallStateAndReport extends lc.h_2 implements sc.e_2 {
         // With no first call the status report is skipped, but the state update above still
         // stands.
         if (call != null) {
-            call.updateStatusCode(CallStatusCode.OK);
+            call.updateStatusCode(StatusCode.OK);
         }
         return gc.w_2.a;
     }

@@ -47,7 +47,7 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
         // The call at index 0 is handled first unless it is already on hold. Then the other call
         // comes first.
         Iterable<SipCall> calls = new ArrayList<>();
-        if (!firstCall.isCallOnHold()) {
+        if (!firstCall.isCallOnHold) {
             calls = kb.e_2.O0(new SipCall[]{firstCall, secondCall});
         } else {
             calls = kb.e_2.O0(new SipCall[]{secondCall, firstCall});
@@ -57,13 +57,13 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
         // A call on hold gets merge(). Any other call gets decline(). Each action is logged at
         // Info.
         for (SipCall call : (Iterable<SipCall>) calls) {
-            if (call.isCallOnHold()) {
+            if (call.isCallOnHold) {
 
                 Tag tag = viewModel.logger;
                 String tag1 = tag.tag;
 
                 // The message is built even when Info is below the configured level.
-                String string = ComposeHelpers.appendStrings(new StringBuilder("Putting call "), call.getCallee(),
+                String string = ComposeHelpers.appendStrings(new StringBuilder("Putting call "), call.callee,
                         " on unhold");
 
                 a4.a_2 logger = a4.h_2.c;
@@ -81,7 +81,7 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
                 Tag tag = viewModel.logger;
                 String tag1 = tag.tag;
 
-                String string = ComposeHelpers.appendStrings(new StringBuilder("Putting call "), call.getCallee(),
+                String string = ComposeHelpers.appendStrings(new StringBuilder("Putting call "), call.callee,
                         " on hold");
 
                 a4.a_2 logger = a4.h_2.c;

@@ -46,10 +46,10 @@ public final class UpdateCallStateAction extends lc.h_2 implements sc.e_2 {
             // value, so the copy always starts from a fresh read.
             do {
                 updateCallState = viewModel.uiStateFlow.getValue();
-            } while (!viewModel.uiStateFlow.j(updateCallState, CallState.copy$default((CallState) updateCallState, call.getCallIdInt(), call.getCallee(), null, null, null, null, false, false, false, 0L, false, false, null, false, false, false, false, false, null, null, false, 0, -67, 1)));
+            } while (!viewModel.uiStateFlow.j(updateCallState, CallState.copy$default((CallState) updateCallState, call.callIdInt, call.callee, null, null, null, null, false, false, false, 0L, false, false, null, false, false, false, false, false, null, null, false, 0, -67, 1)));
 
             // Either source counts as answered. Then the call's status is set to OK.
-            if (((CallState) viewModel.uiStateFlow.getValue()).isCallAnswered() || call.isAnsweredAlready()) {
+            if (((CallState) viewModel.uiStateFlow.getValue()).isCallAnswered || call.isAnsweredAlready) {
                 call.updateStatusCode(StatusCode.OK);
             }
 
