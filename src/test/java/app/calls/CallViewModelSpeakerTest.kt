@@ -29,6 +29,7 @@ class CallViewModelSpeakerTest {
     @Test
     fun speakerButtonTogglesSpeakerphone() {
         val context = RuntimeEnvironment.getApplication()
+        app.ui3.ContextHolder.appContext = context // the SIP manager the view model starts reads its settings through it
         val audio = DialphoneAudioManagerImpl(context)
         audio.updateAudioDeviceState() // earpiece and speaker, earpiece selected
         startKoin { modules(module { single<DialphoneAudioManager> { audio } }) }
