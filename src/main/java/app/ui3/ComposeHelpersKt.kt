@@ -37,7 +37,7 @@ import androidx.compose.ui.window.DialogProperties
 import c1.r_2
 import country.Country
 import anim.LayoutCorner
-import app.ui.compose.DialogLambdas
+import app.ui.preview.PreviewLambdas as DialogLambdas
 import app.ui.preview.PreviewLambdas
 import app.windowsize.AppScaffoldKt.LocalScreenSize as LocalAppShapes
 import app.windowsize.AppScaffoldKt.LocalTopBar
@@ -50,7 +50,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.internal.FusibleFlow
-import pa.VoiceMailUiState
+import pa.HistoryUiState as VoiceMailUiState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -103,11 +103,14 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
-import permission.AppController
-import permission.Launcher
-import permission.RefreshTarget
-import permission.StartTarget
-import permission.SyncTarget
+// The startup permission requests: the Koin-held requester, one host per permission group (mic, contacts,
+// notifications, whose outcomes app.deeplink.InitLambda 9-14 print).
+import permission.PermissionRequester as AppController
+import permission.PermissionHost as Launcher
+import permission.NotificationGroup as RefreshTarget
+import permission.MicGroup as StartTarget
+import permission.ContactsGroup as SyncTarget
+import app.deeplink.InitLambda
 import i0.z0_2
 import app.windowsize.LargeSize as LargeScreen
 import app.windowsize.AppScaffoldKt.LocalTopBar as LocalAppColors
@@ -129,11 +132,17 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import app.deeplink.Screen
-import app.call2.DefaultDetailsComponent
-import app.call2.DetailsChild
-import app.call2.DetailsComponent
-import app.call2.DetailsViewModel
+import app.deeplink.RootComponentImpl as Screen
+// The main screen (ScreenContent.java calls ComponentScreen with these): its component, the child stack's item type
+// and the main store.
+import app.call2.MainComponentImpl as DefaultDetailsComponent
+import app.call2.ScreenItem as DetailsChild
+import app.call2.MainScreenConfig2 as DetailsComponent
+import app.call2.CallViewModel as DetailsViewModel
+import com.arkivanov.decompose.extensions.compose.stack.Children
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
 import z5.ThemedScreen
 import z5.backAnimation
 import z5.scaledTypography
@@ -474,7 +483,7 @@ fun OptionGroup(
 
 @Composable
 fun DemoPreview() {
-    Dialog(onDismissRequest = {}, properties = DialogProperties(), content = DialogLambdas.WhatsAppLambda)
+    Dialog(onDismissRequest = {}, properties = DialogProperties(), content = { DialogLambdas.WhatsAppLambda() })
 }
 
 fun fromNullable(account: SipAccount?, flag: Boolean): LayoutCorner {
@@ -662,7 +671,7 @@ fun CallHistoryItem(
                 .background(currentTheme().iconBackground)) {
             if (callHistory.isCallSuccessful) {
                 Image(
-                    painter = org.jetbrains.compose.resources.painterResource(DrawableResources.arrow),
+                    painter = org.jetbrains.compose.resources.painterResource(DrawableResources.outgoingGreenIcon.value as ae.b_2),
                     contentDescription = "Connected",
                     modifier = Modifier
                         .size(15 * getDimens().unit)
@@ -670,7 +679,7 @@ fun CallHistoryItem(
                 )
             } else {
                 Image(
-                    painter = org.jetbrains.compose.resources.painterResource(DrawableResources.baseline_72),
+                    painter = org.jetbrains.compose.resources.painterResource(DrawableResources.outgoingRedIcon.value as ae.b_2),
                     contentDescription = "Disconnected",
                     modifier = Modifier
                         .size(15 * getDimens().unit)
@@ -865,8 +874,8 @@ fun ComponentScreen(
     val state by viewModel.state.collectAsState()
     // Throws ClassCastException unless component is a DefaultDetailsComponent and its active child
     // is a DetailsChild.
-    val child = (component as DefaultDetailsComponent).stack.subscribeAsState().value.active.instance as DetailsChild
-    val message = stringResource(LocalStrings.current.message)
+    val child = ((component as DefaultDetailsComponent).childStack as Value<ChildStack<Any, DetailsChild>>).subscribeAsState().value.active.instance as DetailsChild
+    val message = stringResource(LocalStrings.current.notificationDialerId)
 
     // Keyed on Unit, so setComponent and onStart run once per entry into composition, even if
     // component or message later changes.
@@ -884,10 +893,10 @@ fun ComponentScreen(
     AnimatedVisibility(visible = state.isLoading) {
         LoadingDots(modifier = Modifier.fillMaxSize())
     }
-    AnimatedVisibility(visible = state.isDialogVisible) {
+    AnimatedVisibility(visible = state.showConfirmationDialog) {
         DetailsDialog(viewModel, state)
     }
-    AnimatedVisibility(visible = state.isMessageVisible) {
+    AnimatedVisibility(visible = state.showStatus) {
         MessageBanner(message, onDismiss = viewModel::hideMessage)
     }
 
@@ -907,13 +916,13 @@ fun Any.identityName(): String =
 @Composable
 fun ComponentContent(component: DetailsComponent, modifier: Modifier = Modifier) {
     val impl = component as DefaultDetailsComponent
-    val stack by impl.stack.subscribeAsState()
-    val state by impl.viewModel.state.collectAsState()
+    val stack by (impl.childStack as Value<ChildStack<Any, DetailsChild>>).subscribeAsState()
+    val state by impl.store.state.collectAsState()
 
     Children(
         stack = stack,
         modifier = modifier,
-        animation = backAnimation(impl.backHandler) { component.onBackClicked(stack) },
+        animation = backAnimation(impl.backHandler) { impl.goBack() },
     ) { child ->
         DetailsChildContent(child.instance, component, state, stack)
     }
@@ -1037,14 +1046,14 @@ fun ScreenSizeTheme(
         ),
         // Images and Strings are the Java AppDrawable(logo, background1, background2) and AppStrings(brandName, opcode, notificationDialerId).
         Images(
-            app.resources.Drawables.main,
-            app.resources.Drawables.notes,
-            app.resources.Drawables.shadow
+            app.resources.ImageResources.iconImages.value as app.resources.DrawableEntry,
+            app.resources.ImageResources.backgroundImages.value as app.resources.DrawableEntry,
+            app.resources.ImageResources.`flagImages$delegate`.value as app.resources.DrawableEntry
         ),
         Strings(
-            app.resources.StringRes.title,
-            app.resources.StringRes.subtitle,
-            app.resources.StringRes.message
+            app.resources.StringResources.brandName.value as app.resources.StringEntry,
+            app.resources.StringResources.opcode.value as app.resources.StringEntry,
+            app.resources.StringResources.notificationDialerId.value as app.resources.StringEntry
         )
     )
 
@@ -1071,18 +1080,18 @@ fun bindContext(source: hd.j_2?, context: kd.d_2): z0_2 = z0_2(source, context, 
 fun StartupEffects() {
     val controller = koinInject<AppController>()
     val startLauncher = Launcher()
-    startLauncher.Bind(StartTarget)
+    startLauncher.bind(StartTarget.INSTANCE, currentComposer)
     val refreshLauncher = Launcher()
-    refreshLauncher.Bind(RefreshTarget)
+    refreshLauncher.bind(RefreshTarget.INSTANCE, currentComposer)
     val syncLauncher = Launcher()
-    syncLauncher.Bind(SyncTarget)
+    syncLauncher.bind(SyncTarget.INSTANCE, currentComposer)
     val lifecycle = LocalLifecycle.current
 
     // Keyed on Unit, so each launch runs once per entry into composition; the effects start in the
     // order start, sync, refresh.
-    LaunchedEffect(Unit) { startLauncher.launch() }
-    LaunchedEffect(Unit) { syncLauncher.launch() }
-    LaunchedEffect(Unit) { refreshLauncher.launch() }
+    LaunchedEffect(Unit) { startLauncher.request(InitLambda(9), InitLambda(10)) }
+    LaunchedEffect(Unit) { syncLauncher.request(InitLambda(11), InitLambda(12)) }
+    LaunchedEffect(Unit) { refreshLauncher.request(InitLambda(13), InitLambda(14)) }
 }
 
 /** Alternates the characters of [s1] and [s2]; [s1] may be at most one character longer. */
@@ -1134,17 +1143,17 @@ fun VoucherDenominationPanel(
             response?.also {
 
                 VoucherDenominations(
-                    isLoading = uiState.isSubmitting,
+                    isLoading = uiState.isLoading,
                     onCollapseClick = onCollapseClick,
                     vouchersDenominationResponse = it,
                     onNextClick =
-                        if (uiState.isSubmitting) {
+                        if (uiState.isLoading) {
                             {}
                         } else {
                             onNextClick
                         },
                     onSelectedItem =
-                        if (uiState.isSubmitting) {
+                        if (uiState.isLoading) {
                             { _ -> }
                         } else {
                             onVoucherDenominationClick
@@ -1181,15 +1190,15 @@ fun MainScreenContent(
         CircularProgressIndicator()
     }
 
-    AnimatedVisibility(visible = uiState.showDetailsDialog) {
+    AnimatedVisibility(visible = uiState.showVoucherRechargeConfirmationDialog) {
         IconMenu(uiState = uiState, resume = resume)
     }
 
-    AnimatedVisibility(visible = uiState.showConfirmDialog) {
+    AnimatedVisibility(visible = uiState.showCreditDebitConfirmationDialog) {
         FilterBar(uiState = uiState, resume = resume)
     }
 
-    AnimatedVisibility(visible = uiState.showResultDialog) {
+    AnimatedVisibility(visible = uiState.showStatus) {
         MenuIcon(
             resume = resume,
             uiState = uiState,
@@ -1276,7 +1285,7 @@ private fun MainHeader(
     callViewModel: CallViewModel,
 ) {
     Card(
-        colors = CardDefaults.cardColors(containerColor = getColors().surface),
+        colors = CardDefaults.cardColors(containerColor = appColors().surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 5.dp.times(getDimens().screenFactor)),
         modifier =
             Modifier.padding(
@@ -1332,7 +1341,7 @@ fun MessageDialog(
                             Icons.Filled.Warning
                         },
                     contentDescription = type.name,
-                    tint = getColors().primary,
+                    tint = appColors().primary,
                 )
                 Text(
                     text = message,
@@ -1347,6 +1356,76 @@ fun MessageDialog(
             }
         }
     }
+}
+
+// The recharge screen's parts that MainScreenContent, VoucherDenominationPanel and DenominationItem show.
+
+/** The denominations of [vouchersDenominationResponse] to pick from, a collapse button and Next (a spinner while loading). */
+@Composable
+fun VoucherDenominations(
+    isLoading: Boolean,
+    onCollapseClick: () -> Unit,
+    vouchersDenominationResponse: RechargeVouchersDenominationResponse,
+    onNextClick: () -> Unit,
+    onSelectedItem: (Any) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        IconButton(onClick = onCollapseClick) { Icon(imageVector = Icons.Filled.Check, contentDescription = "Collapse") }
+        for (item in vouchersDenominationResponse.records.orEmpty()) {
+            DenominationItem(onClick = { onSelectedItem(item!!) }, item = item as VouchersDenomination)
+        }
+        if (isLoading) CircularProgressIndicator() else Button(onClick = onNextClick) { Text(text = "Next") }
+    }
+}
+
+/** A denomination's plan, price and validity. */
+@Composable
+fun DenominationLabel(item: VouchersDenomination, isSelected: Boolean) {
+    val color = if (isSelected) appColors().onPrimary else appColors().onSurface
+    Column {
+        Text(text = item.planName.orEmpty(), color = color)
+        Text(text = item.finalAmountFormatted ?: item.amount.orEmpty(), color = color)
+        Text(text = item.validity.orEmpty(), color = color)
+    }
+}
+
+/** Confirms the voucher recharge with the entered pin; OK hands the state on to [resume]. */
+@Composable
+fun IconMenu(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
+    MessageDialog(message = uiState.voucherRechargePin.orEmpty(), onPressOk = { resume?.invoke(uiState) })
+}
+
+/** Confirms the card (credit/debit) recharge; OK hands the state on to [resume]. */
+@Composable
+fun FilterBar(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
+    MessageDialog(message = uiState.message.orEmpty(), onPressOk = { resume?.invoke(uiState) })
+}
+
+/** The status message of [uiState] with its type; OK dismisses it. */
+@Composable
+fun MenuIcon(resume: ((Any?) -> Unit)?, uiState: RechargeState, onMessageLogDismiss: ((Any?) -> Unit)?) {
+    MessageDialog(type = uiState.messageStatusType ?: MessageStatusType.INFO, message = uiState.message.orEmpty(),
+        onPressOk = { onMessageLogDismiss?.invoke(uiState) })
+}
+
+/** The screen's content, filling it. */
+@Composable
+fun ContentContainer(content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxSize()) { content() }
+}
+
+/** The recharge body: the voucher denominations of [uiState]; picks and Next go to [resume]. */
+@Composable
+fun Details(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
+    VoucherDenominationPanel(
+        uiState = uiState,
+        onEvent = { resume?.invoke(it) },
+        modifier = Modifier,
+        onCollapseClick = {},
+        onNextClick = { resume?.invoke(uiState) },
+        onVoucherDenominationClick = { resume?.invoke(it) },
+        response = uiState.rechargeVouchersDenominationResponse,
+    )
 }
 
 fun multiplyMatrices4x4(
