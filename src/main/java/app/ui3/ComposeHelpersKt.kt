@@ -874,7 +874,7 @@ fun ComponentScreen(
     val state by viewModel.state.collectAsState()
     // Throws ClassCastException unless component is a DefaultDetailsComponent and its active child
     // is a DetailsChild.
-    val child = ((component as DefaultDetailsComponent).childStack as Value<ChildStack<Any, DetailsChild>>).subscribeAsState().value.active.instance as DetailsChild
+    val child = ((component as DefaultDetailsComponent).childStack as Value<m4.a_2>).subscribeAsState().value.a.b as DetailsChild
     val message = stringResource(LocalStrings.current.notificationDialerId)
 
     // Keyed on Unit, so setComponent and onStart run once per entry into composition, even if
@@ -905,6 +905,31 @@ fun ComponentScreen(
     }
 }
 
+/** The main screen's body: the component's child stack, its active screen being [child]. */
+@Composable
+fun DetailsContent(state: MainState, child: DetailsChild, component: DetailsComponent) {
+    ComponentContent(component)
+}
+
+/** The main stack's active screen, drawn as VisibilityContent draws a main child (its branch 4, with the main state). */
+@Composable
+fun DetailsChildContent(screen: DetailsChild, component: DetailsComponent, state: MainState, stack: m4.a_2) {
+    val mainState = remember { mutableStateOf(state) }
+    mainState.value = state
+    val paymentResult = remember { mutableStateOf<Any?>(null) }
+    app.ui5.VisibilityContent(component, mainState, paymentResult, 4).h(stack.a, currentComposer, 0)
+}
+
+/** The main screen's header: balance, number and registration state of [mainUiState]. */
+@Composable
+fun MainScreenHeader(mainUiState: MainState, callViewModel: CallViewModel) {
+    Column(modifier = Modifier.padding(10.dp.times(getDimens().screenFactor))) {
+        Text(text = "${mainUiState.balance} ${mainUiState.currency}")
+        Text(text = mainUiState.phoneNumber)
+        Text(text = mainUiState.registerState)
+    }
+}
+
 /**
  * qualifiedName is null for local and anonymous classes, so simpleName is used instead. The hash
  * is written in base 36: a class a.B with hashCode 100 gives "a.B_2s", and a negative hash keeps
@@ -916,11 +941,11 @@ fun Any.identityName(): String =
 @Composable
 fun ComponentContent(component: DetailsComponent, modifier: Modifier = Modifier) {
     val impl = component as DefaultDetailsComponent
-    val stack by (impl.childStack as Value<ChildStack<Any, DetailsChild>>).subscribeAsState()
+    val stack by (impl.childStack as Value<m4.a_2>).subscribeAsState()
     val state by impl.store.state.collectAsState()
 
     Children(
-        stack = stack,
+        stack = stack.real as ChildStack<Any, DetailsChild>,
         modifier = modifier,
         animation = backAnimation(impl.backHandler) { impl.goBack() },
     ) { child ->
