@@ -376,10 +376,10 @@ val instanceOfTwenty = d1.b_2(20)
 val emptyItems = emptyArray<qd.b_2>()
 
 @Composable
-fun CountryRow(country: Country, onClick: (Country) -> Unit, modifier: Modifier = Modifier) {
+fun CountryRow(country: Country, onClick: (Country) -> Unit, modifier: Modifier? = Modifier, composer: Any? = null, changed: Int = 0, defaults: Int = 0) {
     Column {
         Row(
-            modifier = modifier.clickable { onClick(country) }
+            modifier = (modifier ?: Modifier).clickable { onClick(country) }
                 .padding(horizontal = (15 * getDimens().scale).dp, vertical = (10 * getDimens().scale).dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -441,7 +441,7 @@ fun <T> bufferedChannelFlow(
 ): Flow<T> = builder.fuse(context, capacity, onBuffer)
 
 @Composable
-fun UiStateScreen(uiState: VoiceMailUiState, onClick: (Any?) -> Unit) {
+fun UiStateScreen(uiState: VoiceMailUiState, onClick: (Any?) -> Unit, composer: Any? = null, changed: Int = 0) {
     PreviewSurface(uiState.value, content = PreviewLambdas.AnimatedVisibilityLambda)
     contentBox(PreviewLambdas.ButtonLambda)
 }
@@ -482,7 +482,7 @@ fun OptionGroup(
 }
 
 @Composable
-fun DemoPreview() {
+fun DemoPreview(composer: Any? = null, changed: Int = 0) {
     Dialog(onDismissRequest = {}, properties = DialogProperties(), content = { DialogLambdas.WhatsAppLambda() })
 }
 
@@ -624,7 +624,7 @@ fun Parcel.writeLengthPrefix(position: Int){
 }
 
 @Composable
-fun getDimens(): WindowSizeClass =
+fun getDimens(composer: Any? = null): WindowSizeClass =
     LocalWindowSizeClass.current as WindowSizeClass
 
 // The screens read the one WindowSizeClass under these names too (the decompiled ones pass their composer).
@@ -637,12 +637,12 @@ val WindowSizeClass.base: Float get() = scale
 
 @Composable
 @ReadOnlyComposable
-fun getColors(): AppShapes =
-    LocalScreenSize.current
+fun getColors(composer: Any? = null): AppColors =
+    LocalTopBar.current
 
 @Composable
 @ReadOnlyComposable
-fun getShapes(): AppTypography =
+fun getShapes(composer: Any? = null): AppTypography =
     LocalNavigation.current
 
 fun createLogger(name: String): Logger =
@@ -652,7 +652,8 @@ fun createLogger(name: String): Logger =
 fun CallHistoryItem(
     uiState:CallHistoryDetailState,
     callHistory: CallHistory,
-    handleSelectedTab: (CallHistory) -> Unit
+    handleSelectedTab: (CallHistory) -> Unit,
+    composer: Any? = null, changed: Int = 0
 ) {
     val startTime = callHistory.connectedTime
     Row(
@@ -770,7 +771,8 @@ fun StatusIcon(
     iconName: String,
     tint: Color = Color.Unspecified,
     modifier: Modifier = Modifier,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    composer: Any? = null, changed: Int = 0, defaults: Int = 0
 ) {
     Surface(
         modifier = modifier.clip(CircleShape),
@@ -794,6 +796,7 @@ fun LoadingDots(
     color: Color = LocalAppColors.current.accent,
     spacing: Dp = 10.dp,
     travelDistance: Dp = 20.dp,
+    composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     // Each remember call must run in the same order on every composition, so the dot count is
     // fixed at three.
@@ -869,7 +872,8 @@ fun handleUncaughtException(context: CoroutineContext, exception: Throwable) {
 fun ComponentScreen(
     component: DetailsComponent,
     viewModel: DetailsViewModel,
-    onGoBack: () -> Unit
+    onGoBack: () -> Unit,
+    composer: Any? = null, changed: Int = 0
 ) {
     val state by viewModel.state.collectAsState()
     // Throws ClassCastException unless component is a DefaultDetailsComponent and its active child
@@ -961,7 +965,8 @@ fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonLi
 @Composable
 fun ScreenSizeTheme(
     screen: Screen,
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
+    composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     val configuration = LocalConfiguration.current
     val screenSize = ScreenSize(configuration.screenWidthDp, configuration.screenHeightDp)
@@ -1084,7 +1089,7 @@ fun ScreenSizeTheme(
 
     ThemedScreen(
         screen = screen,
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         theme = appTheme,
         screenInfo = screenInfo
     )
@@ -1310,7 +1315,7 @@ private fun MainHeader(
     callViewModel: CallViewModel,
 ) {
     Card(
-        colors = CardDefaults.cardColors(containerColor = appColors().surface),
+        colors = CardDefaults.cardColors(containerColor = getColors().surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 5.dp.times(getDimens().screenFactor)),
         modifier =
             Modifier.padding(
@@ -1366,7 +1371,7 @@ fun MessageDialog(
                             Icons.Filled.Warning
                         },
                     contentDescription = type.name,
-                    tint = appColors().primary,
+                    tint = getColors().primary,
                 )
                 Text(
                     text = message,
