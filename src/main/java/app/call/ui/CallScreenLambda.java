@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call2.MainScreenConfig2;
-import app.call2.MainViewModel;
+import app.call2.CallViewModel;
 import alsania.presentation.AlsaNiaState;
 import app.callblock.CallBlockState;
 import callforward.CallForwardState;
@@ -62,7 +62,7 @@ public final class CallScreenLambda implements Function2 {
      * Fixed to variant 10, which lands in the default branch. The view model goes in first and the
      * component in second, matching the casts there.
      */
-    public CallScreenLambda(MainScreenConfig2 component, MainViewModel viewModel, Function0 onGoBack, int changed) {
+    public CallScreenLambda(MainScreenConfig2 component, CallViewModel viewModel, Function0 onGoBack, int changed) {
         this.variant = 10;
         this.second = component;
         this.first = viewModel;
@@ -83,7 +83,7 @@ public final class CallScreenLambda implements Function2 {
         // Variant 10 and any value outside 0 to 9 reach the default branch.
         switch (variant) {
             case 0:
-                MainViewModel mainViewModel = (MainViewModel) first;
+                CallViewModel mainViewModel = (CallViewModel) first;
                 AlsaNiaState uiState = (AlsaNiaState) second;
                 Function1 onEvent = (Function1) callback;
                 Composer composer = (Composer) obj;
@@ -96,7 +96,7 @@ public final class CallScreenLambda implements Function2 {
                 ParcelUtil.alsaNiaScreen(mainViewModel, uiState, onEvent, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                MainViewModel mainViewModel2 = (MainViewModel) first;
+                CallViewModel mainViewModel2 = (CallViewModel) first;
                 CallBlockState uiState2 = (CallBlockState) second;
                 Function1 onEvent2 = (Function1) callback;
                 Composer composer2 = (Composer) obj;
@@ -107,7 +107,7 @@ public final class CallScreenLambda implements Function2 {
                 ComposeHelpersKt.callBlockScreen(mainViewModel2, uiState2, onEvent2, composer2, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                MainViewModel mainViewModel3 = (MainViewModel) first;
+                CallViewModel mainViewModel3 = (CallViewModel) first;
                 CallForwardState uiState3 = (CallForwardState) second;
                 Function1 onEvent3 = (Function1) callback;
                 Composer composer3 = (Composer) obj;
@@ -203,7 +203,7 @@ public final class CallScreenLambda implements Function2 {
                 return unit;
             default:
                 MainScreenConfig2 component = (MainScreenConfig2) second;
-                MainViewModel viewModel = (MainViewModel) first;
+                CallViewModel viewModel = (CallViewModel) first;
                 Function0 onGoBack = (Function0) callback;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call2.MainState;
-import app.call2.MainViewModel;
+import app.call2.CallViewModel;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
 import functions.Function2;
@@ -15,10 +15,10 @@ import runtime.Composer;
 public final class MainScreenLambda implements Function2 {
     public final int variant;
     public final MainState mainUiState;
-    public final MainViewModel mainViewModel;
+    public final CallViewModel mainViewModel;
     public final int changed;
 
-    public MainScreenLambda(MainState mainUiState, MainViewModel mainViewModel, int changed, int variant) {
+    public MainScreenLambda(MainState mainUiState, CallViewModel mainViewModel, int changed, int variant) {
         this.variant = variant;
         this.mainUiState = mainUiState;
         this.mainViewModel = mainViewModel;
@@ -30,7 +30,7 @@ public final class MainScreenLambda implements Function2 {
         kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
-        MainViewModel mainViewModel = this.mainViewModel;
+        CallViewModel mainViewModel = this.mainViewModel;
         MainState mainUiState = this.mainUiState;
         switch (variant) {
             case 0:

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.call2.MainState;
-import app.call2.MainViewModel;
+import app.call2.CallViewModel;
 import alsania.presentation.AlsaNiaState;
 import app.callblock.CallBlockState;
 import app.login.LoginState;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
      * For variants 0 and 1, where first and second are the main state and view model and third is
      * the screen's own state.
      */
-    public ScreenLambda(MainState mainUiState, MainViewModel mainViewModel, Object third, Function1 callback, int changed, int variant) {
+    public ScreenLambda(MainState mainUiState, CallViewModel mainViewModel, Object third, Function1 callback, int changed, int variant) {
         this.variant = variant;
         this.first = mainUiState;
         this.second = mainViewModel;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
         switch (variant) {
             case 0:
                 MainState mainUiState = (MainState) first;
-                MainViewModel mainViewModel = (MainViewModel) second;
+                CallViewModel mainViewModel = (CallViewModel) second;
                 AlsaNiaState uiState = (AlsaNiaState) third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -101,7 +101,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             case 1:
                 MainState mainUiState2 = (MainState) first;
-                MainViewModel mainViewModel2 = (MainViewModel) second;
+                CallViewModel mainViewModel2 = (CallViewModel) second;
                 CallBlockState uiState2 = (CallBlockState) third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
