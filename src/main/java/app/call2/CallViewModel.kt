@@ -52,9 +52,10 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore {
     private val networkMonitor = NetworkMonitor()
 
     init {
-        // Network reports: an available network reloads the account (case 0); each state goes into MainState (case 1).
-        scope.launch { networkMonitor.connectionFlow.collect(NetworkStateCollector(this@CallViewModel, 0)) }
-        scope.launch { networkMonitor.connectionFlow.collect(NetworkStateCollector(this@CallViewModel, 1)) }
+        // Network reports, one monitoring for both: an available network reloads the account (case 0); each state
+        // goes into MainState (case 1).
+        val collectors = listOf(NetworkStateCollector(this, 0), NetworkStateCollector(this, 1))
+        scope.launch { networkMonitor.connectionFlow.collect { report -> collectors.forEach { it.emit(report) } } }
     }
 
     // The stored account, nothing loaded yet.
