@@ -44,7 +44,7 @@ public final class NetworkStateCollector implements hd.h_2 {
                 NetworkState networkState = (NetworkState) obj;
                 Tag logTag = this.mainViewModel.logger;
                 String message = "Network State = " + networkState;
-                String tagName = logTag.name;
+                String tagName = logTag.tag;
                 a4.a_2 log = a4.h_2.c;
                 a4.k_2 severity = a4.k_2.Info;
                 // The message is built before the level check, so the string is created even when
