@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.actions.ClickAction;
+import app.deeplink.EventLambda;
 import app.activation.CallPackagesState;
 import app.call2.CallViewModel;
 import app.call2.MainState;
@@ -486,11 +486,11 @@ public final class CallScreenLambda implements sc.f_2 {
                 {
                     kb.e_2.o0(animatedVisibilityScope, "$this$AnimatedVisibility");
                     CallViewModel viewModel = (CallViewModel) first;
-                    // second is handed only to the confirm ClickAction. The other action receives
+                    // second is handed only to the confirm EventLambda. The other action receives
                     // just the view model.
                     String logoutArgument = (String) second;
                     z5.b_2.p("Alert", "Do you want to logout?", null, "Yes", "No",
-                            new ClickAction(viewModel, logoutArgument), new androidx.activity.y_2(8, viewModel), composer,
+                            new EventLambda(viewModel, logoutArgument), new androidx.activity.y_2(8, viewModel), composer,
                             27702, 4);
                     return;
                 }
@@ -936,7 +936,7 @@ public final class CallScreenLambda implements sc.f_2 {
                             buttonVerticalPadding);
                     // The click action carries onSelect and the record. PlanCardContent draws the
                     // button face from the same record.
-                    tc.h_2.z(new ClickAction(onSelect, 2, record), buttonModifier, enabled, buttonShape, null, null,
+                    tc.h_2.z(new EventLambda(onSelect, 2, record), buttonModifier, enabled, buttonShape, null, null,
                             null, buttonPadding, null,
                             p5.a_2.f0(composerImpl, 1434115143, new PlanCardContent(record, 0)), composerImpl,
                             805306416, 368);
