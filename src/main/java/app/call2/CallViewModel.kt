@@ -25,9 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -45,17 +43,13 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore {
     @JvmField val vasUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<VasUseCases>() }
     @JvmField val mutableState = hd.StateFlowBox.of(initialState())
     @JvmField val state: StateFlow<MainState> = mutableState
-    // One-off events for the screens.
-    private val channel = Channel<Any>()
-    @JvmField val events = channel.receiveAsFlow()
     @JvmField var component: MainScreenConfig2? = null
-    private val networkMonitor = NetworkMonitor()
 
     init {
         // Network reports, one monitoring for both: an available network reloads the account (case 0); each state
         // goes into MainState (case 1).
         val collectors = listOf(NetworkStateCollector(this, 0), NetworkStateCollector(this, 1))
-        scope.launch { networkMonitor.connectionFlow.collect { report -> collectors.forEach { it.emit(report) } } }
+        scope.launch { GlobalContext.get().get<NetworkMonitor>().connectionFlow.collect { report -> collectors.forEach { it.emit(report) } } }
     }
 
     // The stored account, nothing loaded yet.
