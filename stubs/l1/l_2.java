@@ -1,4 +1,4 @@
-// Stand-in: PointerEventPass (androidx.compose.ui.input.pointer) under its minified name l1.l_2; only its type is used so far.
+// Stand-in: PointerEventPass (androidx.compose.ui.input.pointer) under its minified name l1.l_2.
 package l1;
 
-public class l_2 {}
+public enum l_2 { Initial, Main, Final }

@@ -6,7 +6,7 @@ public final class a_2 {
     /** StateFlow.collectAsState(composer). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl e0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsStateIn(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow z0(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block); }
+    public static SnapshotFlow z0(kotlin.jvm.functions.Function0 block) { return new SnapshotFlow(block); }
     /** Updater.set: when inserting or value changed, remember value and apply block to the current node. */
     public static void y0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

@@ -4,7 +4,7 @@ import l1.o0_2
 import l1.y_2
 
 /** Runs [onEvent] inside the event scope of this receiver. */
-suspend fun app.flow.ObserveFlowCoroutine(onEvent: (Any?) -> Unit) {
+suspend fun y_2.ObserveFlowCoroutine(onEvent: (Any?) -> Unit) {
     (this as o0_2).F0 {
         onEvent(this)
     }

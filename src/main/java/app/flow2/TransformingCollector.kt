@@ -4,7 +4,7 @@ import app.callhistory2.CallHistoryEntity
 import app.callhistory2.CallRecordEntity
 import app.callhistory2.GetCallHistoryContacts
 import calls.CallHistory
-import app.calls.CallRecordEntity as CallRecordItem
+import app.callhistory2.CallRecordEntity as CallRecordItem
 import app.routing.ScreenRouter
 import app.ops.GenericResponseMapper
 import app.time.SerializableInstant
@@ -50,9 +50,9 @@ internal class TransformingCollector(
                     // becomes epoch millis 0 in ZoneProvider.zone. A callSuccessful of zero means
                     // failed, and any other value means succeeded.
                     CallHistory(
-                        callId = it.callId,
-                        contactNumber = it.contactNumber,
-                        connectedTime = SerializableLocalDateTime.of(
+                        it.callId,
+                        it.contactNumber,
+                        SerializableLocalDateTime.of(
                             SerializableInstant.fromEpochMillis(
                                 GenericResponseMapper.parseDateTime(
                                     it.connectedTime,
@@ -61,7 +61,7 @@ internal class TransformingCollector(
                             ),
                             ZoneProvider.zone,
                         ),
-                        endTime = SerializableLocalDateTime.of(
+                        SerializableLocalDateTime.of(
                             SerializableInstant.fromEpochMillis(
                                 it.endTimeMax?.let { value ->
                                     GenericResponseMapper.parseDateTime(
@@ -72,22 +72,22 @@ internal class TransformingCollector(
                             ),
                             ZoneProvider.zone,
                         ),
-                        duration = it.callDuration,
-                        direction = ScreenRouter.fromOrdinal(it.callType.toInt()),
-                        result = it.callSuccessful.toInt() != 0,
+                        it.callDuration,
+                        ScreenRouter.fromOrdinal(it.callType.toInt()),
+                        it.callSuccessful.toInt() != 0,
                     )
                 }
             )
 
             else -> upstream.emit(
                 (value as List<CallRecordEntity>).map {
-                    // Copies the fields one to one, and only the type changes.
+                    // Copies the fields one to one.
                     CallRecordItem(
-                        id = it.id,
-                        filePath = it.filePath,
-                        startTime = it.startTime,
-                        endTime = it.endTime,
-                        participants = it.participants,
+                        it.id,
+                        it.filePath,
+                        it.startTime,
+                        it.endTime,
+                        it.participants,
                     )
                 }
             )

@@ -15,7 +15,7 @@ class DelayedAnimateCoroutine(private val timeoutSteps: Int, private val animato
         val targetValue = 1.0f
         val steps = ModuleLambda(5)
         val config = k0_2()
-        steps.configure(config)
+        steps.l(config)
     
         val interpolator = l0_2(config)
         val duration = h0_2(interpolator, 1, 0)
