@@ -3,7 +3,7 @@ package calls;
 import app.flow2.TransformingCollector;
 
 /**
- * Resume state for a suspended collect call on the given collector.
+ * Resume state for a suspended emit call on the given collector.
  */
 public final class CallRecordContinuation extends lc.c {
    public Object result;
@@ -19,9 +19,9 @@ public final class CallRecordContinuation extends lc.c {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label while keeping the lower bits, then re-enters collect with this
+      // Sets the sign bit of label while keeping the lower bits, then re-enters emit with this
       // object.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.collect(null, this);
+      return this.collector.emit(null, this);
    }
 }
