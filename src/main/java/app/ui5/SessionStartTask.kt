@@ -18,7 +18,7 @@ class SessionStartTask(
         // Both actions are sent through channel in this order before SessionFlow is handed to
         // runner.
         channel(MakeOrReceiveCall(endpoint, secure, autoReconnect))
-        channel(LoadContacts)
+        channel(LoadContacts.INSTANCE)
         runner.execute(SessionFlow(scope, handler))
     }
 }
