@@ -1,0 +1,7 @@
+package app.flow2
+
+/**
+ * The web view NavigationEvents drives (the view handleNavigationEvents is given): the route and map events
+ * collected from NavigationEvents.events are run on it.
+ */
+interface NavigationEvent
