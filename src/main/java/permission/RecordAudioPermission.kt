@@ -30,9 +30,9 @@ class RecordAudioPermission(
      * The activity is resolved only when a request is made, not when the handler is built.
      */
     override fun request(onGranted: sc.a_2, onDenied: sc.a_2) {
-        activityLazy.value.requestActivityPermissions(
+        (activityLazy as Lazy<Activity>).value.requestActivityPermissions(
             permissions = listOf(Manifest.permission.RECORD_AUDIO),
-            onFinish = { onDenied() },
+            onFail = { onDenied() },
         )
     }
 }

@@ -12,6 +12,8 @@ import tc.u_2;
  */
 public final class PushNotifier implements he.a_2 {
     public static final PushNotifier INSTANCE = new PushNotifier();
+    // The callers read the one instance under these names too.
+    public static final PushNotifier instance = INSTANCE, registrar = INSTANCE;
     public static final gc.e_2 tokenStorage;
     public static final ArrayList listeners;
 
@@ -28,7 +30,7 @@ public final class PushNotifier implements he.a_2 {
      * Always logs the payload. With no registered listener it also logs a notice, and the iterator
      * below finds nothing.
      */
-    public static void dispatchPushPayload(Map stringData) {
+    public void dispatchPushPayload(Map stringData) {
         System.out.println("Received push notification payload data = " + stringData);
         ArrayList registered = listeners;
         if (registered.size() == 0) {

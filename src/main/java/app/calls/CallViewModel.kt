@@ -188,6 +188,19 @@ class CallViewModel(
         }
     }
 
+    /**
+     * Follows the call states the SIP side publishes (callStatus): each call is written into the
+     * screen state (UpdateCallStateAction). Returns only when cancelled.
+     */
+    suspend fun awaitCallStates() {
+        callStatus.collect { call -> if (call != null) ed.runBlock(UpdateCallStateAction(this, call, null), scope) }
+    }
+
+    companion object {
+        /** The form CallContinuation re-enters with. */
+        @JvmStatic suspend fun awaitCallStates(viewModel: CallViewModel) = viewModel.awaitCallStates()
+    }
+
     fun dispose() = onDispose()
     fun toggleSpeakerOrBluetooth() = selectAudioDevice()
 

@@ -11,18 +11,19 @@ suspend fun CallViewModel.PollActiveCallsCoroutine() {
         println("CallViewModel: activeCalls = ${calls.size}")
 
         val items = calls.map { call ->
-            val item = CallItem(
-                uuid = call.uuid,
-                serialNumber = call.callIdInt,
-                callId = call.callId,
-                callee = call.callee,
-                connectedTime = call.connectedTime,
-                isIncomingCall = call.isIncomingCall,
-                isConnectedCall = call.isConnectedCall,
-                isAnsweredAlready = call.isAnsweredAlready,
-                isDeclinedAlready = call.isDeclinedAlready,
-                callStatusText = call.callStatusText,
-                isCallOnHold = call.isCallOnHold
+            // One display snapshot per call (SipCallState, positional: a Java constructor).
+            val item = SipCallState(
+                call.uuid,
+                call.callIdInt,
+                call.callId,
+                call.callee,
+                call.connectedTime,
+                call.isIncomingCall,
+                call.isConnectedCall,
+                call.isAnsweredAlready,
+                call.isDeclinedAlready,
+                call.callStatusText,
+                call.isCallOnHold
             )
             // elapsedText holds the contact name, or "Unknown" when the callee has no contact.
             item.elapsedText = callInvite.value.getContact(item.callee)?.name ?: "Unknown"
@@ -30,7 +31,7 @@ suspend fun CallViewModel.PollActiveCallsCoroutine() {
         }
 
         // timeInSeconds grows by 1000 per tick, so after 3 ticks it is 3000.
-        uiStateFlow.update { it.copy(timeInSeconds = it.timeInSeconds + 1000L, calls = items) }
+        uiStateFlow.update { it.copy(timeInSeconds = it.timeInSeconds + 1000L, activeCalls = items) }
         delay(1000L)
     }
 }

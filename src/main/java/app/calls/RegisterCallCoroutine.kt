@@ -33,7 +33,7 @@ suspend fun CallViewModel.RegisterCallCoroutine(callNumber: String, silent: Bool
         awaitCallStates()
     } else {
         scope.launch {
-            Call()
+            ed.runBlock(MakeOrReceiveCall2(null), this)
         }
     }
 }

@@ -17,7 +17,6 @@ import app.rates.ui.RateItemContent;
 import app.transport.ChannelClient;
 import app.transport.ChannelElement;
 import app.ui.components.ListItemLambda;
-import app.ui.history.HistoryItemLambda;
 import app.ui.login.LifecycleLogger;
 import app.ui5.IndexedItemMapper;
 
@@ -142,7 +141,7 @@ public final class CaptureLambda implements sc.c {
                     // not reflected in this item count.
                     int size = callHistory.size();
                     n.c itemKey = new n.c(9, callHistory);
-                    HistoryItemLambda itemLambda = new HistoryItemLambda(callHistory, uiState, 5);
+                    app.call.ui.ListItemLambda itemLambda = new app.call.ui.ListItemLambda(callHistory, uiState, 5);
                     s0.d_2 itemContent = new s0.d_2(-1091073711, itemLambda, true);
                     ((u.i_2) listScope).i0(size, itemKey, itemContent);
                     return unit;
@@ -231,7 +230,7 @@ public final class CaptureLambda implements sc.c {
                     h_2 statement = (h_2) obj;
                     kb.e_2.o0(query, "this$0");
                     kb.e_2.o0(statement, "$this$executeQuery");
-                    statement.c(0, query.number);
+                    statement.c(0, query.$contactNumber);
                     return unit;
                 }
             case 9:
@@ -242,7 +241,7 @@ public final class CaptureLambda implements sc.c {
                     kb.e_2.o0(statement, "$this$executeQuery");
                     // The id is bound with statement.d, while the string parameters in cases 6 and
                     // 8 use statement.c.
-                    statement.d(0, query.id);
+                    statement.d(0, query.$id);
                     return unit;
                 }
             default:

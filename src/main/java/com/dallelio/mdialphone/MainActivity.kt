@@ -16,7 +16,9 @@ import instance.InstanceViewModel
 import koincontext.ComposerEmptyMarker
 import mapper.handleLaunchIntent
 import module.KoinModule
+import app.deeplink.DeepLinkCoroutine
 import app.deeplink.RootComponentImpl
+import app.ui3.ScreenSizeTheme
 import parcel.StoredState
 import app.bluetooth.PushNotifier
 import state.StateSaver
@@ -25,6 +27,10 @@ import support.handleIntent
 import viewmodel.InstanceFactory
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        const val `$stable` = 0
+    }
+
     lateinit var root: RootComponentImpl
     private val koinModules: List<KoinModule>
 
@@ -44,7 +50,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Referencing the objects makes sure they are initialized.
-        PushNotifier
+        PushNotifier.INSTANCE
         handleIntent(intent)
         DialphoneManager
         handleLaunchIntent(intent)
@@ -105,7 +111,7 @@ class MainActivity : ComponentActivity() {
         "" == deepLink
 
         setComposeContent {
-            AppScreen(root = root)
+            ScreenSizeTheme(root)
         }
     }
 
@@ -121,7 +127,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        PushNotifier
+        PushNotifier.INSTANCE
         handleIntent(intent)
         DialphoneManager
         handleLaunchIntent(intent)
@@ -138,7 +144,7 @@ class MainActivity : ComponentActivity() {
         // coroutine scope.
         if (deepLink.isNotEmpty()) {
             component.scope.launch {
-                component.onDeepLink(deepLink)
+                DeepLinkCoroutine(deepLink, component)()
             }
         }
     }

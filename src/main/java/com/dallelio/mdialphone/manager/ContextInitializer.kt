@@ -1,7 +1,7 @@
 package com.dallelio.mdialphone.manager
 
 import android.content.Context
-import app.resume.Divider
+import app.ui3.ContextHolder
 import r3.b_2
 
 class ContextInitializer : b_2<Unit> {
@@ -9,7 +9,7 @@ class ContextInitializer : b_2<Unit> {
     override fun b(context: Context) {
         // Stores the application context, not the passed one, so a static field never holds an
         // Activity.
-        Divider.applicationContext = context.applicationContext
+        ContextHolder.appContext = context.applicationContext
     }
 
     override fun a(): List<Class<out b_2<*>>> {

@@ -26,9 +26,10 @@ import java.util.UUID
 
 class PushNotificationReceiver : FirebaseMessagingService() {
     /**
-     * Lazy, so PushNotifier.instance is first read when a payload needs dispatching.
+     * Lazy, so PushNotifier.instance is first read when a payload needs dispatching or a token
+     * arrives (FcmTokenSaver reads it).
      */
-    private val dataStoreHolder = lazy { PushNotifier.instance }
+    @JvmField val pushNotifier = lazy { PushNotifier.instance }
 
     companion object {
         const val DEFAULT_VALUE = 0;
@@ -218,13 +219,13 @@ class PushNotificationReceiver : FirebaseMessagingService() {
                 // goes out without a notification.
                 CoroutineScope(m0_2.c).launch {
                     callRequestCoroutine(
-                        callee = phoneNumber,
+                        callee = phoneNumber!!,
                         uuid = uuid
                     )
                 }
             }
             // Every non-empty payload, voip or not, is forwarded after the notification handling.
-            dataStoreHolder.value.dispatchPushPayload(remoteMessage.getData())
+            pushNotifier.value.dispatchPushPayload(remoteMessage.getData())
         }
     }
 
@@ -233,11 +234,6 @@ class PushNotificationReceiver : FirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         println("Firebase: new token received")
-        CoroutineScope(m0_2.c).launch {
-            FcmTokenSaver(
-                context = this@PushNotificationReceiver,
-                newToken = token
-            )
-        }
+        ed.launch(CoroutineScope(m0_2.c), null, null, FcmTokenSaver(this@PushNotificationReceiver, token, null), 3)
     }
 }

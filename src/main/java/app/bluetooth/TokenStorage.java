@@ -1,0 +1,6 @@
+package app.bluetooth;
+
+/** What a finished push call request clears (CurrencyDetails; InitLambda 26). */
+public interface TokenStorage {
+    void clear();
+}

@@ -1,0 +1,5 @@
+package app.transport;
+
+/** An element sent through a ChannelClient's channel. */
+public interface ChannelElement {
+}
