@@ -4,6 +4,7 @@ import app.call2.OpenScreensByIdAction
 import app.navigation.setChildStack
 import app.routing.ScreenRouter
 import settings.LoginSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DeepLinkCoroutine(
@@ -22,7 +23,7 @@ class DeepLinkCoroutine(
         // An empty deep link only updates the status text and opens nothing.
         if (configValue.deepLinkPath.isNotEmpty()) {
           println("MainComponent.onDeepLink = ${configValue.deepLinkPath}")
-          it.scope.launch { OpenScreensByIdAction(it, configValue.deepLinkPath)() }
+          it.scope.launch(block = OpenScreensByIdAction(it, configValue.deepLinkPath, null) as suspend CoroutineScope.() -> Unit)
         }
       }
     }
