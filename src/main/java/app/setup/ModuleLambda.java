@@ -338,6 +338,8 @@ public final class ModuleLambda implements sc.c {
                     ModuleDefinitions deviceStoreDefinition = new ModuleDefinitions(11);
                     tc.d_2 deviceStoreType = u_2.a(service.ContextHolder.class);
                     le.b_2 deviceStoreFactory = f0.r(new je.a_2(rootQualifier, deviceStoreType, null, deviceStoreDefinition), module);
+                    // PushNotifier resolves this single (the notifier) as CurrencyDetails.
+                    f0.bind(deviceStoreFactory, module, app.bluetooth.CurrencyDetails.class);
                     if (createdAtStart) {
                         eagerFactories.add(deviceStoreFactory);
                     }
