@@ -10,12 +10,12 @@ import android.content.Intent;
  */
 public class CurrencyDetails implements NotificationRepository, CallRepository, TokenStorage {
     public final Context context;
-    public final ChannelCreator channelCreator;
+    public final ContextHolder channelCreator;
     public final int icon;
 
     public CurrencyDetails(Context context) {
         this.context = context;
-        this.channelCreator = new ChannelCreator(context);
+        this.channelCreator = new ContextHolder(context);
         this.icon = context.getApplicationInfo().icon;
     }
 
@@ -33,14 +33,5 @@ public class CurrencyDetails implements NotificationRepository, CallRepository, 
     @Override
     public void clear() {
         androidx.core.app.NotificationManagerCompat.from(context).cancelAll();
-    }
-
-    /** Creates the notification channels, with the context it is given. */
-    public static final class ChannelCreator {
-        public final Context context;
-
-        public ChannelCreator(Context context) {
-            this.context = context;
-        }
     }
 }
