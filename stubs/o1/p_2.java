@@ -1,4 +1,8 @@
 // Stand-in: LayoutCoordinates (androidx.compose.ui.layout) under its minified name o1.p_2; only its type is used so far.
 package o1;
 
-public interface p_2 {}
+public interface p_2 {
+    // --- ch3 ---
+    /** localToWindow(offset): nothing is measured, so every layout sits at the window's origin. */
+    default long j(long relativeToLocal) { return relativeToLocal; }
+}

@@ -278,15 +278,15 @@ import app.model.SpeedDialResponse
 import app.model.TariffPlanDenomination
 import app.model.TariffPlanDetails
 import permission.PermissionStatus
-import app.call.ui.CallRecordScreenLambda
+import app.call.ui.ScreenLambda as CallRecordScreenLambda
 import app.call.ui.CallScreenLambda
-import app.contacts.ContactsContentLambda
+import app.ui2.ComposeContent as ContactsContentLambda
 import app.contacts.data.ContactStore
-import app.contacts.state.ContactsUiState
+import app.country.CountryState
 import app.model.TransactionsDetailRecord
 import app.model.TransactionsResponse
 import app.recordings.CallRecordingsState
-import app.ui.compose.CallRecordEntity
+import app.callhistory2.CallRecordEntity
 import app.deeplink.ComponentFactoryRef
 import app.ui.modifier.bottomBorder
 import com.dallelio.mdialphone.core.network.dto.TransactionsResponseDto
@@ -320,11 +320,20 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.layout.modifierMaterializerOf
 import app.settings.ui.MainEventCoroutine
-import app.routing.MainScreenBody
-import app.routing.MainScreenRestart
-import app.routing.MainSingletons
+import app.settings.ui.DialerPanelContent as MainScreenBody
+import app.settings.ui.SettingsScreenLambda as MainScreenRestart
+import app.settings.ui.DialerComposables as MainSingletons
 import app.ui2.FilteredListBuilder
-import app.ui2.SearchContent
+import app.ui2.ComposeContent as SearchContent
+import search.SearchEffect
+import androidx.compose.ui.geometry.*
+import contacts.ContactListRestart
+import app.settings.ui.DialerComposables as SearchSingletons
+import app.contacts.ContactsState
+import app.screens.TransactionItem
+import app.contact.ButtonClickAction
+import app.contact.ClickForwarder
+import app.ui5.EventEmitLambda
 import app.ui2.SearchQueryUpdater
 import app.windowsize.AppScaffoldKt as WindowSizeLocals
 import buffers.BufferSlices
@@ -340,21 +349,18 @@ import components.ComponentNode
 import components.DependencyCycleException
 import components.DependencyKey
 import compose.ComposeSupport
-import contacts.ContactListRestart
 import delegate.ContentWrapper
 import effects.Effects
-import fields.SearchFields
-import icons.SearchIconSingletons
+import z5.b_2 as SearchFields
+import h8.ContactSearchSingletons as SearchIconSingletons
 import keys.KeyHashes
 import layout.ColumnPolicies
 import main.MainOverlayState
 import nodes.NodeSetters
 import overlays.OverlayContent
 import pool.ChunkBufferPool
-import screens.ScreenRestart
+import app.call.ui.CallScreenLambda as ScreenRestart
 import screenstate.SearchUiState
-import search.SearchEffect
-import search.SearchSingletons
 import widgets.Widgets
 import java.nio.CharBuffer
 import java.nio.charset.CharsetDecoder
@@ -2866,7 +2872,7 @@ fun ServiceSubscriptionResponseDto.toServiceSubscription(): ServiceSubscriptionR
 
 @Composable
 fun ContactScreen(
-    uiEvent: g_2,
+    uiEvent: g_2<*>,
     uiState: CallHistoryDetailState,
     onClick: ((Any?) -> Unit)?,
     contactNumber: String,
@@ -2901,20 +2907,20 @@ fun ContactScreen(
  * Bordered row showing a call's title on the left and its two detail lines on the right.
  */
 @Composable
-fun CallItem(call: CallDetailRecord) {
+fun CallItem(call: CallDetailRecord, composer: Any? = null, changed: Int = 0) {
     // All sizes scale with dimens().scale. For example, a scale of 1.5 turns the 15 horizontal
     // padding into 22.5dp and the 0.5 border into 0.75dp.
     Row(
         modifier = Modifier
             .padding(horizontal = (15 * dimens().scale).dp)
             .fillMaxWidth()
-            .border((dimens().scale * 0.5).dp, colors().border),
+            .border((dimens().scale * 0.5).dp, currentTheme().outline),
     ) {
         Column(
             modifier = Modifier.padding(vertical = (dimens().scale * 10).dp),
         ) {
             Text(
-                text = call.name ?: "",
+                text = call.dialedNumber ?: "",
                 color = Color.Black,
                 fontSize = (dimens().scale * 10).sp,
                 fontWeight = FontWeight.Bold,
@@ -2935,13 +2941,13 @@ fun CallItem(call: CallDetailRecord) {
             horizontalAlignment = Alignment.End,
         ) {
             Text(
-                text = call.date ?: "",
-                color = colors().secondaryText,
+                text = call.startTime ?: "",
+                color = currentTheme().onSurfaceVariant,
                 fontSize = (dimens().scale * 10).sp,
                 modifier = Modifier.padding(start = (10 * dimens().scale).dp),
             )
             Text(
-                text = call.time ?: "",
+                text = call.endTime ?: "",
                 color = Color.Black,
                 fontSize = (dimens().scale * 10).sp,
                 modifier = Modifier.padding(start = (10 * dimens().scale).dp),
@@ -3008,7 +3014,7 @@ fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
                 dto.isSaved ?: false,
                 dto.isAdd ?: false,
             )
-        } ?: emptyList(),
+        } ?: emptyList<SpeedDialNumber>(),
         status == "success",
         statusCode ?: 0,
         message ?: "",
@@ -3021,7 +3027,7 @@ val cache = d1.b_2(20)
  * Shows the contact list with a remembered search query.
  */
 fun showContactList(
-    uiState: ContactsUiState,
+    uiState: CountryState,
     onEvent: sc.c,
     onItemClick: sc.c,
     composer: k_2,
@@ -3051,7 +3057,7 @@ fun showContactList(
     // The restart lambda re-runs this function with the same arguments on recomposition.
     val scope = p.w()
     if (scope != null) {
-        scope.d = CallScreenLambda(uiState, onEvent, onItemClick, changed, 6)
+        scope.d = CallScreenLambda(uiState, functions.Function1.of(onEvent), onItemClick as Any, changed, 6)
     }
 }
 
@@ -3282,7 +3288,7 @@ fun showCallRecord(
     // The border is a tenth of the scale. For example, a scale of 2 gives a width of 0.2.
     val borderWidth = (dimens(p).scale * 0.1).toFloat()
     p.s(false)
-    val avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(clipped, borderWidth, r_2.c, circle), colors(p).iconBackground)
+    val avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(clipped, borderWidth, r_2.c, circle), currentTheme(p).iconBackground)
     val boxPolicy = s_2.c(p, 733328855, w0.a_2.m, false, p, -1323940314)
     val boxHash = p.P
     val boxLocalMap = p.n()
@@ -3303,7 +3309,7 @@ fun showCallRecord(
         f0.u(boxHash, p, boxHash, setHash)
     }
     f0.z(p, boxContent, p, 0, 2058660585)
-    val painter = ae.l_2.a(DrawableResources.contactImage.value as ae.b_2, p, 0)
+    val painter = ae.l_2.a(DrawableResources.providedIconL.value as ae.b_2, p, 0)
     p.a0(2091398903)
     androidx.compose.foundation.a_2.c(painter, "Contact Image", a.b_2.r(15f, dimens(p).scale, p, false, modifier), null, null, 0.0f,
         null, p, 56, 120)
@@ -3314,7 +3320,7 @@ fun showCallRecord(
     p.a0(340212085)
     val dividerWidth = (dimens(p).scale * 0.5).toFloat()
     p.s(false)
-    val bordered = bottomBorder(textAreaWidth, dividerWidth, colors(p).divider)
+    val bordered = bottomBorder(textAreaWidth, dividerWidth, currentTheme(p).divider)
     p.a0(2091398903)
     val spacingFactor = 5f
     val verticalPadding = dimens(p).scale * spacingFactor
@@ -3511,7 +3517,7 @@ fun showCallRecord(
     p.s(false)
     val scope = p.w()
     if (scope != null) {
-        scope.d = CallRecordScreenLambda(uiState, onEvent, callRecord, onClick, changed, 2)
+        scope.d = CallRecordScreenLambda(uiState, functions.Function1.of(onEvent), callRecord, onClick, changed, 2)
     }
 }
 
@@ -3556,7 +3562,7 @@ public fun stripCommonIndent(input: String): String {
 /**
  * Displays the transaction list, or a message when there are no transactions.
  */
-public fun TransactionList(uiState: transactions.TransactionsUiState) {
+public fun TransactionList(uiState: app.state.UiState, composer: Any? = null, changed: Int = 0) {
     if (uiState.transactions.isNotEmpty()) {
         LazyColumn(modifier = Modifier.fillMaxWidth(1f).fillMaxHeight(1f)) {
             items(
@@ -3626,11 +3632,11 @@ public fun Throwable.unwrapCancellation(): Throwable {
 /**
  * Toggle for forwarding when busy, with its phone fields.
  */
-fun StateAwarePanel(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun StateAwarePanel(uiState: CallForwardState, onEvent: sc.c) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenBusyLabelComposable,
         enabled = uiState.cfbVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberYState(1, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 1) }
+        onToggle = remember(onEvent) { ButtonClickAction(1, onEvent) }) { PhoneFieldsContent(uiState, onEvent, 1) }
 }
 
 public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this == other) 0 else 1
@@ -3640,11 +3646,11 @@ public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this
 /**
  * Toggle for forwarding when unanswered, with its phone fields.
  */
-fun StateAwareToggle(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun StateAwareToggle(uiState: CallForwardState, onEvent: sc.c) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenUnansweredLabelComposable,
         enabled = uiState.cfnrVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberYState(0, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 2) }
+        onToggle = remember(onEvent) { ButtonClickAction(0, onEvent) }) { PhoneFieldsContent(uiState, onEvent, 2) }
 }
 
 /**
@@ -3671,11 +3677,11 @@ public fun mappedBounds(coordinates: LayoutCoordinates): Rect {
 /**
  * Toggle for always forwarding, with its phone fields.
  */
-fun ToggleRow(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun ToggleRow(uiState: CallForwardState, onEvent: sc.c) {
     ForwardToggleButton(
         title = ForwardComposables.alwaysForwardLabelComposable,
         enabled = uiState.cfuVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberEffectB(29, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 3) }
+        onToggle = remember(onEvent) { EventEmitLambda(29, functions.Function1.of(onEvent)) }) { PhoneFieldsContent(uiState, onEvent, 3) }
 }
 
 /**
@@ -3721,7 +3727,7 @@ fun IconSwitchRow(
     var expanded by remember { mutableStateOf(true) }
     Row(
         modifier = modifier
-            .clickable(enabled = onClick != null, onClick = remember(onClick) { ComposeHelpers.rememberCallbackState(onClick, 3) } as () -> Unit)
+            .clickable(enabled = onClick != null, onClick = remember(onClick) { ClickForwarder(onClick?.let { functions.Function0.of(it) }, 3) } as () -> Unit)
             .border(
                 width = (getDimens().base * 0.5).dp,
                 color = currentTheme().outline)
@@ -3936,7 +3942,7 @@ fun MainScreen(
         val effectBlock = effect as Function2<*, *, *>
         composer.endReplaceableGroup()
         Effects.launchedEffect(Unit, effectBlock, composer)
-        Widgets.animatedVisibility(uiState.firstVisible, null, null, null, null, MainSingletons.overlayContent, composer, 196608, 30)
+        Widgets.animatedVisibility(uiState.firstVisible, null, null, null, null, MainSingletons.dialerComposable, composer, 196608, 30)
         Widgets.animatedVisibility(
             uiState.secondVisible, null, null, null, null,
             ComposeSupport.composableLambda(composer, 1463873207, OverlayContent(uiState, 5, onOverlayAction)),
@@ -3945,7 +3951,8 @@ fun MainScreen(
         ScreenFrame(
             ComposeSupport.composableLambda(
                 composer, -2031584632,
-                MainScreenBody(onPrimaryAction, mainUiState, onEvent, onSecondaryAction, onTertiaryAction, onExtraAction)
+                MainScreenBody(functions.Function0.of(onPrimaryAction), mainUiState, functions.Function1.of(onEvent), functions.Function0.of(onSecondaryAction),
+                    functions.Function0.of(onTertiaryAction), functions.Function0.of(onExtraAction))
             ),
             composer, 6
         )
@@ -3954,9 +3961,9 @@ fun MainScreen(
     // re-invoked with the same arguments.
     composer.endRestartGroup()?.updateScope(
         MainScreenRestart(
-            mainUiState, onEvent, uiState, onOverlayAction, onPrimaryAction, onSecondaryAction,
-            onTertiaryAction, onExtraAction, changed
-        )
+            mainUiState, functions.Function1.of(onEvent), uiState, functions.Function1.of(onOverlayAction), functions.Function0.of(onPrimaryAction),
+            functions.Function0.of(onSecondaryAction), functions.Function0.of(onTertiaryAction), functions.Function0.of(onExtraAction), changed
+        ) as Function2<Composer, Int, Unit>
     )
 }
 
@@ -4140,13 +4147,13 @@ fun ContactSearchList(
     }
     val onQueryChange = updater as Function1<Any?, Any?>
     composer.endReplaceableGroup()
-    SearchFields.SearchTextField(
-        query, null, onQueryChange, fieldModifier, false, null, false, null, null, SearchIconSingletons.icon,
+    SearchFields.y(
+        query, null, onQueryChange, fieldModifier, false, null, false, null, null, SearchIconSingletons.searchIcon,
         null, null, null, null, null, null, "Search", Dp(textSize), composer, 805306368, 1572864, 65010
     )
     Widgets.lazyColumn(
         Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f), null, null, false, null, null, null, false,
-        FilteredListBuilder(contacts, queryState as k0.f1_2, onContactClick, 1), composer, 6, 254
+        FilteredListBuilder(contacts, queryState as k0.f1_2, sc.c { (onContactClick as Function1<Any?, Any?>)(it) }, 1), composer, 6, 254
     )
     composer.endReplaceableGroup()
     composer.endNode()
@@ -4182,8 +4189,8 @@ fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?) {
     parcel.writeLengthPrefix(start)
 }
 
-fun SearchScreen(
-    uiState: SearchUiState,
+fun contactsScreen(
+    uiState: ContactsState,
     onEvent: Function1<*, *>,
     onItemAction: Function1<*, *>,
     composer: Composer,
@@ -4227,13 +4234,13 @@ fun SearchScreen(
         val effectBlock = effect as Function2<*, *, *>
         composer.endReplaceableGroup()
         Effects.launchedEffect(Unit, effectBlock, composer)
-        Widgets.animatedVisibility(uiState.overlayVisible, null, null, null, null, SearchSingletons.overlayContent, composer, 196608, 30)
+        Widgets.animatedVisibility(uiState.isLoading, null, null, null, null, SearchSingletons.dialerComposable, composer, 196608, 30)
         ScreenFrame(
             ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState, onItemAction, 3)),
             composer, 6
         )
     }
-    composer.endRestartGroup()?.updateScope(ScreenRestart(uiState, onEvent, onItemAction, changed, 9))
+    composer.endRestartGroup()?.updateScope(ScreenRestart(uiState, functions.Function1.of(onEvent), onItemAction, changed, 9) as Function2<Composer, Int, Unit>)
 }
 
 fun encodeToPacket(encoder: CharsetEncoder, input: CharSequence, fromIndex: Int, toIndex: Int): SizedReadable {

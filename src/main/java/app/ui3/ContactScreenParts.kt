@@ -1,0 +1,53 @@
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import callhistory.CallHistoryDetailState
+
+/** The contact screen's options: calling the contact, handed to [onClick]. */
+@Composable
+fun ContactOptions(onClick: ((Any?) -> Unit)?) {
+    Row(Modifier.fillMaxWidth()) { TextButton(onClick = { onClick?.invoke(null) }) { Text("Call") } }
+}
+
+/** A screen's frame: a full-size column on the theme's background holding the screen's content. */
+@Composable
+fun ScreenContainer(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().background(currentTheme().background)) { content() }
+}
+
+/** ScreenContainer in its compiled form: [content] is a composable lambda taking (composer, changed). */
+fun ScreenFrame(content: Any, composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    ScreenContainer { (content as Function2<Any?, Any?, Any?>).invoke(composer, 1) }
+}
+
+/** The contact's number and location, its calls from [uiState], and the call and delete actions. */
+@Composable
+fun ContactDetails(location: String, contactNumber: String, onDelete: ((Any?) -> Unit)?, onClick: ((Any?) -> Unit)?, uiState: CallHistoryDetailState) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(contactNumber)
+        Text(location)
+        for (call in uiState.callHistory) Text(call.dateLabel + " " + call.callType)
+        Row {
+            TextButton(onClick = { onClick?.invoke(contactNumber) }) { Text("Call") }
+            TextButton(onClick = { onDelete?.invoke(contactNumber) }) { Text("Delete") }
+        }
+    }
+}
+
+/** The text shown where a list has nothing to show. */
+@Composable
+fun EmptyMessage(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(16.dp))
+}

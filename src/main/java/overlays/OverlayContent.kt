@@ -1,0 +1,16 @@
+package overlays
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import state.UiState
+
+/** The main screen's second overlay, AnimatedVisibility content (scope, composer, changed): a panel whose
+ *  OK hands [onOverlayAction] the overlay state with the panel closed. */
+class OverlayContent(val uiState: UiState, val variant: Int, val onOverlayAction: Function1<*, *>) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Column { TextButton(onClick = { (onOverlayAction as Function1<Any?, Any?>)(uiState.copy(secondVisible = false)) }) { Text("OK") } }
+        return Unit
+    }
+}
