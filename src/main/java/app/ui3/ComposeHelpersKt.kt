@@ -3636,7 +3636,8 @@ fun StateAwarePanel(uiState: CallForwardState, onEvent: sc.c) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenBusyLabelComposable,
         enabled = uiState.cfbVisible,
-        onToggle = remember(onEvent) { ButtonClickAction(1, onEvent) }) { PhoneFieldsContent(uiState, onEvent, 1) }
+        // The busy switch flips cfbVisible (ButtonClickAction(1) would send CloseCfuToggle, the always-forward one's).
+        onToggle = remember(onEvent) { { onEvent.l(callforward.CloseCfbToggle.INSTANCE) } }) { PhoneFieldsContent(uiState, onEvent, 1) }
 }
 
 public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this == other) 0 else 1

@@ -16,7 +16,7 @@ import functions.Function2;
 import lang.Function;
 import lang.Unit;
 import mappers.GenericResponseMapper;
-import recorddata.CallRecordEntity;
+import app.callhistory2.CallRecordEntity;
 import runtime.Composer;
 
 /**
