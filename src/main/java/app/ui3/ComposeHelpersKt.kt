@@ -3741,7 +3741,7 @@ public fun Throwable.unwrapCancellation(): Throwable {
 /**
  * Toggle for forwarding when busy, with its phone fields.
  */
-fun StateAwarePanel(uiState: CallForwardState, onEvent: sc.c) {
+fun StateAwarePanel(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenBusyLabelComposable,
         enabled = uiState.cfbVisible,
@@ -3756,7 +3756,7 @@ public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this
 /**
  * Toggle for forwarding when unanswered, with its phone fields.
  */
-fun StateAwareToggle(uiState: CallForwardState, onEvent: sc.c) {
+fun StateAwareToggle(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenUnansweredLabelComposable,
         enabled = uiState.cfnrVisible,
@@ -3787,7 +3787,7 @@ public fun mappedBounds(coordinates: LayoutCoordinates): Rect {
 /**
  * Toggle for always forwarding, with its phone fields.
  */
-fun ToggleRow(uiState: CallForwardState, onEvent: sc.c) {
+fun ToggleRow(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.alwaysForwardLabelComposable,
         enabled = uiState.cfuVisible,

@@ -1,9 +1,7 @@
 package app.ui3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -20,13 +18,7 @@ fun ContactOptions(onClick: ((Any?) -> Unit)?) {
     Row(Modifier.fillMaxWidth()) { TextButton(onClick = { onClick?.invoke(null) }) { Text("Call") } }
 }
 
-/** A screen's frame: a full-size column on the theme's background holding the screen's content. */
-@Composable
-fun ScreenContainer(content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize().background(currentTheme().background)) { content() }
-}
-
-/** ScreenContainer in its compiled form: [content] is a composable lambda taking (composer, changed). */
+/** ScreenContainer (MainScreenParts.kt) in its compiled form: [content] is a composable lambda taking (composer, changed). */
 fun ScreenFrame(content: Any, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     ScreenContainer { (content as Function2<Any?, Any?, Any?>).invoke(composer, 1) }
