@@ -23,4 +23,8 @@ public final class l_2 {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
+
+    // --- ComposeHelpersKt (ch2) ---
+    /** SubcomposeLayoutKt's NoOpSubcomposeSlotReusePolicy (SubcomposeLayoutState's default policy). */
+    public static final Object x = "NoOpSubcomposeSlotReusePolicy";
 }

@@ -57,6 +57,13 @@ public final class VoiceMailRecord {
         return nowDate - recordedDate == 1 ? "Yesterday" : GenericResponseMapper.formatDate(Resources.toZonedDateTime(fileDate, ZoneProvider.getCurrentZone()), "yyyy-MM-dd hh:mm:ss a", "");
     }
 
+    /** The recording's time of day (hh:mm a, current zone), shown under its date in the voice-mail row. */
+    public final String minutesConverted() {
+        long recordedMillis = GenericResponseMapper.parseToEpochMillis(this.recordedDate, "yyyy-MM-dd H:mm:ss.z");
+        SerializableLocalDateTime fileDate = Resources.toLocalDateTime(InstantCompanion.fromEpochMillis(recordedMillis), ZoneProvider.getCurrentZone());
+        return GenericResponseMapper.formatDate(Resources.toZonedDateTime(fileDate, ZoneProvider.getCurrentZone()), "hh:mm a", "");
+    }
+
     /**
      * Only the exact, case-sensitive status "Read" counts as read.
      */

@@ -207,7 +207,6 @@ import t.w0_2
 import t.x0_2
 import t.y0_2
 import app.theme.AppDrawable as AppTheme
-import themetokens.ThemeLocals
 import w0.m
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.offset
@@ -217,6 +216,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.model.VoiceMailRecord
 import app.voicemail.VoiceMailState
+import app.voicemail.VoiceMailIntent as Intent
+import app.voicemail.DownloadVoiceMail
+import app.voicemail.GetVoiceMails
+import app.voicemail.Dispose
+import app.ui5.CallActions
+import androidx.compose.material3.TextButton
 import java.util.regex.Pattern
 import android.app.Activity
 import androidx.compose.foundation.pager.rememberPagerState
@@ -227,8 +232,9 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.content.ContentNavigator
 import app.content.ContentState
 import app.content.rememberContentNavigator
+import app.content.ContentHost
 import app.items.ItemCardContent
-import app.model.ItemModel
+import app.call2.ScreenItem as ItemModel
 import app.observable.ObservableValue
 import app.windowsize.AppScaffoldKt.LocalDensity as LocalAppDrawables
 import app.transactions.TransactionsCallsPager
@@ -241,7 +247,7 @@ import pb.v_2
 import pb.z_2
 import app.balance.BalanceInfo
 import app.callblock.CallBlockState
-import app.content.ContentRoot
+import callforward.CallForwardState as ContentRoot
 import app.main.MainViewModel
 import com.dallelio.mdialphone.core.network.dto.BalanceResponseDto
 import i0.i0_2
@@ -259,7 +265,10 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import k0.b0_2
 import app.call2.g2_2
-import app.call2.w_2
+import app.call2.ScreenItem as w_2
+import app.call2.MainScreenConfig2
+import app.main.BottomNavigationBar
+import app.main.ComponentContentWrapper
 import android.content.pm.PackageManager
 import androidx.compose.ui.text.font.FontWeight
 import com.dallelio.mdialphone.core.network.dto.PackageDetailsResponseDto
@@ -1512,6 +1521,9 @@ fun ByteReadPacket.writeBytes(): ByteArray {
 
 private val Empty = ByteArray(0)
 
+// The decompiled screens read the typography as they read the dimens and colours (appDimensions, appColors).
+@Composable fun appTypography(composer: Any? = null): AppTypography = getShapes()
+
 /**
  * Shows the title in the accent colour, a spacer, then the subtitle, inside a bordered and padded
  * column. Every size is multiplied by appDimensions scale, so a scale of 2 gives border 2, padding
@@ -1580,7 +1592,7 @@ fun TitledText(title: String, subtitle: String, composer: k_2, changed: Int) {
         }
         materializer.h(m2_2(composerImpl), composerImpl, 0)
         composerImpl.a0(2058660585)
-        val bodyStyle = appTypography(composerImpl).body
+        val bodyStyle = appTypography(composerImpl).body1
         n5_2.b(
             title, null, appColors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             bodyStyle, composerImpl, dirty and 0xe, 0, 65530
@@ -1595,7 +1607,7 @@ fun TitledText(title: String, subtitle: String, composer: k_2, changed: Int) {
         // 16 shr 3 = 2.
         n5_2.b(
             subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            appTypography(composerImpl).body, composerImpl, (dirty shr 3) and 0xe, 0, 65534
+            appTypography(composerImpl).body1, composerImpl, (dirty shr 3) and 0xe, 0, 65534
         )
         NodeOutlines.endNode(composerImpl, false, true, false, false)
     }
@@ -1713,7 +1725,7 @@ fun AccountHeader(
     }
     NodeOutlines.materialize(0, logoBoxMaterializer, m2_2(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    val logoPainter = ae.l_2.a((composerImpl.k(ThemeLocals.localTheme) as AppTheme).logo, composerImpl, 0)
+    val logoPainter = ae.l_2.a((composerImpl.k(LocalAppDrawables) as AppTheme).logo, composerImpl, 0)
     composerImpl.a0(2091398903)
     val logoSize = 50 * appDimensions(composerImpl).scale
     composerImpl.s(false)
@@ -1946,7 +1958,7 @@ fun VoiceMailRecordItem(
                         )
                     ) {
                         Text(
-                            text = voiceMailRecord.displayValue,
+                            text = voiceMailRecord.fileSize,
                             modifier = Modifier
                                 .padding(start = (getDimens().scale * 3).dp, top = 0.dp, end = 0.dp, bottom = 0.dp),
                             color = Color.Black,
@@ -1963,7 +1975,7 @@ fun VoiceMailRecordItem(
                     horizontalAlignment = Alignment.End
                 ) {
                     Text(
-                        text = voiceMailRecord.date,
+                        text = voiceMailRecord.displayDate,
                         color = Color.Black,
                         fontSize = (getDimens().scale * 9).sp
                     )
@@ -2002,7 +2014,7 @@ fun VoiceMailRecordItem(
                     Box(modifier = Modifier, contentAlignment = Alignment.Center) {
                         val dotColor = currentTheme().primary
                         // Marker for a record that has not been listened to yet
-                        if (!voiceMailRecord.isListened()) {
+                        if (!voiceMailRecord.isRead()) {
                             // Because offset follows border in the chain, only the dot moves up
                             // and left by 4 scaled dp on each axis. The border stays at the TopEnd
                             // position.
@@ -2023,7 +2035,7 @@ fun VoiceMailRecordItem(
                             onClick = {
                                 downloadProgress.value = 0f
                                 isDownloading.value = true
-                                onEvent(Intent.OnSendVoiceMailVoice(voiceMailRecord))
+                                onEvent(DownloadVoiceMail(voiceMailRecord, SearchQueryUpdater(downloadProgress as f1_2, 3), CallActions(isDownloading as f1_2, 6)))
                             },
                             modifier = Modifier.size((getDimens().scale * 35).dp),
                             shape = CircleShape,
@@ -2053,23 +2065,82 @@ fun VoiceMailScreen(
     // Keyed on Unit, this runs once when the screen enters composition, not on later uiState
     // changes. With a null onEvent nothing is sent.
     LaunchedEffect(Unit) {
-        onEvent?.invoke(Intent.OnLoad)
+        onEvent?.invoke(GetVoiceMails.instance)
     }
-    AnimatedVisibility(visible = uiState.isDialogVisible) {
+    AnimatedVisibility(visible = uiState.showStatus) {
         VoiceMailDialog(uiState, onEvent)
     }
-    AnimatedVisibility(visible = uiState.isEditVisible) {
+    AnimatedVisibility(visible = uiState.showDeleteConfirmationDialog) {
         VoiceMailEditDialog(onEvent, uiState)
     }
     // OnDispose is sent once when the screen leaves composition, pairing with the OnLoad above.
     DisposableEffect(Unit) {
-        onDispose { onEvent?.invoke(Intent.OnDispose) }
+        onDispose { onEvent?.invoke(Dispose.instance) }
     }
     AnimatedVisibility(visible = uiState.isLoading) {
         LoadingIndicator()
     }
     contentBox {
         VoiceMailList(uiState, onEvent)
+    }
+}
+
+// The voice-mail screen's parts that VoiceMailScreen and VoiceMailRecordItem name.
+
+/** The caller's first letter in a circle of the theme's primary colour. */
+@Composable
+fun LetterAvatar(letter: String, modifier: Modifier, size: Dp) {
+    Box(modifier.size(size).background(currentTheme().primary, CircleShape), contentAlignment = Alignment.Center) { Text(letter) }
+}
+
+@Composable
+fun LoadingIndicator() = CircularProgressIndicator()
+
+/** The records of the last answer, one row each; the selected row shows the player, a tap selects a row. */
+@Composable
+fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Column {
+        uiState.voiceMailResponse?.records?.forEachIndexed { index, item ->
+            val record = item as VoiceMailRecord
+            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord) {
+                onEvent?.invoke(app.voicemail.OnRowSelected(record))
+            }
+        }
+    }
+}
+
+/** Play/pause, the position in the record, and delete (which asks first). */
+@Composable
+fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onEvent?.invoke(app.voicemail.TogglePlay.instance) }) { Text(if (uiState.isPlaying) "Pause" else "Play") }
+        Text("${uiState.currentPosition.toInt()} / ${uiState.totalDuration}")
+        TextButton(onClick = { onEvent?.invoke(app.voicemail.ShowDeleteConfirmationDialog.instance) }) { Text("Delete") }
+    }
+}
+
+/** The status message of the last request, closed by OK. */
+@Composable
+fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) {
+        Column {
+            Text(uiState.message ?: "")
+            TextButton(onClick = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) { Text("OK") }
+        }
+    }
+}
+
+/** Asks before the selected record is deleted. */
+@Composable
+fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) {
+    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) {
+        Column {
+            Text("Delete this voice mail?")
+            Row {
+                TextButton(onClick = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) { Text("Cancel") }
+                TextButton(onClick = { onEvent?.invoke(app.voicemail.DeleteVoiceMail(uiState.selectedVoiceMailRecord)) }) { Text("Delete") }
+            }
+        }
     }
 }
 
@@ -2174,6 +2245,10 @@ fun contentBox(
     }
 }
 
+// The Kotlin screens pass their content as a trailing lambda.
+@Composable
+fun contentBox(content: @Composable () -> Unit) = contentBox(content as Any)
+
 // Runs block in place once the timeout handle is attached; a timeout raised by this coroutine itself is not rethrown.
 @Suppress("UNCHECKED_CAST")
 fun ed.d2_2.runInProducerScope(block: b2.j_2): Any? {
@@ -2211,7 +2286,7 @@ fun ed.d2_2.runInProducerScope(block: b2.j_2): Any? {
     return returned
 }
 
-fun unwrapState(state: State<ta.p2_2?>): ta.p2_2? = state.value
+fun unwrapState(state: State<MainState?>): MainState? = state.value
 
 suspend fun executeUrlRequest(
     client: ab.d_2,
@@ -2239,7 +2314,7 @@ fun Throwable.throwUnwrapped(): Nothing {
 }
 
 @Composable
-fun <T> ObservableValue<T>.rememberLatestValue(): MutableState<T> {
+fun <T> ObservableValue<T>.rememberLatestValue(composer: Any? = null): MutableState<T> {
     val policy = structuralEqualityPolicy<T>()
     val state = remember(this, policy) {
         // Read under the lock so the first value matches what listeners will later report. The
@@ -2258,8 +2333,8 @@ fun <T> ObservableValue<T>.rememberLatestValue(): MutableState<T> {
 
 @Composable
 fun itemSpacedContent(
-    huntingValue: ta.p2_2,
-    notificationContent: ta.b3_2,
+    huntingValue: MainState,
+    notificationContent: MainViewModel,
     itemContent: ItemModel,
     content: (ItemModel) -> Unit
 ) {
@@ -2536,7 +2611,7 @@ fun e7.d_2.readBytes(): ByteArray {
 }
 
 fun ThemedContainer(
-    backgroundColor: ta.x_2,
+    backgroundColor: MainScreenConfig2,
     paddingValues: m?,
     composer: k_2,
     changed: Int,
@@ -2547,19 +2622,19 @@ fun ThemedContainer(
     // Bit 2 of defaults marks paddingValues as omitted, and w0.j_2.b is used in its place.
     val modifier = if ((defaults and 2) != 0) w0.j_2.b else paddingValues
     val currentDestination =
-        (rememberLatestValue((backgroundColor as g2_2).o, composerImpl).value as m4.a_2).a.b as w_2
+        ((backgroundColor as g2_2).o.rememberLatestValue(composerImpl).value as m4.a_2).a.b as w_2
     composerImpl.a0(2091398903)
     composerImpl.a0(-1347707777)
     val dimensionsLocal = i9.c.i
-    val dimensions = composerImpl.k(dimensionsLocal) as i9.k_2
+    val dimensions = composerImpl.k(dimensionsLocal) as WindowSizeClass
     composerImpl.s(false)
-    val scaledSize = a.b_2.a(dimensions.d, 17, composerImpl, false, 2091398903)
+    val scaledSize = a.b_2.a(dimensions.scale, 17, composerImpl, false, 2091398903)
     composerImpl.a0(-1347707777)
-    val spacingDimensions = composerImpl.k(dimensionsLocal) as i9.k_2
+    val spacingDimensions = composerImpl.k(dimensionsLocal) as WindowSizeClass
     composerImpl.s(false)
-    val spacing = 0 * spacingDimensions.d
+    val spacing = 0 * spacingDimensions.scale
     composerImpl.s(false)
-    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).g
+    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).primary
     composerImpl.a0(-1618564327)
     val unspecifiedColor = r_2.j
     val defaultColors = e0_2.E(composerImpl.k(i0_2.a_3) as i0.h0_2)
@@ -2578,14 +2653,14 @@ fun ThemedContainer(
     // slot, where modifier is passed.
     n2_2.a(
         modifier, 0L, 0L, 0.0f, null,
-        p5.a_2.f0(composerImpl, 846512473, m8.q_2(currentDestination, backgroundColor, itemColors, spacing, scaledSize)),
+        p5.a_2.f0(composerImpl, 846512473, BottomNavigationBar(currentDestination, backgroundColor, itemColors, spacing, scaledSize)),
         composerImpl,
         ((changed shr 3) and 0xe) or 0x30000,
         30
     )
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = m8.n_2(backgroundColor, modifier, changed, defaults, 0)
+        scope.d = ComponentContentWrapper(backgroundColor, modifier, changed, defaults, 0)
     }
 }
 
@@ -2693,7 +2768,7 @@ fun MainScreen(
 
 fun toFlow(source: v3.c): hd.j_2 {
     val block = x3.b_2(source, null)
-    return hd.j_2(block)
+    return hd.j_2(block as Function2<*, *, *>)
 }
 
 fun ContentScreen(
@@ -2747,7 +2822,7 @@ fun ContentScreen(
             p5.a_2.f0(composerImpl, -1635567575, y7.e_2(uiState, onAction, 0)), composerImpl, 196608, 30
         )
         ad.m.e(
-            uiState.contacts, null, null, null, null,
+            uiState.cfnrVisible, null, null, null, null,
             p5.a_2.f0(composerImpl, -1442636374, y7.f_2(onAction, screenState, uiState, 0)), composerImpl, 196608, 30
         )
         ad.m.e(

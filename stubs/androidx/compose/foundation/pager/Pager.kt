@@ -11,6 +11,9 @@ class PagerState(val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     suspend fun animateScrollToPage(p: Int) { page.value = p }
     suspend fun scrollToPage(p: Int) { page.value = p }
+    // --- ComposeHelpersKt (ch2) ---
+    /** Pages move only by code here, never by a swipe in progress. */
+    val isScrollInProgress: Boolean get() = false
 }
 
 fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState = remember { PagerState(pageCount) }

@@ -1,0 +1,26 @@
+package androidx.activity;
+
+/**
+ * The app's own R8 lambda group of Function0s (kind, capture). Kind 5: the account header's logout
+ * button runs the captured logout action.
+ */
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object capture;
+
+    public e_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return ((kotlin.jvm.functions.Function0<Object>) capture).invoke();
+            default:
+                throw new UnsupportedOperationException("Function0 kind " + kind);
+        }
+    }
+}
