@@ -2550,7 +2550,9 @@ fun BackHandler(
     if (scope != null) {
         // The restart lambda captures the resolved handlers rather than the raw arguments,
         // along with changed and defaults.
-        scope.d = l2.h_2(backHandler, startedHandler, progressedHandler, cancelledHandler, onBack, changed, defaults)
+        scope.d = { nextComposer: k_2, _: Int ->
+            BackHandler(backHandler, startedHandler, progressedHandler, cancelledHandler, onBack, nextComposer, changed or 1, defaults)
+        }
     }
 }
 
@@ -2760,9 +2762,8 @@ fun MainScreen(
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        // Both screens pass w7.c the same arguments apart from the last one, 1 here and 2
-        // in ContentScreen.
-        scope.d = w7.c(mainViewModel, uiState, onAction, changed, 1)
+        // Both screens restart themselves the same way, with the same arguments and changed or 1.
+        scope.d = { nextComposer: k_2, _: Int -> MainScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
     }
 }
 
@@ -2837,7 +2838,7 @@ fun ContentScreen(
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = w7.c(mainViewModel, uiState, onAction, changed, 2)
+        scope.d = { nextComposer: k_2, _: Int -> ContentScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
     }
 }
 
