@@ -1,15 +1,27 @@
 package app.items
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import app.call2.ScreenItem
+import app.callblock.CallBlockIntent
+import app.callblock.CallBlockState
+import app.callblock.ShowBottomSheet
+import app.callblock.ShowConfirmationDialog
+import app.model2.Contact
 
-/** A menu entry's card body: its title; a tap hands the entry to onClick (a disabled entry takes no tap). */
+/** The call-block card's body: the blocked numbers, each with Remove (which asks first), and Add number. */
 @Composable
-fun ItemCardContent(item: ScreenItem, onClick: (ScreenItem) -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(enabled = item.enabled) { onClick(item) }) { Text(item.title) }
+fun ItemCardContent(item: CallBlockState, onClick: (CallBlockIntent) -> Unit) {
+    Column {
+        item.contacts?.forEach {
+            val contact = it as Contact
+            Row {
+                Text("${contact.name} ${contact.phoneNumber}")
+                TextButton(onClick = { onClick(ShowConfirmationDialog(contact)) }) { Text("Remove") }
+            }
+        }
+        TextButton(onClick = { onClick(ShowBottomSheet.INSTANCE) }) { Text("Add number") }
+    }
 }

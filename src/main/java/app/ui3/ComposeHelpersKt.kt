@@ -234,7 +234,8 @@ import app.content.ContentState
 import app.content.rememberContentNavigator
 import app.content.ContentHost
 import app.items.ItemCardContent
-import app.call2.ScreenItem as ItemModel
+import app.callblock.CallBlockState as ItemModel
+import app.callblock.CallBlockIntent
 import app.observable.ObservableValue
 import app.windowsize.AppScaffoldKt.LocalDensity as LocalAppDrawables
 import app.transactions.TransactionsCallsPager
@@ -268,7 +269,6 @@ import app.call2.g2_2
 import app.call2.ScreenItem as w_2
 import app.call2.MainScreenConfig2
 import app.main.BottomNavigationBar
-import app.main.ComponentContentWrapper
 import android.content.pm.PackageManager
 import androidx.compose.ui.text.font.FontWeight
 import com.dallelio.mdialphone.core.network.dto.PackageDetailsResponseDto
@@ -1907,7 +1907,10 @@ fun VoiceMailRecordItem(
     onEvent: (Intent) -> Unit,
     voiceMailRecord: VoiceMailRecord,
     isCheckedRow: Boolean = false,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    composer: Any? = null,
+    changed: Int = 0,
+    defaults: Int = 0
 ) {
     // These three states live only as long as this item stays in composition. When it leaves,
     // expansion and download progress start over from their initial values.
@@ -2060,7 +2063,9 @@ fun VoiceMailRecordItem(
 @Composable
 fun VoiceMailScreen(
     uiState: VoiceMailState,
-    onEvent: ((Intent) -> Unit)?
+    onEvent: ((Intent) -> Unit)?,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     // Keyed on Unit, this runs once when the screen enters composition, not on later uiState
     // changes. With a null onEvent nothing is sent.
@@ -2102,9 +2107,8 @@ fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
     Column {
         uiState.voiceMailResponse?.records?.forEachIndexed { index, item ->
             val record = item as VoiceMailRecord
-            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord) {
-                onEvent?.invoke(app.voicemail.OnRowSelected(record))
-            }
+            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord,
+                onClick = { onEvent?.invoke(app.voicemail.OnRowSelected(record)) })
         }
     }
 }
@@ -2156,7 +2160,9 @@ fun String.digitsOnly(): String {
 @Composable
 fun showTransactionsCallsTabs(
     uiState: TransactionsUiState,
-    analytics: suspend () -> Unit
+    analytics: suspend () -> Unit,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     val tabs = listOf("Transactions", "Calls")
     val selectedTab = remember { mutableIntStateOf(0) }
@@ -2336,7 +2342,9 @@ fun itemSpacedContent(
     huntingValue: MainState,
     notificationContent: MainViewModel,
     itemContent: ItemModel,
-    content: (ItemModel) -> Unit
+    content: (CallBlockIntent) -> Unit,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     val colors = ad.m.S(appColors().cardBackground)
     val elevation = ad.m.n0(appDimens().spacingUnit * 5)
@@ -2662,7 +2670,7 @@ fun ThemedContainer(
     )
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = ComponentContentWrapper(backgroundColor, modifier, changed, defaults, 0)
+        scope.d = { nextComposer: k_2, _: Int -> ThemedContainer(backgroundColor, modifier, nextComposer, changed or 1, defaults) }
     }
 }
 
@@ -2755,7 +2763,10 @@ fun MainScreen(
             p5.a_2.f0(composerImpl, -1460689925, v7.i_2(onAction, screenState, uiState, 2)), composerImpl, 196608, 30
         )
         contentBox(
-            p5.a_2.f0(composerImpl, 976090506, u7.g_2(mainViewModel, uiState, onAction, viewModelState, 2)),
+            // The body: the main state, the view model and this screen's state and events in a card.
+            p5.a_2.f0(composerImpl, 976090506, { _: Any?, _: Any? ->
+                itemSpacedContent(viewModelState.value as MainState, mainViewModel, uiState, { onAction?.invoke(it) })
+            }),
             composerImpl,
             6
         )
