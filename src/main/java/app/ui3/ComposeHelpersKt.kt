@@ -2829,7 +2829,7 @@ fun MainScreen(
     if ((withAction and 0x2db) == 146 && composerImpl.F()) {
         composerImpl.U()
     } else {
-        val viewModelState = p5.a_2.e0(mainViewModel.l, composerImpl)
+        val viewModelState = p5.a_2.e0(mainViewModel.state, composerImpl)
         val screenState = z5.b_2.f1(composerImpl)
         composerImpl.a0(773894976)
         composerImpl.a0(-492369756)
