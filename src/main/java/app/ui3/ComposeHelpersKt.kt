@@ -2753,7 +2753,7 @@ fun ThemedContainer(
     composerImpl.s(false)
     val spacing = 0 * spacingDimensions.scale
     composerImpl.s(false)
-    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).primary
+    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).neutral1
     composerImpl.a0(-1618564327)
     val unspecifiedColor = r_2.j
     val defaultColors = e0_2.E(composerImpl.k(i0_2.a_3) as i0.h0_2)
