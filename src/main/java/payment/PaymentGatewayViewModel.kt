@@ -18,6 +18,8 @@ data class PaymentGatewayState(
     val isLoading: Boolean = false,
     val response: OnlineRechargePaymentGatewayLinkResponse? = null,
     val url: String = "",
+    // The message box PaymentClose (ScreenEventAdapter kind 16) closes.
+    val showMessage: Boolean = false,
 )
 
 /** View model of the payment-gateway (web checkout) screen; PaymentRequester asks for the link. */
@@ -25,6 +27,8 @@ class PaymentGatewayViewModel : ViewModelHost {
     // Its own scope on the main thread, cancelled when the instance keeper destroys the view model.
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val state = MutableStateFlow(PaymentGatewayState())
+    // ScreenEventAdapter (kind 16) writes the state under this name.
+    val mutableUiState get() = state
     @JvmField val useCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
     @JvmField val settings = lazy<AccountSettings>(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
     // One-off effects (OpenUrl) for the screen, read through events.

@@ -28,6 +28,10 @@ class RtcBluetoothManager(
 
     @JvmField var scoAttempts: Int = 0
 
+    // The call screen's audio start (ScreenEventAdapter) reads these two under these names.
+    val systemAudioManager: AudioManager get() = audioManager
+    val serviceListener: BluetoothServiceListener get() = headsetProfileListener
+
     companion object {
         /**
          * Profile states (0–3) and adapter states (10–13) do not overlap, so one mapping serves

@@ -623,10 +623,11 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // Every call except the last is taken off hold before conferencing. With one call
                 // nothing is unheld. With an empty list, lastIndex is -1 and the loop does not
                 // run.
+                // (SipCall's unhold is its merge().)
                 val lastIndex = calls.size - 1
                 calls.forEachIndexed { index, call ->
                     if (index != lastIndex) {
-                        call.unhold()
+                        call.merge()
                     }
                 }
                 CallManager.conferenceCalls()
@@ -644,7 +645,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 if (viewModel.uiState.value.isAllCallsOnHold) {
                     CallManager.trace("unHoldAllCalls")
                     CallManager.calls.forEachIndexed { _, call ->
-                        call.unhold()
+                        call.merge()
                     }
                 } else {
                     CallManager.holdAllCalls()
@@ -676,8 +677,8 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         }
                         val file = File(directory, fileName)
                         val logger = AppLoggers.main
-                        Logger.i(tag = logger.tag) { "ParentDir = " + directory.absolutePath }
-                        Logger.i(tag = logger.tag) { "FileDir = " + file.absolutePath }
+                        Logger.i(logger.tag) { "ParentDir = " + directory.absolutePath }
+                        Logger.i(logger.tag) { "FileDir = " + file.absolutePath }
                         file.absolutePath
                     }
                     CoroutineScope(Dispatchers.IO).launch(block = StartRecordingJob(filePath, now, null))

@@ -18,3 +18,7 @@ fun PlayVoiceMailJob(viewModel: VoiceMailViewModel, completion: Continuation<*>?
 /** Moves the slider with the player while playing (app.voicemail.pollVoiceMails). */
 fun VoiceMailProgressJob(viewModel: VoiceMailViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { app.voicemail.pollVoiceMails(viewModel) }
+
+/** DownloadVoiceMail: the record's file is streamed to the device, progress reported as it goes (app.voicemail.downloadVoiceMail2). */
+fun DownloadVoiceMailJob(record: VoiceMailRecord, viewModel: VoiceMailViewModel, progress: sc.c, onComplete: sc.a_2, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { app.voicemail.downloadVoiceMail2(record, viewModel, { progress.invoke(it) }, { onComplete.invoke() as app.voicemail.PlatformContext? }) }

@@ -1,0 +1,26 @@
+package com.dallelio.mdialphone.vm.screens.callrecordings
+
+import app.callhistory2.CallRecordCreator
+import app.callhistory2.CallRecordCursorMapper
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.flow2.MappedFlow
+import app.recordings.CallRecordingsState
+import calls.CallRecordManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** LoadRecordings (ScreenEventAdapter kind 27): every saved call recording, newest first, following the table. */
+@Suppress("UNCHECKED_CAST")
+fun LoadRecordingsJob(viewModel: CallRecordingsViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    val state = viewModel.state as MutableStateFlow<CallRecordingsState>
+    val queries = CallRecordManager.queries
+    val query = kb.j_2.u(
+        -1058388128, arrayOf("CallRecordEntity"), queries.a_3, "CallRecord.sq", "getAllCallRecords",
+        "SELECT * FROM CallRecordEntity ORDER BY id DESC", CallRecordCursorMapper(CallRecordCreator(1), queries, 2)
+    )
+    state.value = CallRecordingsState(state.value.callRecordings, true)
+    MappedFlow(query.asFlow().mapToList(Dispatchers.IO), 4).collect { state.value = CallRecordingsState(it as List<*>, false) }
+}

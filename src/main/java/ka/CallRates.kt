@@ -1,0 +1,20 @@
+package ka
+
+import com.arkivanov.essenty.instancekeeper.getOrCreate
+import country.Country
+import country.CountryRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// The call-rates tab (CallRatesFlagsTab): the countries whose flags lead to their rates and packages.
+
+@Suppress("UNCHECKED_CAST")
+data class CallRatesState(val countries: List<Country> = CountryRegistry.allCountries() as List<Country>)
+
+class CallRatesViewModel : app.base.BaseViewModel() {
+    @JvmField val state: StateFlow<CallRatesState> = MutableStateFlow(CallRatesState())
+}
+
+open class CallRatesComponent(componentContext: b4.d_2) : b4.d_2 by componentContext, app.callrates.CallRatesFlagsComponent {
+    @JvmField val viewModel: CallRatesViewModel = componentContext.instanceKeeper.getOrCreate { CallRatesViewModel() }
+}
