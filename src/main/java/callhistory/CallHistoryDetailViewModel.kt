@@ -10,16 +10,21 @@ import app.events.GoBack
 import app.flow2.MappedFlow
 import calls.CallHistory
 import calls.CallHistoryDao
-import com.arkivanov.essenty.instancekeeper.getOrCreate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import app.viewmodel.ViewModelHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 // The call-history detail screen (CallHistoryItem): one contact's calls from the local call history, and deleting
 // them. ScreenEventAdapter kind 8 writes the contact into the state and launches the load and the delete.
 
-class CallHistoryDetailViewModel : app.base.BaseViewModel() {
+/** Keeps its own scope (as PaymentGatewayViewModel): the Kotlin backend fails on BaseViewModel's Java scope field. */
+class CallHistoryDetailViewModel : ViewModelHost {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val mutableUiState = hd.StateFlowBox.of(CallHistoryDetailState())
     @JvmField val state: StateFlow<CallHistoryDetailState> = mutableUiState
     @JvmField val eventChannel = Channel<Any>()
@@ -44,21 +49,6 @@ class CallHistoryDetailViewModel : app.base.BaseViewModel() {
         mutableUiState.update { it.copy(showDeleteDialog = false) }
         eventChannel.send(GoBack)
     }
+
+    override fun onDestroy() = scope.cancel()
 }
-
-/** The detail screen's component: the texts it was opened with and the view model kept in its instance keeper. */
-open class CallHistoryDetailComponent(
-    componentContext: b4.d_2,
-    @JvmField val primaryText: String,
-    @JvmField val secondaryText: String,
-) : b4.d_2 by componentContext, CallHistoryComponentApi {
-    @JvmField val viewModel: CallHistoryDetailViewModel =
-        componentContext.instanceKeeper.getOrCreate { CallHistoryDetailViewModel() }
-}
-
-/** The detail component as CallHistoryItem holds it (CallHistoryDetailComponent is the implementation). */
-interface CallHistoryComponentApi
-
-/** The detail component CallHistoryItem takes and the main stack's factory builds (call item, then call type). */
-class CallHistoryComponent(componentContext: b4.d_2, callItem: String, callType: String) :
-    CallHistoryDetailComponent(componentContext, callItem, callType)

@@ -1,6 +1,5 @@
 package ka
 
-import com.arkivanov.essenty.instancekeeper.getOrCreate
 import country.Country
 import country.CountryRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,8 +12,4 @@ data class CallRatesState(val countries: List<Country> = CountryRegistry.allCoun
 
 class CallRatesViewModel : app.base.BaseViewModel() {
     @JvmField val state: StateFlow<CallRatesState> = MutableStateFlow(CallRatesState())
-}
-
-open class CallRatesComponent(componentContext: b4.d_2) : b4.d_2 by componentContext, app.callrates.CallRatesFlagsComponent {
-    @JvmField val viewModel: CallRatesViewModel = componentContext.instanceKeeper.getOrCreate { CallRatesViewModel() }
 }

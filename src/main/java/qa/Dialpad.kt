@@ -1,6 +1,5 @@
 package qa
 
-import com.arkivanov.essenty.instancekeeper.getOrCreate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -12,8 +11,4 @@ class DialpadState
 
 class DialpadViewModel : app.base.BaseViewModel() {
     @JvmField val state: StateFlow<DialpadState> = MutableStateFlow(DialpadState())
-}
-
-open class DialpadComponent(componentContext: b4.d_2) : b4.d_2 by componentContext, dialpad.DialpadComponent {
-    @JvmField val viewModel: DialpadViewModel = componentContext.instanceKeeper.getOrCreate { DialpadViewModel() }
 }

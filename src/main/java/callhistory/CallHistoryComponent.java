@@ -1,0 +1,8 @@
+package callhistory;
+
+/** The detail component CallHistoryItem takes and the main stack's factory builds (call item, then call type). */
+public final class CallHistoryComponent extends CallHistoryDetailComponent {
+    public CallHistoryComponent(b4.d_2 componentContext, String callItem, String callType) {
+        super(componentContext, callItem, callType);
+    }
+}
