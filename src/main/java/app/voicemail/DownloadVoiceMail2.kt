@@ -10,7 +10,7 @@ suspend fun downloadVoiceMail2(voiceMail: VoiceMailRecord, viewModel: VoiceMailV
     // The size text starts with a number in kilobytes, e.g. "12.5 KB"
     progress.element = (voiceMail.fileSize.split(" ")[0].toDouble() * 1024).toLong()
     val useCases = viewModel.timerDelegate.value as VasUseCases
-    val source = useCases.downloadVoiceMail.source
+    val source = useCases.downloadVoiceMail
     val fileFlow = source.streamFile(voiceMail.vmFileName)
     fileFlow.collect(DownloadCollector(viewModel, progress, onUpdate, provideContext, 1))
 }

@@ -28,4 +28,6 @@ class Repository(private val serviceRepository: ServiceRepository, private val k
         return serviceRepository.updateSpeedDial(speedDialList, fields)
     }
 
+    /** The voice mail's file as it downloads (downloadVoiceMail2 streams it through this use case). */
+    suspend fun streamFile(fileName: String) = serviceRepository.observeService(fileName)
 }

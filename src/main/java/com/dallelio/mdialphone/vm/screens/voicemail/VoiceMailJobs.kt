@@ -21,4 +21,4 @@ fun VoiceMailProgressJob(viewModel: VoiceMailViewModel, completion: Continuation
 
 /** DownloadVoiceMail: the record's file is streamed to the device, progress reported as it goes (app.voicemail.downloadVoiceMail2). */
 fun DownloadVoiceMailJob(record: VoiceMailRecord, viewModel: VoiceMailViewModel, progress: sc.c, onComplete: sc.a_2, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { app.voicemail.downloadVoiceMail2(record, viewModel, { progress.invoke(it) }, { onComplete.invoke() as app.voicemail.PlatformContext? }) }
+    { app.voicemail.downloadVoiceMail2(record, viewModel, { progress.invoke(it) }, { onComplete.invoke(); null }) }
