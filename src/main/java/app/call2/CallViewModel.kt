@@ -18,7 +18,7 @@ import app.tag.Tag
 import app.vas.continuation.VasUseCases
 import app.viewmodel.ViewModelHost
 import app.cash.sqldelight.db.QueryResult
-import calls.CallHistoryDao
+import app.database.DatabaseProvider
 import co.touchlab.kermit.Logger
 import country.Country
 import kotlinx.coroutines.CoroutineScope
@@ -28,6 +28,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import status.MessageStatusType
 
@@ -126,7 +127,7 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore {
         val balance = result.getOrNull() as BalanceResponse?
         if (balance == null) return showFailure(result.exceptionOrNull())
         mutableState.update {
-            it.edit(balance = balance.balance ?: "", balanceDouble = balance.balance?.toDoubleOrNull() ?: 0.0,
+            it.edit(balance = balance.balanceStringForDialer ?: balance.balance.orEmpty(), balanceDouble = balance.balance?.toDoubleOrNull() ?: 0.0,
                 currency = balance.currencyType ?: "", isBalanceLoading = false)
         }
     }
@@ -153,11 +154,11 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore {
     }
 
     // The number of the latest call in the call history.
-    private fun loadRecentNumber() {
-        val number = CallHistoryDao.queries.a_3.executeQuery(
-            null, "SELECT contactNumber FROM callHistoryEntity ORDER BY id DESC LIMIT 1",
-            { cursor -> QueryResult.Value(if (cursor.next().value) cursor.getString(0) else null) }, 0, null
-        ).value
+    private suspend fun loadRecentNumber() {
+        val number = withContext(Dispatchers.IO) {
+            DatabaseProvider.driver.executeQuery(null, "SELECT contactNumber FROM callHistoryEntity ORDER BY id DESC LIMIT 1",
+                { cursor -> QueryResult.Value(if (cursor.next().value) cursor.getString(0) else null) }, 0).value
+        }
         if (number != null) mutableState.update { it.edit(phoneNumber = number) }
     }
 

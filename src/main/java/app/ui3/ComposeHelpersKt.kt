@@ -216,7 +216,6 @@ import t.w0_2
 import t.x0_2
 import t.y0_2
 import app.theme.AppDrawable as AppTheme
-import themetokens.ThemeLocals
 import w0.m
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.offset
@@ -226,6 +225,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.model.VoiceMailRecord
 import app.voicemail.VoiceMailState
+import app.voicemail.VoiceMailIntent as Intent
+import app.voicemail.DownloadVoiceMail
+import app.voicemail.GetVoiceMails
+import app.voicemail.Dispose
+import app.ui5.CallActions
+import androidx.compose.material3.TextButton
 import java.util.regex.Pattern
 import android.app.Activity
 import androidx.compose.foundation.pager.rememberPagerState
@@ -236,8 +241,10 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.content.ContentNavigator
 import app.content.ContentState
 import app.content.rememberContentNavigator
+import app.content.ContentHost
 import app.items.ItemCardContent
-import app.model.ItemModel
+import app.callblock.CallBlockState as ItemModel
+import app.callblock.CallBlockIntent
 import app.observable.ObservableValue
 import app.windowsize.AppScaffoldKt.LocalDensity as LocalAppDrawables
 import app.transactions.TransactionsCallsPager
@@ -250,7 +257,7 @@ import pb.v_2
 import pb.z_2
 import app.balance.BalanceInfo
 import app.callblock.CallBlockState
-import app.content.ContentRoot
+import callforward.CallForwardState as ContentRoot
 import app.main.MainViewModel
 import com.dallelio.mdialphone.core.network.dto.BalanceResponseDto
 import i0.i0_2
@@ -268,7 +275,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import k0.b0_2
 import app.call2.g2_2
-import app.call2.w_2
+import app.call2.ScreenItem as w_2
+import app.call2.MainScreenConfig2
+import app.main.BottomNavigationBar
 import android.content.pm.PackageManager
 import androidx.compose.ui.text.font.FontWeight
 import com.dallelio.mdialphone.core.network.dto.PackageDetailsResponseDto
@@ -287,15 +296,15 @@ import app.model.SpeedDialResponse
 import app.model.TariffPlanDenomination
 import app.model.TariffPlanDetails
 import permission.PermissionStatus
-import app.call.ui.CallRecordScreenLambda
+import app.call.ui.ScreenLambda as CallRecordScreenLambda
 import app.call.ui.CallScreenLambda
-import app.contacts.ContactsContentLambda
+import app.ui2.ComposeContent as ContactsContentLambda
 import app.contacts.data.ContactStore
-import app.contacts.state.ContactsUiState
+import app.country.CountryState
 import app.model.TransactionsDetailRecord
 import app.model.TransactionsResponse
 import app.recordings.CallRecordingsState
-import app.ui.compose.CallRecordEntity
+import app.callhistory2.CallRecordEntity
 import app.deeplink.ComponentFactoryRef
 import app.ui.modifier.bottomBorder
 import com.dallelio.mdialphone.core.network.dto.TransactionsResponseDto
@@ -329,11 +338,20 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.layout.modifierMaterializerOf
 import app.settings.ui.MainEventCoroutine
-import app.routing.MainScreenBody
-import app.routing.MainScreenRestart
-import app.routing.MainSingletons
+import app.settings.ui.DialerPanelContent as MainScreenBody
+import app.settings.ui.SettingsScreenLambda as MainScreenRestart
+import app.settings.ui.DialerComposables as MainSingletons
 import app.ui2.FilteredListBuilder
-import app.ui2.SearchContent
+import app.ui2.ComposeContent as SearchContent
+import search.SearchEffect
+import androidx.compose.ui.geometry.*
+import contacts.ContactListRestart
+import app.settings.ui.DialerComposables as SearchSingletons
+import app.contacts.ContactsState
+import app.screens.TransactionItem
+import app.contact.ButtonClickAction
+import app.contact.ClickForwarder
+import app.ui5.EventEmitLambda
 import app.ui2.SearchQueryUpdater
 import app.windowsize.AppScaffoldKt as WindowSizeLocals
 import buffers.BufferSlices
@@ -349,21 +367,18 @@ import components.ComponentNode
 import components.DependencyCycleException
 import components.DependencyKey
 import compose.ComposeSupport
-import contacts.ContactListRestart
 import delegate.ContentWrapper
 import effects.Effects
-import fields.SearchFields
-import icons.SearchIconSingletons
+import z5.b_2 as SearchFields
+import h8.ContactSearchSingletons as SearchIconSingletons
 import keys.KeyHashes
 import layout.ColumnPolicies
 import main.MainOverlayState
 import nodes.NodeSetters
 import overlays.OverlayContent
 import pool.ChunkBufferPool
-import screens.ScreenRestart
+import app.call.ui.CallScreenLambda as ScreenRestart
 import screenstate.SearchUiState
-import search.SearchEffect
-import search.SearchSingletons
 import widgets.Widgets
 import java.nio.CharBuffer
 import java.nio.charset.CharsetDecoder
@@ -1621,6 +1636,9 @@ fun ByteReadPacket.writeBytes(): ByteArray {
 
 private val Empty = ByteArray(0)
 
+// The decompiled screens read the typography as they read the dimens and colours (appDimensions, appColors).
+@Composable fun appTypography(composer: Any? = null): AppTypography = getShapes()
+
 /**
  * Shows the title in the accent colour, a spacer, then the subtitle, inside a bordered and padded
  * column. Every size is multiplied by appDimensions scale, so a scale of 2 gives border 2, padding
@@ -1689,7 +1707,7 @@ fun TitledText(title: String, subtitle: String, composer: k_2, changed: Int) {
         }
         materializer.h(m2_2(composerImpl), composerImpl, 0)
         composerImpl.a0(2058660585)
-        val bodyStyle = appTypography(composerImpl).body
+        val bodyStyle = appTypography(composerImpl).body1
         n5_2.b(
             title, null, appColors(composerImpl).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             bodyStyle, composerImpl, dirty and 0xe, 0, 65530
@@ -1704,7 +1722,7 @@ fun TitledText(title: String, subtitle: String, composer: k_2, changed: Int) {
         // 16 shr 3 = 2.
         n5_2.b(
             subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            appTypography(composerImpl).body, composerImpl, (dirty shr 3) and 0xe, 0, 65534
+            appTypography(composerImpl).body1, composerImpl, (dirty shr 3) and 0xe, 0, 65534
         )
         NodeOutlines.endNode(composerImpl, false, true, false, false)
     }
@@ -1822,7 +1840,7 @@ fun AccountHeader(
     }
     NodeOutlines.materialize(0, logoBoxMaterializer, m2_2(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    val logoPainter = ae.l_2.a((composerImpl.k(ThemeLocals.localTheme) as AppTheme).logo, composerImpl, 0)
+    val logoPainter = ae.l_2.a((composerImpl.k(LocalAppDrawables) as AppTheme).logo, composerImpl, 0)
     composerImpl.a0(2091398903)
     val logoSize = 50 * appDimensions(composerImpl).scale
     composerImpl.s(false)
@@ -2004,7 +2022,10 @@ fun VoiceMailRecordItem(
     onEvent: (Intent) -> Unit,
     voiceMailRecord: VoiceMailRecord,
     isCheckedRow: Boolean = false,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    composer: Any? = null,
+    changed: Int = 0,
+    defaults: Int = 0
 ) {
     // These three states live only as long as this item stays in composition. When it leaves,
     // expansion and download progress start over from their initial values.
@@ -2055,7 +2076,7 @@ fun VoiceMailRecordItem(
                         )
                     ) {
                         Text(
-                            text = voiceMailRecord.displayValue,
+                            text = voiceMailRecord.fileSize,
                             modifier = Modifier
                                 .padding(start = (getDimens().scale * 3).dp, top = 0.dp, end = 0.dp, bottom = 0.dp),
                             color = Color.Black,
@@ -2072,7 +2093,7 @@ fun VoiceMailRecordItem(
                     horizontalAlignment = Alignment.End
                 ) {
                     Text(
-                        text = voiceMailRecord.date,
+                        text = voiceMailRecord.displayDate,
                         color = Color.Black,
                         fontSize = (getDimens().scale * 9).sp
                     )
@@ -2111,7 +2132,7 @@ fun VoiceMailRecordItem(
                     Box(modifier = Modifier, contentAlignment = Alignment.Center) {
                         val dotColor = currentTheme().primary
                         // Marker for a record that has not been listened to yet
-                        if (!voiceMailRecord.isListened()) {
+                        if (!voiceMailRecord.isRead()) {
                             // Because offset follows border in the chain, only the dot moves up
                             // and left by 4 scaled dp on each axis. The border stays at the TopEnd
                             // position.
@@ -2132,7 +2153,7 @@ fun VoiceMailRecordItem(
                             onClick = {
                                 downloadProgress.value = 0f
                                 isDownloading.value = true
-                                onEvent(Intent.OnSendVoiceMailVoice(voiceMailRecord))
+                                onEvent(DownloadVoiceMail(voiceMailRecord, SearchQueryUpdater(downloadProgress as f1_2, 3), CallActions(isDownloading as f1_2, 6)))
                             },
                             modifier = Modifier.size((getDimens().scale * 35).dp),
                             shape = CircleShape,
@@ -2157,28 +2178,88 @@ fun VoiceMailRecordItem(
 @Composable
 fun VoiceMailScreen(
     uiState: VoiceMailState,
-    onEvent: ((Intent) -> Unit)?
+    onEvent: ((Intent) -> Unit)?,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     // Keyed on Unit, this runs once when the screen enters composition, not on later uiState
     // changes. With a null onEvent nothing is sent.
     LaunchedEffect(Unit) {
-        onEvent?.invoke(Intent.OnLoad)
+        onEvent?.invoke(GetVoiceMails.instance)
     }
-    AnimatedVisibility(visible = uiState.isDialogVisible) {
+    AnimatedVisibility(visible = uiState.showStatus) {
         VoiceMailDialog(uiState, onEvent)
     }
-    AnimatedVisibility(visible = uiState.isEditVisible) {
+    AnimatedVisibility(visible = uiState.showDeleteConfirmationDialog) {
         VoiceMailEditDialog(onEvent, uiState)
     }
     // OnDispose is sent once when the screen leaves composition, pairing with the OnLoad above.
     DisposableEffect(Unit) {
-        onDispose { onEvent?.invoke(Intent.OnDispose) }
+        onDispose { onEvent?.invoke(Dispose.instance) }
     }
     AnimatedVisibility(visible = uiState.isLoading) {
         LoadingIndicator()
     }
     contentBox {
         VoiceMailList(uiState, onEvent)
+    }
+}
+
+// The voice-mail screen's parts that VoiceMailScreen and VoiceMailRecordItem name.
+
+/** The caller's first letter in a circle of the theme's primary colour. */
+@Composable
+fun LetterAvatar(letter: String, modifier: Modifier, size: Dp) {
+    Box(modifier.size(size).background(currentTheme().primary, CircleShape), contentAlignment = Alignment.Center) { Text(letter) }
+}
+
+@Composable
+fun LoadingIndicator() = CircularProgressIndicator()
+
+/** The records of the last answer, one row each; the selected row shows the player, a tap selects a row. */
+@Composable
+fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Column {
+        uiState.voiceMailResponse?.records?.forEachIndexed { index, item ->
+            val record = item as VoiceMailRecord
+            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord,
+                onClick = { onEvent?.invoke(app.voicemail.OnRowSelected(record)) })
+        }
+    }
+}
+
+/** Play/pause, the position in the record, and delete (which asks first). */
+@Composable
+fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onEvent?.invoke(app.voicemail.TogglePlay.instance) }) { Text(if (uiState.isPlaying) "Pause" else "Play") }
+        Text("${uiState.currentPosition.toInt()} / ${uiState.totalDuration}")
+        TextButton(onClick = { onEvent?.invoke(app.voicemail.ShowDeleteConfirmationDialog.instance) }) { Text("Delete") }
+    }
+}
+
+/** The status message of the last request, closed by OK. */
+@Composable
+fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
+    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) {
+        Column {
+            Text(uiState.message ?: "")
+            TextButton(onClick = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) { Text("OK") }
+        }
+    }
+}
+
+/** Asks before the selected record is deleted. */
+@Composable
+fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) {
+    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) {
+        Column {
+            Text("Delete this voice mail?")
+            Row {
+                TextButton(onClick = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) { Text("Cancel") }
+                TextButton(onClick = { onEvent?.invoke(app.voicemail.DeleteVoiceMail(uiState.selectedVoiceMailRecord)) }) { Text("Delete") }
+            }
+        }
     }
 }
 
@@ -2194,7 +2275,9 @@ fun String.digitsOnly(): String {
 @Composable
 fun showTransactionsCallsTabs(
     uiState: TransactionsUiState,
-    analytics: suspend () -> Unit
+    analytics: suspend () -> Unit,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     val tabs = listOf("Transactions", "Calls")
     val selectedTab = remember { mutableIntStateOf(0) }
@@ -2283,6 +2366,10 @@ fun contentBox(
     }
 }
 
+// The Kotlin screens pass their content as a trailing lambda.
+@Composable
+fun contentBox(content: @Composable () -> Unit) = contentBox(content as Any)
+
 // Runs block in place once the timeout handle is attached; a timeout raised by this coroutine itself is not rethrown.
 @Suppress("UNCHECKED_CAST")
 fun ed.d2_2.runInProducerScope(block: b2.j_2): Any? {
@@ -2320,7 +2407,7 @@ fun ed.d2_2.runInProducerScope(block: b2.j_2): Any? {
     return returned
 }
 
-fun unwrapState(state: State<ta.p2_2?>): ta.p2_2? = state.value
+fun unwrapState(state: State<MainState?>): MainState? = state.value
 
 suspend fun executeUrlRequest(
     client: ab.d_2,
@@ -2348,7 +2435,7 @@ fun Throwable.throwUnwrapped(): Nothing {
 }
 
 @Composable
-fun <T> ObservableValue<T>.rememberLatestValue(): MutableState<T> {
+fun <T> ObservableValue<T>.rememberLatestValue(composer: Any? = null): MutableState<T> {
     val policy = structuralEqualityPolicy<T>()
     val state = remember(this, policy) {
         // Read under the lock so the first value matches what listeners will later report. The
@@ -2367,10 +2454,12 @@ fun <T> ObservableValue<T>.rememberLatestValue(): MutableState<T> {
 
 @Composable
 fun itemSpacedContent(
-    huntingValue: ta.p2_2,
-    notificationContent: ta.b3_2,
+    huntingValue: MainState,
+    notificationContent: MainViewModel,
     itemContent: ItemModel,
-    content: (ItemModel) -> Unit
+    content: (CallBlockIntent) -> Unit,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     val colors = ad.m.S(appColors().cardBackground)
     val elevation = ad.m.n0(appDimens().spacingUnit * 5)
@@ -2584,7 +2673,9 @@ fun BackHandler(
     if (scope != null) {
         // The restart lambda captures the resolved handlers rather than the raw arguments,
         // along with changed and defaults.
-        scope.d = l2.h_2(backHandler, startedHandler, progressedHandler, cancelledHandler, onBack, changed, defaults)
+        scope.d = { nextComposer: k_2, _: Int ->
+            BackHandler(backHandler, startedHandler, progressedHandler, cancelledHandler, onBack, nextComposer, changed or 1, defaults)
+        }
     }
 }
 
@@ -2645,7 +2736,7 @@ fun e7.d_2.readBytes(): ByteArray {
 }
 
 fun ThemedContainer(
-    backgroundColor: ta.x_2,
+    backgroundColor: MainScreenConfig2,
     paddingValues: m?,
     composer: k_2,
     changed: Int,
@@ -2656,19 +2747,19 @@ fun ThemedContainer(
     // Bit 2 of defaults marks paddingValues as omitted, and w0.j_2.b is used in its place.
     val modifier = if ((defaults and 2) != 0) w0.j_2.b else paddingValues
     val currentDestination =
-        (rememberLatestValue((backgroundColor as g2_2).o, composerImpl).value as m4.a_2).a.b as w_2
+        ((backgroundColor as g2_2).o.rememberLatestValue(composerImpl).value as m4.a_2).a.b as w_2
     composerImpl.a0(2091398903)
     composerImpl.a0(-1347707777)
     val dimensionsLocal = i9.c.i
-    val dimensions = composerImpl.k(dimensionsLocal) as i9.k_2
+    val dimensions = composerImpl.k(dimensionsLocal) as WindowSizeClass
     composerImpl.s(false)
-    val scaledSize = a.b_2.a(dimensions.d, 17, composerImpl, false, 2091398903)
+    val scaledSize = a.b_2.a(dimensions.scale, 17, composerImpl, false, 2091398903)
     composerImpl.a0(-1347707777)
-    val spacingDimensions = composerImpl.k(dimensionsLocal) as i9.k_2
+    val spacingDimensions = composerImpl.k(dimensionsLocal) as WindowSizeClass
     composerImpl.s(false)
-    val spacing = 0 * spacingDimensions.d
+    val spacing = 0 * spacingDimensions.scale
     composerImpl.s(false)
-    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).g
+    val indicatorColor = (composerImpl.k(i9.c.a) as AppColors).neutral1
     composerImpl.a0(-1618564327)
     val unspecifiedColor = r_2.j
     val defaultColors = e0_2.E(composerImpl.k(i0_2.a_3) as i0.h0_2)
@@ -2687,14 +2778,14 @@ fun ThemedContainer(
     // slot, where modifier is passed.
     n2_2.a(
         modifier, 0L, 0L, 0.0f, null,
-        p5.a_2.f0(composerImpl, 846512473, m8.q_2(currentDestination, backgroundColor, itemColors, spacing, scaledSize)),
+        p5.a_2.f0(composerImpl, 846512473, BottomNavigationBar(currentDestination, backgroundColor, itemColors, spacing, scaledSize)),
         composerImpl,
         ((changed shr 3) and 0xe) or 0x30000,
         30
     )
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = m8.n_2(backgroundColor, modifier, changed, defaults, 0)
+        scope.d = { nextComposer: k_2, _: Int -> ThemedContainer(backgroundColor, modifier, nextComposer, changed or 1, defaults) }
     }
 }
 
@@ -2744,7 +2835,7 @@ fun MainScreen(
     if ((withAction and 0x2db) == 146 && composerImpl.F()) {
         composerImpl.U()
     } else {
-        val viewModelState = p5.a_2.e0(mainViewModel.l, composerImpl)
+        val viewModelState = p5.a_2.e0(mainViewModel.state, composerImpl)
         val screenState = z5.b_2.f1(composerImpl)
         composerImpl.a0(773894976)
         composerImpl.a0(-492369756)
@@ -2787,22 +2878,24 @@ fun MainScreen(
             p5.a_2.f0(composerImpl, -1460689925, v7.i_2(onAction, screenState, uiState, 2)), composerImpl, 196608, 30
         )
         contentBox(
-            p5.a_2.f0(composerImpl, 976090506, u7.g_2(mainViewModel, uiState, onAction, viewModelState, 2)),
+            // The body: the main state, the view model and this screen's state and events in a card.
+            p5.a_2.f0(composerImpl, 976090506, { _: Any?, _: Any? ->
+                itemSpacedContent(viewModelState.value as MainState, mainViewModel, uiState, { onAction?.invoke(it) })
+            }),
             composerImpl,
             6
         )
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        // Both screens pass w7.c the same arguments apart from the last one, 1 here and 2
-        // in ContentScreen.
-        scope.d = w7.c(mainViewModel, uiState, onAction, changed, 1)
+        // Both screens restart themselves the same way, with the same arguments and changed or 1.
+        scope.d = { nextComposer: k_2, _: Int -> MainScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
     }
 }
 
 fun toFlow(source: v3.c): hd.j_2 {
     val block = x3.b_2(source, null)
-    return hd.j_2(block)
+    return hd.j_2(block as Function2<*, *, *>)
 }
 
 fun ContentScreen(
@@ -2856,7 +2949,7 @@ fun ContentScreen(
             p5.a_2.f0(composerImpl, -1635567575, y7.e_2(uiState, onAction, 0)), composerImpl, 196608, 30
         )
         ad.m.e(
-            uiState.contacts, null, null, null, null,
+            uiState.cfnrVisible, null, null, null, null,
             p5.a_2.f0(composerImpl, -1442636374, y7.f_2(onAction, screenState, uiState, 0)), composerImpl, 196608, 30
         )
         ad.m.e(
@@ -2871,7 +2964,7 @@ fun ContentScreen(
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = w7.c(mainViewModel, uiState, onAction, changed, 2)
+        scope.d = { nextComposer: k_2, _: Int -> ContentScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
     }
 }
 
@@ -2975,7 +3068,7 @@ fun ServiceSubscriptionResponseDto.toServiceSubscription(): ServiceSubscriptionR
 
 @Composable
 fun ContactScreen(
-    uiEvent: g_2,
+    uiEvent: g_2<*>,
     uiState: CallHistoryDetailState,
     onClick: ((Any?) -> Unit)?,
     contactNumber: String,
@@ -3010,20 +3103,20 @@ fun ContactScreen(
  * Bordered row showing a call's title on the left and its two detail lines on the right.
  */
 @Composable
-fun CallItem(call: CallDetailRecord) {
+fun CallItem(call: CallDetailRecord, composer: Any? = null, changed: Int = 0) {
     // All sizes scale with dimens().scale. For example, a scale of 1.5 turns the 15 horizontal
     // padding into 22.5dp and the 0.5 border into 0.75dp.
     Row(
         modifier = Modifier
             .padding(horizontal = (15 * dimens().scale).dp)
             .fillMaxWidth()
-            .border((dimens().scale * 0.5).dp, colors().border),
+            .border((dimens().scale * 0.5).dp, currentTheme().outline),
     ) {
         Column(
             modifier = Modifier.padding(vertical = (dimens().scale * 10).dp),
         ) {
             Text(
-                text = call.name ?: "",
+                text = call.dialedNumber ?: "",
                 color = Color.Black,
                 fontSize = (dimens().scale * 10).sp,
                 fontWeight = FontWeight.Bold,
@@ -3044,13 +3137,13 @@ fun CallItem(call: CallDetailRecord) {
             horizontalAlignment = Alignment.End,
         ) {
             Text(
-                text = call.date ?: "",
-                color = colors().secondaryText,
+                text = call.startTime ?: "",
+                color = currentTheme().onSurfaceVariant,
                 fontSize = (dimens().scale * 10).sp,
                 modifier = Modifier.padding(start = (10 * dimens().scale).dp),
             )
             Text(
-                text = call.time ?: "",
+                text = call.endTime ?: "",
                 color = Color.Black,
                 fontSize = (dimens().scale * 10).sp,
                 modifier = Modifier.padding(start = (10 * dimens().scale).dp),
@@ -3117,7 +3210,7 @@ fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
                 dto.isSaved ?: false,
                 dto.isAdd ?: false,
             )
-        } ?: emptyList(),
+        } ?: emptyList<SpeedDialNumber>(),
         status == "success",
         statusCode ?: 0,
         message ?: "",
@@ -3130,7 +3223,7 @@ val cache = d1.b_2(20)
  * Shows the contact list with a remembered search query.
  */
 fun showContactList(
-    uiState: ContactsUiState,
+    uiState: CountryState,
     onEvent: sc.c,
     onItemClick: sc.c,
     composer: k_2,
@@ -3160,7 +3253,7 @@ fun showContactList(
     // The restart lambda re-runs this function with the same arguments on recomposition.
     val scope = p.w()
     if (scope != null) {
-        scope.d = CallScreenLambda(uiState, onEvent, onItemClick, changed, 6)
+        scope.d = CallScreenLambda(uiState, functions.Function1.of(onEvent), onItemClick as Any, changed, 6)
     }
 }
 
@@ -3391,7 +3484,7 @@ fun showCallRecord(
     // The border is a tenth of the scale. For example, a scale of 2 gives a width of 0.2.
     val borderWidth = (dimens(p).scale * 0.1).toFloat()
     p.s(false)
-    val avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(clipped, borderWidth, r_2.c, circle), colors(p).iconBackground)
+    val avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(clipped, borderWidth, r_2.c, circle), currentTheme(p).iconBackground)
     val boxPolicy = s_2.c(p, 733328855, w0.a_2.m, false, p, -1323940314)
     val boxHash = p.P
     val boxLocalMap = p.n()
@@ -3412,7 +3505,7 @@ fun showCallRecord(
         f0.u(boxHash, p, boxHash, setHash)
     }
     f0.z(p, boxContent, p, 0, 2058660585)
-    val painter = ae.l_2.a(DrawableResources.contactImage.value as ae.b_2, p, 0)
+    val painter = ae.l_2.a(DrawableResources.providedIconL.value as ae.b_2, p, 0)
     p.a0(2091398903)
     androidx.compose.foundation.a_2.c(painter, "Contact Image", a.b_2.r(15f, dimens(p).scale, p, false, modifier), null, null, 0.0f,
         null, p, 56, 120)
@@ -3423,7 +3516,7 @@ fun showCallRecord(
     p.a0(340212085)
     val dividerWidth = (dimens(p).scale * 0.5).toFloat()
     p.s(false)
-    val bordered = bottomBorder(textAreaWidth, dividerWidth, colors(p).divider)
+    val bordered = bottomBorder(textAreaWidth, dividerWidth, currentTheme(p).divider)
     p.a0(2091398903)
     val spacingFactor = 5f
     val verticalPadding = dimens(p).scale * spacingFactor
@@ -3620,7 +3713,7 @@ fun showCallRecord(
     p.s(false)
     val scope = p.w()
     if (scope != null) {
-        scope.d = CallRecordScreenLambda(uiState, onEvent, callRecord, onClick, changed, 2)
+        scope.d = CallRecordScreenLambda(uiState, functions.Function1.of(onEvent), callRecord, onClick, changed, 2)
     }
 }
 
@@ -3665,7 +3758,7 @@ public fun stripCommonIndent(input: String): String {
 /**
  * Displays the transaction list, or a message when there are no transactions.
  */
-public fun TransactionList(uiState: transactions.TransactionsUiState) {
+public fun TransactionList(uiState: app.state.UiState, composer: Any? = null, changed: Int = 0) {
     if (uiState.transactions.isNotEmpty()) {
         LazyColumn(modifier = Modifier.fillMaxWidth(1f).fillMaxHeight(1f)) {
             items(
@@ -3735,11 +3828,12 @@ public fun Throwable.unwrapCancellation(): Throwable {
 /**
  * Toggle for forwarding when busy, with its phone fields.
  */
-fun StateAwarePanel(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun StateAwarePanel(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenBusyLabelComposable,
         enabled = uiState.cfbVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberYState(1, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 1) }
+        // The busy switch flips cfbVisible (ButtonClickAction(1) would send CloseCfuToggle, the always-forward one's).
+        onToggle = remember(onEvent) { { onEvent.l(callforward.CloseCfbToggle.INSTANCE) } }) { PhoneFieldsContent(uiState, onEvent, 1) }
 }
 
 public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this == other) 0 else 1
@@ -3749,11 +3843,11 @@ public fun Int.compareInts(other: Int): Int = if (this < other) -1 else if (this
 /**
  * Toggle for forwarding when unanswered, with its phone fields.
  */
-fun StateAwareToggle(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun StateAwareToggle(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.forwardWhenUnansweredLabelComposable,
         enabled = uiState.cfnrVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberYState(0, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 2) }
+        onToggle = remember(onEvent) { ButtonClickAction(0, onEvent) }) { PhoneFieldsContent(uiState, onEvent, 2) }
 }
 
 /**
@@ -3780,11 +3874,11 @@ public fun mappedBounds(coordinates: LayoutCoordinates): Rect {
 /**
  * Toggle for always forwarding, with its phone fields.
  */
-fun ToggleRow(uiState: CallForwardState, onEvent: (CallForwardEvent) -> Unit) {
+fun ToggleRow(uiState: CallForwardState, onEvent: sc.c, composer: Any? = null, changed: Int = 0) {
     ForwardToggleButton(
         title = ForwardComposables.alwaysForwardLabelComposable,
         enabled = uiState.cfuVisible,
-        onToggle = remember(onEvent) { ComposeHelpers.rememberEffectB(29, onEvent) }) { PhoneFieldsContent(uiState, onEvent, scheme = 3) }
+        onToggle = remember(onEvent) { EventEmitLambda(29, functions.Function1.of(onEvent)) }) { PhoneFieldsContent(uiState, onEvent, 3) }
 }
 
 /**
@@ -3830,7 +3924,7 @@ fun IconSwitchRow(
     var expanded by remember { mutableStateOf(true) }
     Row(
         modifier = modifier
-            .clickable(enabled = onClick != null, onClick = remember(onClick) { ComposeHelpers.rememberCallbackState(onClick, 3) } as () -> Unit)
+            .clickable(enabled = onClick != null, onClick = remember(onClick) { ClickForwarder(onClick?.let { functions.Function0.of(it) }, 3) } as () -> Unit)
             .border(
                 width = (getDimens().base * 0.5).dp,
                 color = currentTheme().outline)
@@ -4045,7 +4139,7 @@ fun MainScreen(
         val effectBlock = effect as Function2<*, *, *>
         composer.endReplaceableGroup()
         Effects.launchedEffect(Unit, effectBlock, composer)
-        Widgets.animatedVisibility(uiState.firstVisible, null, null, null, null, MainSingletons.overlayContent, composer, 196608, 30)
+        Widgets.animatedVisibility(uiState.firstVisible, null, null, null, null, MainSingletons.dialerComposable, composer, 196608, 30)
         Widgets.animatedVisibility(
             uiState.secondVisible, null, null, null, null,
             ComposeSupport.composableLambda(composer, 1463873207, OverlayContent(uiState, 5, onOverlayAction)),
@@ -4054,7 +4148,8 @@ fun MainScreen(
         ScreenFrame(
             ComposeSupport.composableLambda(
                 composer, -2031584632,
-                MainScreenBody(onPrimaryAction, mainUiState, onEvent, onSecondaryAction, onTertiaryAction, onExtraAction)
+                MainScreenBody(functions.Function0.of(onPrimaryAction), mainUiState, functions.Function1.of(onEvent), functions.Function0.of(onSecondaryAction),
+                    functions.Function0.of(onTertiaryAction), functions.Function0.of(onExtraAction))
             ),
             composer, 6
         )
@@ -4063,9 +4158,9 @@ fun MainScreen(
     // re-invoked with the same arguments.
     composer.endRestartGroup()?.updateScope(
         MainScreenRestart(
-            mainUiState, onEvent, uiState, onOverlayAction, onPrimaryAction, onSecondaryAction,
-            onTertiaryAction, onExtraAction, changed
-        )
+            mainUiState, functions.Function1.of(onEvent), uiState, functions.Function1.of(onOverlayAction), functions.Function0.of(onPrimaryAction),
+            functions.Function0.of(onSecondaryAction), functions.Function0.of(onTertiaryAction), functions.Function0.of(onExtraAction), changed
+        ) as Function2<Composer, Int, Unit>
     )
 }
 
@@ -4249,13 +4344,13 @@ fun ContactSearchList(
     }
     val onQueryChange = updater as Function1<Any?, Any?>
     composer.endReplaceableGroup()
-    SearchFields.SearchTextField(
-        query, null, onQueryChange, fieldModifier, false, null, false, null, null, SearchIconSingletons.icon,
+    SearchFields.y(
+        query, null, onQueryChange, fieldModifier, false, null, false, null, null, SearchIconSingletons.searchIcon,
         null, null, null, null, null, null, "Search", Dp(textSize), composer, 805306368, 1572864, 65010
     )
     Widgets.lazyColumn(
         Modifier.fillMaxWidth(1.0f).fillMaxHeight(1.0f), null, null, false, null, null, null, false,
-        FilteredListBuilder(contacts, queryState as k0.f1_2, onContactClick, 1), composer, 6, 254
+        FilteredListBuilder(contacts, queryState as k0.f1_2, sc.c { (onContactClick as Function1<Any?, Any?>)(it) }, 1), composer, 6, 254
     )
     composer.endReplaceableGroup()
     composer.endNode()
@@ -4291,8 +4386,8 @@ fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?) {
     parcel.writeLengthPrefix(start)
 }
 
-fun SearchScreen(
-    uiState: SearchUiState,
+fun contactsScreen(
+    uiState: ContactsState,
     onEvent: Function1<*, *>,
     onItemAction: Function1<*, *>,
     composer: Composer,
@@ -4336,13 +4431,13 @@ fun SearchScreen(
         val effectBlock = effect as Function2<*, *, *>
         composer.endReplaceableGroup()
         Effects.launchedEffect(Unit, effectBlock, composer)
-        Widgets.animatedVisibility(uiState.overlayVisible, null, null, null, null, SearchSingletons.overlayContent, composer, 196608, 30)
+        Widgets.animatedVisibility(uiState.isLoading, null, null, null, null, SearchSingletons.dialerComposable, composer, 196608, 30)
         ScreenFrame(
             ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState, onItemAction, 3)),
             composer, 6
         )
     }
-    composer.endRestartGroup()?.updateScope(ScreenRestart(uiState, onEvent, onItemAction, changed, 9))
+    composer.endRestartGroup()?.updateScope(ScreenRestart(uiState, functions.Function1.of(onEvent), onItemAction, changed, 9) as Function2<Composer, Int, Unit>)
 }
 
 fun encodeToPacket(encoder: CharsetEncoder, input: CharSequence, fromIndex: Int, toIndex: Int): SizedReadable {
