@@ -36,14 +36,14 @@ import status.MessageStatusType
  * The main screens' store (MainComponentImpl keeps it in its instance keeper): the account's balance,
  * services and SIP registration state, and the dialpad's number.
  */
-class CallViewModel : ViewModelHost, RegStateListener, MainStore {
+class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainViewModel {
     @JvmField val logger = Tag("MainViewModel")
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val settings = lazy<AccountSettings>(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
     @JvmField val ottUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
     @JvmField val vasUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<VasUseCases>() }
     @JvmField val mutableState = hd.StateFlowBox.of(initialState())
-    @JvmField val state: StateFlow<MainState> = mutableState
+    override val state: StateFlow<MainState> = mutableState
     @JvmField var component: MainScreenConfig2? = null
 
     init {

@@ -22,7 +22,7 @@ public final class PackageDetailsMapper implements sc.c {
         ComposeHelpersKt.checkNotNullParameter(packageDetailsRecord, "packageDetailsRecord");
         // The balance is read from the view model's state at click time, not when this mapper was
         // created.
-        this.delegate.l(new OnBuyButtonClick(packageDetailsRecord, ((MainState) this.viewModel.state.getValue()).balanceDouble));
+        this.delegate.l(new OnBuyButtonClick(packageDetailsRecord, ((MainState) this.viewModel.getState().getValue()).balanceDouble));
         return w_2.a;
     }
 }
