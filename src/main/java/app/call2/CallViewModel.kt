@@ -1,17 +1,26 @@
 package app.call2
 
-import app.database.DatabaseProvider
+import app.call.DialphoneManager
+import app.call.RegStateListener
+import app.call.RegistrationStatus
+import app.call.SipAccount
 import app.domain.usecases.OttUseCases
 import app.model.BalanceResponse
 import app.model.SubscriberService
 import app.model.SubscriberServicesResponse
-import app.network.ConnectionType
-import app.network.NetworkAvailable
+import app.network.NetworkMonitor
+import app.network.NetworkUnavailable
+import app.plan.ui.NetworkStateCollector
 import app.service.ServiceId
+import app.settings.AccountSettings
+import app.settings.AppSettings
 import app.tag.Tag
 import app.vas.continuation.VasUseCases
 import app.viewmodel.ViewModelHost
-import country.CountryRegistry
+import app.cash.sqldelight.db.QueryResult
+import app.database.DatabaseProvider
+import co.touchlab.kermit.Logger
+import country.Country
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,85 +33,145 @@ import org.koin.core.context.GlobalContext
 import status.MessageStatusType
 
 /**
- * The main screens' store (MainComponentImpl.store): the typed number, the balance and the subscriber's services
- * (MainState), changed through the main intents. MainState.copy can change only balance, balanceDouble,
- * isBalanceLoading, phoneNumber, isLoading and servicesMap here (and the network fields NetworkStateCollector sets).
+ * The main screens' store (MainComponentImpl keeps it in its instance keeper): the account's balance,
+ * services and SIP registration state, and the dialpad's number.
  */
-class CallViewModel : ViewModelHost, MainStore {
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainViewModel {
     @JvmField val logger = Tag("MainViewModel")
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val settings = lazy<AccountSettings>(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
+    @JvmField val ottUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
+    @JvmField val vasUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<VasUseCases>() }
     @JvmField val mutableState = hd.StateFlowBox.of(initialState())
-    @JvmField val state: StateFlow<MainState> = mutableState
-    private val ott by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
-    private val vas by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<VasUseCases>() }
+    override val state: StateFlow<MainState> = mutableState
+    @JvmField var component: MainScreenConfig2? = null
+
+    init {
+        // Network reports, one monitoring for both: an available network reloads the account (case 0); each state
+        // goes into MainState (case 1).
+        val collectors = listOf(NetworkStateCollector(this, 0), NetworkStateCollector(this, 1))
+        scope.launch { GlobalContext.get().get<NetworkMonitor>().connectionFlow.collect { report -> collectors.forEach { it.emit(report) } } }
+    }
+
+    // The stored account, nothing loaded yet.
+    private fun initialState() = MainState(
+        "", 0.0, "", false, settings.value.getSubscriberId() ?: "", -1, "", "Registering", false, false, false, false, "",
+        Country("", "", "", ""), false, "", false, settings.value.prefs.get("WEB_DOMAIN") ?: "", "", "", false, false,
+        MessageStatusType.INFO, "", false, LinkedHashMap<String, SubscriberService>(), false, NetworkUnavailable.INSTANCE
+    )
+
+    private fun MainState.edit(
+        balance: String = this.balance, balanceDouble: Double = this.balanceDouble, currency: String = this.currency,
+        isBalanceLoading: Boolean = this.isBalanceLoading, accountId: String = this.accountId, phoneNumber: String = this.phoneNumber,
+        registerState: String = this.registerState, isLoading: Boolean = this.isLoading, showStatus: Boolean = this.showStatus,
+        messageStatusType: MessageStatusType = this.messageStatusType, message: String = this.message, servicesMap: Map<*, *> = this.servicesMap,
+    ) = MainState(
+        balance, balanceDouble, currency, isBalanceLoading, accountId, callId, phoneNumber, registerState, isVideo, isVideoConf,
+        showLogoutDialog, isTransfer, callStatusText, userCountry, showInfoDialog, infoBoxMessage, isFullScreenBusy, webDomain,
+        brandUrl, apiProxyBaseUrl, isLoading, showStatus, messageStatusType, message, showConfirmationDialog, servicesMap,
+        showNetworkError, networkState
+    )
+
+    private fun showFailure(error: Throwable?) = mutableState.update {
+        it.edit(isLoading = false, isBalanceLoading = false, showStatus = true, messageStatusType = MessageStatusType.FAILURE, message = error?.message ?: "")
+    }
 
     override fun onEvent(event: MainIntent) {
         when (event) {
-            is OnNumberPressed -> mutableState.update { it.with(phoneNumber = it.phoneNumber + event.number) }
-            is OnNumberDeleted -> mutableState.update { it.with(phoneNumber = it.phoneNumber.dropLast(1)) }
-            is OnNumberCleared -> mutableState.update { it.with(phoneNumber = "") }
             is LoadBalance -> scope.launch { loadBalance() }
             is LoadServices -> scope.launch { loadServices() }
             is ToggleSubscription -> toggleService(event.status, event.serviceId)
+            is OnNumberPressed -> mutableState.update { it.edit(phoneNumber = it.phoneNumber + event.number) }
+            is OnNumberDeleted -> mutableState.update { it.edit(phoneNumber = it.phoneNumber.dropLast(1)) }
+            is OnNumberCleared -> mutableState.update { it.edit(phoneNumber = "") }
             is LoadRecentNumber -> scope.launch { loadRecentNumber() }
         }
     }
 
-    /** Subscribes to (status true) or leaves the service, then reads the services again. */
+    /** The component whose screens this store serves; registers the stored SIP account. */
+    fun setComponent(component: MainScreenConfig2, dialerId: String) {
+        this.component = component
+        scope.launch { registerSipAccount(dialerId) }
+    }
+
+    suspend fun registerSipAccount(dialerId: String?) {
+        Logger.i("registerSipAccount dialerId = $dialerId", tag = logger.tag)
+        if (!DialphoneManager.isInitialized) {
+            DialphoneManager.init()
+        }
+        synchronized(DialphoneManager.listLock) {
+            if (!DialphoneManager.regStateListeners.contains(this)) DialphoneManager.regStateListeners.add(this)
+        }
+        try {
+            DialphoneManager.registerAccount()
+        } catch (e: Exception) {
+            mutableState.update { it.edit(registerState = e.message ?: RegistrationStatus.Failed.name) }
+        }
+    }
+
+    /** Unregisters the SIP account (logout); launched by the header's logout confirmation. */
+    suspend fun deleteSipAccount(dialerId: String) {
+        Logger.i("deleteSipAccount dialerId = $dialerId", tag = logger.tag)
+        DialphoneManager.unregisterAccount()
+        synchronized(DialphoneManager.listLock) { DialphoneManager.regStateListeners.remove(this) }
+    }
+
+    override fun onRegStateChanged(sipAccount: SipAccount?, registrationStatus: RegistrationStatus, message: String?) {
+        mutableState.update { it.edit(registerState = registrationStatus.name, accountId = sipAccount?.username ?: it.accountId) }
+    }
+
+    /** The balance (LoadBalance, and LoadAccountInfo when the network comes back). */
+    suspend fun loadBalance() {
+        mutableState.update { it.edit(isBalanceLoading = true) }
+        val result = ottUseCases.value.getBalance.callNoArgs() as Result<*>
+        val balance = result.getOrNull() as BalanceResponse?
+        if (balance == null) return showFailure(result.exceptionOrNull())
+        mutableState.update {
+            it.edit(balance = balance.balanceStringForDialer ?: balance.balance.orEmpty(), balanceDouble = balance.balance?.toDoubleOrNull() ?: 0.0,
+                currency = balance.currencyType ?: "", isBalanceLoading = false)
+        }
+    }
+
+    /** The subscriber's services, by service id (LoadServices). */
+    suspend fun loadServices() {
+        mutableState.update { it.edit(isLoading = true) }
+        val result = vasUseCases.value.subscriberServices.refresh()
+        val services = result.getOrNull() as SubscriberServicesResponse?
+        if (services == null) return showFailure(result.exceptionOrNull())
+        val map = LinkedHashMap<String, SubscriberService>()
+        for (service in services.records ?: emptyList<Any>()) (service as SubscriberService).let { map[it.serviceId] = it }
+        mutableState.update { it.edit(isLoading = false, servicesMap = map) }
+    }
+
+    /** Subscribes to or leaves a service (the home screen's switches), then reloads the services. */
     fun toggleService(status: Boolean, serviceId: ServiceId) {
         scope.launch {
-            mutableState.update { it.with(isLoading = true) }
-            if (status) vas.subscribe.queryEntry(serviceId) else vas.unSubscribe.removeEntry(serviceId)
-            loadServices()
+            mutableState.update { it.edit(isLoading = true) }
+            val useCases = vasUseCases.value
+            val result = if (status) useCases.subscribe.queryEntry(serviceId) else useCases.unSubscribe.removeEntry(serviceId)
+            if (result.isFailure) showFailure(result.exceptionOrNull()) else loadServices()
         }
     }
 
-    /** Back to the state of a fresh start (after logout). */
-    fun resetState() = mutableState.update { initialState() }
-
-    private suspend fun loadBalance() {
-        mutableState.update { it.with(isBalanceLoading = true) }
-        val balance = (ott.getBalance.callNoArgs() as Result<*>).getOrNull() as BalanceResponse?
-        mutableState.update {
-            if (balance == null) it.with(isBalanceLoading = false)
-            else it.with(balance = balance.balanceStringForDialer ?: balance.balance.orEmpty(),
-                balanceDouble = balance.balance?.toDoubleOrNull() ?: 0.0, isBalanceLoading = false)
-        }
-    }
-
-    /** The subscriber's services by their service id ("CW", "SPD"...). */
-    private suspend fun loadServices() {
-        mutableState.update { it.with(isLoading = true) }
-        val services = (vas.subscriberServices.refresh().getOrNull() as SubscriberServicesResponse?)?.records
-        mutableState.update { s ->
-            s.with(isLoading = false, servicesMap = services?.associateBy { (it as SubscriberService).serviceId } ?: s.servicesMap)
-        }
-    }
-
-    /** The number of the latest call in the call history, for redialling. */
+    // The number of the latest call in the call history.
     private suspend fun loadRecentNumber() {
         val number = withContext(Dispatchers.IO) {
-            DatabaseProvider.driver.executeQuery(null, "SELECT contactNumber FROM callHistoryEntity ORDER BY endTime DESC LIMIT 1",
-                { c -> app.cash.sqldelight.db.QueryResult.Value(if (c.next().value) c.getString(0) else null) }, 0).value
+            DatabaseProvider.driver.executeQuery(null, "SELECT contactNumber FROM callHistoryEntity ORDER BY id DESC LIMIT 1",
+                { cursor -> QueryResult.Value(if (cursor.next().value) cursor.getString(0) else null) }, 0).value
         }
-        if (number != null) mutableState.update { it.with(phoneNumber = number) }
+        if (number != null) mutableState.update { it.edit(phoneNumber = number) }
+    }
+
+    fun hideMessage() = mutableState.update { it.edit(showStatus = false) }
+
+    /** Back to the stored account's state, nothing loaded (logout). */
+    fun resetState() {
+        mutableState.value = initialState()
+    }
+
+    fun onDispose() {
+        synchronized(DialphoneManager.listLock) { DialphoneManager.regStateListeners.remove(this) }
     }
 
     override fun onDestroy() = scope.cancel()
-
-    private companion object {
-        /** Keeps every field (bits 0-27 of MainState.copy's mask) but those given. */
-        fun MainState.with(balance: String? = null, balanceDouble: Double? = null, isBalanceLoading: Boolean? = null,
-                           phoneNumber: String? = null, isLoading: Boolean? = null, servicesMap: Map<*, *>? = null): MainState {
-            var keep = 0x0FFFFFFF
-            listOf(balance to 0, balanceDouble to 1, isBalanceLoading to 3, phoneNumber to 6, isLoading to 20, servicesMap to 25)
-                .forEach { (value, bit) -> if (value != null) keep = keep and (1 shl bit).inv() }
-            return MainState.copy(this, balance, balanceDouble ?: 0.0, isBalanceLoading ?: false, phoneNumber, isLoading ?: false,
-                false, servicesMap?.let { LinkedHashMap(it) }, false, null, keep)
-        }
-
-        fun initialState() = MainState("", 0.0, "", false, "", 0, "", "", false, false, false, false, "",
-            CountryRegistry.fromIsoCode(), false, "", false, "", "", "", false, false, MessageStatusType.INFO, "", false,
-            LinkedHashMap<Any, Any>(), false, NetworkAvailable(ConnectionType.NONE))
-    }
 }
