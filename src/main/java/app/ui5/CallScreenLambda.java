@@ -8,8 +8,8 @@ import app.calls.CallState;
 import app.calls.SipCallState;
 import app.history.HistoryState;
 import status.MessageStatusType;
-import app.model.DestinationRate;
-import app.model.PackageCharge;
+import app.model.AddressRuleDetail;
+import app.model.CurrencyAmount;
 import app.model.PackageDetailsRecord;
 import app.model.TariffPlanDetails;
 import app.plan.ui.PlanCardContent;
@@ -17,8 +17,7 @@ import app.plan.ui.RechargeButtonComposables;
 import app.recharge.RechargeState;
 import app.settings.SettingsState;
 import app.theme.AppTypography;
-import app.windowsize.AppScaffoldKt;
-import app.windowsize.WindowDimens;
+import app.windowsize.WindowSizeClass;
 
 import ui.typeface.h0_2;
 
@@ -227,7 +226,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     // is drawn and the row holds only Hold and Hangup.
                     composerImpl.a0(664393890);
                     // The transfer button is only offered while two calls exist and the first one is selected
-                    if (callState.activeCalls.size() == 2 && callState.selectedIndex == 0) {
+                    if (callState.activeCalls.size() == 2 && ((SipCallState) callState.activeCalls.get(0)).callIdInt == callState.callIdInt) {
                         composerImpl.a0(-483455358);
                         g0 transferMeasurePolicy = t.u_2.a(t.j_2.c, centerHorizontally, composerImpl);
                         composerImpl.a0(-1323940314);
@@ -258,28 +257,28 @@ public final class CallScreenLambda implements sc.f_2 {
                         boolean transferStateChanged = composerImpl.f(sipState);
                         Object transferAction = composerImpl.P();
                         if (transferStateChanged || transferAction == emptyMarker) {
-                            transferAction = new CallActionLambda(sipState, 1);
+                            transferAction = new CallActions(sipState, 1);
                             composerImpl.n0(transferAction);
                         }
                         sc.a_2 onTransfer = (sc.a_2) transferAction;
                         composerImpl.s(false);
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);
-                        n0_2 localDimens = AppScaffoldKt.LocalDimens;
-                        WindowDimens transferDimens = (WindowDimens) composerImpl.k(localDimens);
+                        n0_2 localDimens = i9.c.i;
+                        WindowSizeClass transferDimens = (WindowSizeClass) composerImpl.k(localDimens);
                         composerImpl.s(false);
                         float transferPadding = 0 * transferDimens.scale;
                         composerImpl.s(false);
                         tc.h_2.B(onTransfer, null, false, null, null, null, null,
                                 new q0_2(transferPadding, transferPadding, transferPadding, transferPadding), null,
-                                CallScreenSingletons.transferContent, composerImpl, 805306368, 382);
+                                CachedLambdas.transferButtonLambda, composerImpl, 805306368, 382);
                         n5_2.b("Transfer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composerImpl.k(AppScaffoldKt.LocalTypography)).labelStyle, composerImpl,
+                                kb.e_2.G0(composerImpl).labelStyle, composerImpl,
                                 6, 0, 65534);
                         f0.A(composerImpl, false, true, false, false);
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);
-                        WindowDimens spacerDimens = (WindowDimens) composerImpl.k(localDimens);
+                        WindowSizeClass spacerDimens = (WindowSizeClass) composerImpl.k(localDimens);
                         composerImpl.s(false);
                         // 5 × scale, for example 10 at scale 2. This separates the transfer column
                         // from hold, and the same width later separates hold from hangup.
@@ -316,7 +315,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     boolean holdStateChanged = composerImpl.f(sipState);
                     Object holdAction = composerImpl.P();
                     if (holdStateChanged || holdAction == emptyMarker) {
-                        holdAction = new CallActionLambda(sipState, 2);
+                        holdAction = new CallActions(sipState, 2);
                         composerImpl.n0(holdAction);
                     }
                     sc.a_2 onHold = (sc.a_2) holdAction;
@@ -329,9 +328,9 @@ public final class CallScreenLambda implements sc.f_2 {
                     composerImpl.s(false);
                     tc.h_2.B(onHold, null, false, null, null, null, null,
                             new q0_2(holdPadding, holdPadding, holdPadding, holdPadding), null,
-                            p5.a_2.f0(composerImpl, 1729056334, new StateContentLambda(sipState, 1)), composerImpl,
+                            p5.a_2.f0(composerImpl, 1729056334, new LabelContent(sipState, 1)), composerImpl,
                             805306368, 382);
-                    n5_2.b(((SipCallState) sipState.getValue()).onHold ? "UnHold" : "Hold", null, 0L, 0L, null, null,
+                    n5_2.b(((SipCallState) sipState.getValue()).isCallOnHold ? "UnHold" : "Hold", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, kb.e_2.G0(composerImpl).labelStyle,
                             composerImpl, 0, 0, 65534);
                     f0.A(composerImpl, false, true, false, false);
@@ -366,7 +365,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     boolean hangupStateChanged = composerImpl.f(sipState);
                     Object hangupAction = composerImpl.P();
                     if (hangupStateChanged || hangupAction == emptyMarker) {
-                        hangupAction = new CallActionLambda(sipState, 3);
+                        hangupAction = new CallActions(sipState, 3);
                         composerImpl.n0(hangupAction);
                     }
                     sc.a_2 onHangup = (sc.a_2) hangupAction;
@@ -378,7 +377,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     composerImpl.s(false);
                     tc.h_2.z(onHangup, null, false, null, hangupColors, null, null,
                             new q0_2(hangupPadding, hangupPadding, hangupPadding, hangupPadding), null,
-                            CallScreenSingletons.hangupContent, composerImpl, 805306368, 366);
+                            CachedLambdas.endCallButtonLambda, composerImpl, 805306368, 366);
                     n5_2.b("Hangup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             kb.e_2.G0(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
                     f0.A(composerImpl, false, true, false, false);
@@ -423,7 +422,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     if (placeholder == null) {
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);
-                        WindowDimens dimens = (WindowDimens) composerImpl.k(AppScaffoldKt.LocalDimens);
+                        WindowSizeClass dimens = (WindowSizeClass) composerImpl.k(i9.c.i);
                         composerImpl.s(false);
                         // 50 × scale, for example 75 at scale 1.5.
                         float indicatorSize = 50 * dimens.scale;
@@ -432,15 +431,15 @@ public final class CallScreenLambda implements sc.f_2 {
                     }
                     composerImpl.s(false);
                     composerImpl.a0(1630969726);
-                    String title = callState.title;
-                    n0_2 localTypography = AppScaffoldKt.LocalTypography;
+                    String title = callState.contactName;
+                    i0.o5_2 typography = kb.e_2.G0(composerImpl);
                     n5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composerImpl.k(localTypography)).titleStyle, composerImpl, 0, 0, 65534);
+                            typography.h, composerImpl, 0, 0, 65534);
                     composerImpl.s(false);
-                    String subtitle = callState.subtitle;
+                    String subtitle = callState.callStatusText;
                     // A null subtitle becomes empty text rather than failing.
                     n5_2.b(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((AppTypography) composerImpl.k(localTypography)).bodyStyle,
+                            false, 0, 0, null, typography.bodyStyle,
                             composerImpl, 0, 0, 65534);
                     f0.A(composerImpl, false, true, false, false);
                     return;
@@ -449,7 +448,7 @@ public final class CallScreenLambda implements sc.f_2 {
                 {
                     kb.e_2.o0(animatedVisibilityScope, "$this$AnimatedVisibility");
                     RechargeState state = (RechargeState) first;
-                    MessageStatusType status = state.status;
+                    MessageStatusType status = state.messageStatusType;
                     String message = state.message;
                     k0.p_2 composerImpl = (k0.p_2) composer;
                     composerImpl.a0(-915210727);
@@ -469,7 +468,7 @@ public final class CallScreenLambda implements sc.f_2 {
                 {
                     kb.e_2.o0(animatedVisibilityScope, "$this$AnimatedVisibility");
                     MySubscriptionState state = (MySubscriptionState) first;
-                    MessageStatusType status = state.status;
+                    MessageStatusType status = state.messageStatusType;
                     String message = state.message;
                     k0.p_2 composerImpl = (k0.p_2) composer;
                     composerImpl.a0(-582829222);
@@ -498,7 +497,7 @@ public final class CallScreenLambda implements sc.f_2 {
                 {
                     kb.e_2.o0(animatedVisibilityScope, "$this$AnimatedVisibility");
                     HistoryState state = (HistoryState) first;
-                    MessageStatusType status = state.status;
+                    MessageStatusType status = state.messageStatusType;
                     String message = state.message;
                     k0.p_2 composerImpl = (k0.p_2) composer;
                     composerImpl.a0(1584606823);
@@ -518,7 +517,7 @@ public final class CallScreenLambda implements sc.f_2 {
                 {
                     kb.e_2.o0(animatedVisibilityScope, "$this$AnimatedVisibility");
                     SettingsState state = (SettingsState) first;
-                    MessageStatusType status = state.status;
+                    MessageStatusType status = state.messageStatusType;
                     String message = state.message;
                     k0.p_2 composerImpl = (k0.p_2) composer;
                     composerImpl.a0(-849326422);
@@ -630,7 +629,7 @@ public final class CallScreenLambda implements sc.f_2 {
                         f0.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
                     f0.z(composerImpl, titleContent, composerImpl, zero, 2058660585);
-                    String name = record.name;
+                    String name = record.description;
                     // A null name shows as an empty title rather than failing.
                     String title = name == null ? "" : name;
                     long titleColor = kb.e_2.C0(composerImpl).B;
@@ -643,19 +642,19 @@ public final class CallScreenLambda implements sc.f_2 {
                     n5_2.b(title, null, titleColor, titleFontSize, null, h0_2.q, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl, 196608, 0, 131026);
                     composerImpl.a0(617542667);
-                    List charges = record.charges;
+                    List charges = record.chargeDetails;
                     // The rent line is drawn only when charges has at least one element. A null or
                     // empty list skips it without error.
                     if ((charges != null && !charges.isEmpty() ? 0 : 1) == 0) {
                         // Show the amount of the first "Rent" charge
-                        PackageCharge rentCharge;
+                        CurrencyAmount rentCharge;
                         if (charges != null) {
                             Iterator iterator = charges.iterator();
                             while (true) {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (!cd.j_2.R1("Rent", ((PackageCharge) candidate).type)) {
+                                    if (!cd.j_2.R1("Rent", ((CurrencyAmount) candidate).currencyCode)) {
                                         continue;
                                     }
                                 } else {
@@ -664,20 +663,20 @@ public final class CallScreenLambda implements sc.f_2 {
                                 // If no element passes the R1 test, the loop ends with candidate
                                 // null. The amount then falls back to an empty string, as it also
                                 // does for a passing charge whose amount is null.
-                                rentCharge = (PackageCharge) candidate;
+                                rentCharge = (CurrencyAmount) candidate;
                                 break;
                             }
                         } else {
                             rentCharge = null;
                         }
                         String rentAmount;
-                        if (rentCharge == null || (rentAmount = rentCharge.amount) == null) {
+                        if (rentCharge == null || (rentAmount = rentCharge.currencyName) == null) {
                             rentAmount = "";
                         }
                         long rentColor = c1.r_2.b;
                         composerImpl.a0(-143981348);
                         composerImpl.a0(-1347707777);
-                        WindowDimens rentDimens = (WindowDimens) composerImpl.k(AppScaffoldKt.LocalDimens);
+                        WindowSizeClass rentDimens = (WindowSizeClass) composerImpl.k(i9.c.i);
                         composerImpl.s(false);
                         long rentFontSize = i6.g_2.i(rentDimens.scale * unit14);
                         composerImpl.s(false);
@@ -836,8 +835,8 @@ public final class CallScreenLambda implements sc.f_2 {
                     valuesContent.h(m2_2.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
                     // A talktime of -1 means the package has no minute limit
-                    String talktimeText = cd.j_2.R1(String.valueOf(record.getTalktime()), "-1") ? ": Unlimited"
-                            : ": " + record.getTalktime() + " Minutes";
+                    String talktimeText = cd.j_2.R1(String.valueOf(record.getFreeMins()), "-1") ? ": Unlimited"
+                            : ": " + record.getFreeMins() + " Minutes";
                     w1.c0_2 talktimeStyle = kb.e_2.G0(composerImpl).getDefaultStyle();
                     composerImpl.a0(-143981348);
                     long talktimeFontSize = i6.g_2.i(kb.e_2.H0(composerImpl).getScale() * unit10);
@@ -904,14 +903,14 @@ public final class CallScreenLambda implements sc.f_2 {
                     }
                     buttonColumnContent.h(m2_2.a(composerImpl), composerImpl, zero);
                     composerImpl.a0(2058660585);
-                    Boolean active = record.getActive();
+                    Boolean active = record.getAssigned();
                     Boolean isTrue = Boolean.TRUE;
                     boolean enabled;
                     // The button is disabled only when f0 matches active to TRUE, renewable does
                     // not match TRUE, and statusCode is null or non-zero. A null active, a
                     // renewable package, or statusCode 0 each leave it enabled.
-                    if (kb.e_2.f0(active, isTrue) && !kb.e_2.f0(record.getRenewable(), isTrue)) {
-                        Integer statusCode = record.getStatusCode();
+                    if (kb.e_2.f0(active, isTrue) && !kb.e_2.f0(record.getIsExpired(), isTrue)) {
+                        Integer statusCode = record.getRemainingFreeMins();
                         if (statusCode == null || statusCode.intValue() != 0) {
                             enabled = false;
                         } else {
@@ -1107,20 +1106,20 @@ public final class CallScreenLambda implements sc.f_2 {
                     // A null details yields no rate rows. The title, pay button, column headers
                     // and divider are still drawn.
                     if (details != null) {
-                        rates = details.rates;
+                        rates = details.addressRuleDetails;
                     } else {
                         rates = null;
                     }
                     if (rates != null) {
                         // One row per rate, in iteration order. A null destination or rate shows
                         // as an empty cell rather than failing.
-                        for (DestinationRate destinationRate : (Iterable<DestinationRate>) rates) {
+                        for (AddressRuleDetail destinationRate : (Iterable<AddressRuleDetail>) rates) {
                             t.f_2 rateArrangement = t.j_2.g;
                             w0.m rateFill = androidx.compose.foundation.layout.d_2.g(modifier);
                             composerImpl.a0(2091398903);
                             composerImpl.a0(-1347707777);
-                            n0_2 localDimens = AppScaffoldKt.LocalDimens;
-                            WindowDimens rowDimens = (WindowDimens) composerImpl.k(localDimens);
+                            n0_2 localDimens = i9.c.i;
+                            WindowSizeClass rowDimens = (WindowSizeClass) composerImpl.k(localDimens);
                             composerImpl.s(false);
                             float ratePadding = rowDimens.scale * unit3;
                             composerImpl.s(false);
@@ -1151,11 +1150,11 @@ public final class CallScreenLambda implements sc.f_2 {
                                 f0.u(rateKeyHash, composerImpl, rateKeyHash, rateSetKeyHash);
                             }
                             f0.z(composerImpl, rateContent, composerImpl, zero, 2058660585);
-                            String destination = destinationRate.destination;
+                            String destination = destinationRate.category;
                             String destinationText = destination == null ? "" : destination;
                             composerImpl.a0(-143981348);
                             composerImpl.a0(-1347707777);
-                            WindowDimens destinationDimens = (WindowDimens) composerImpl.k(localDimens);
+                            WindowSizeClass destinationDimens = (WindowSizeClass) composerImpl.k(localDimens);
                             composerImpl.s(false);
                             long destinationFontSize = a.b_2.f(destinationDimens.scale, unit11, 4294967296L,
                                     composerImpl, false);
@@ -1167,7 +1166,7 @@ public final class CallScreenLambda implements sc.f_2 {
                             String rateText = rateValue == null ? "" : rateValue;
                             composerImpl.a0(-143981348);
                             composerImpl.a0(-1347707777);
-                            WindowDimens rateDimens = (WindowDimens) composerImpl.k(localDimens);
+                            WindowSizeClass rateDimens = (WindowSizeClass) composerImpl.k(localDimens);
                             composerImpl.s(false);
                             n5_2.b(rateText, modifier, rateColor,
                                     a.b_2.f(rateDimens.scale, unit11, 4294967296L, composerImpl, false), null,
@@ -1236,7 +1235,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     }
                     // Kind 2: first is a CallPackagesState and second an sc.a_2. Both are passed
                     // straight through.
-                    kb.j_2.r(((CallPackagesState) first).packages, (sc.a_2) second, null, composerValue, 8, 4);
+                    kb.j_2.r(((CallPackagesState) first).packageDetails, (sc.a_2) second, null, composerValue, 8, 4);
                     return unit;
                 }
             case 3:
@@ -1303,12 +1302,12 @@ public final class CallScreenLambda implements sc.f_2 {
                     }
                     f0.v(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     y0_2 rowScope = y0_2.a;
-                    String title = homeState.title;
-                    String label = homeState.label;
-                    z5.b_2.a(title, homeState.subtitle, label, x0_2.a(rowScope, modifier, 1.0F), composerImpl, 0, 0);
+                    String title = homeState.countryPhoneCode;
+                    String label = homeState.fullName;
+                    z5.b_2.a(title, homeState.mobileNumber, label, x0_2.a(rowScope, modifier, 1.0F), composerImpl, 0, 0);
                     composerImpl.a0(2091398903);
                     composerImpl.a0(-1347707777);
-                    WindowDimens dimens = (WindowDimens) composerImpl.k(AppScaffoldKt.LocalDimens);
+                    WindowSizeClass dimens = (WindowSizeClass) composerImpl.k(i9.c.i);
                     composerImpl.s(false);
                     float spacerWidth = 10 * dimens.scale;
                     composerImpl.s(false);

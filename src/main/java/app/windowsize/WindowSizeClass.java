@@ -26,6 +26,8 @@ public final class WindowSizeClass {
         this.scale = screenFactor;
     }
 
+    public final float getScale() { return this.scale; }
+
     public final float getScreenFactor() {
         return this.screenFactor;
     }
