@@ -11,14 +11,13 @@ import app.resources2.DrawableResources;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
-import app.ui.ComposeSteps;
+import app.ui.ComposeHelpers;
 import a0.RoundedShape;
 import a0.RoundedShapes;
-import ad.LayoutComposables;
 import ae.DrawableEntry;
 import ae.IconResources;
 import ui.typeface.FontWeight;
-import app.plan.ui.ComposableSingletons;
+import app.plan.ui.RechargeComposables;
 import c0.EmptyValue;
 import c1.Color;
 import country.Country;
@@ -35,7 +34,6 @@ import i0.IconComposables;
 import i0.ShapeData;
 import i0.TextComposables;
 import i0.TypographyData;
-import app.windowsize.ThemeLocals;
 import k0.Applier;
 import k0.Composer;
 import k0.ComposerImpl;
@@ -43,8 +41,8 @@ import k0.CompositionLocal;
 import k0.PersistentCompositionLocalMap;
 import k0.SkippableUpdater;
 import k6.AnimationFactory;
-import app.ui3.AvatarComposables;
 import app.ui3.CommonUtils;
+import app.ui3.ComposeHelpersKt;
 import o.ControlPointEasing;
 import o1.MeasurePolicy;
 import app.setup.CaptureLambda;
@@ -161,7 +159,7 @@ public final class PaymentContentLambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.Constructor;
+                    t0.k_2 constructor = UiNodeCompanion.Constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillModifier);
                     // Checked once per branch and reused for each later node of that branch.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -194,7 +192,7 @@ public final class PaymentContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(2091398903);
                     // Every size in this class is a base number times the current scale, each read
                     // inside its own short group. At scale 1.5 this value is 15.
-                    float topSpace = 10 * CommonUtils.dimensions(composerImpl).scale;
+                    float topSpace = 10 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(companion, topSpace), composerImpl);
                     composerImpl.startReplaceGroup(693286680);
@@ -223,16 +221,16 @@ public final class PaymentContentLambda implements Function2 {
                     String initial = CommonUtils.areEqual(name, "") ? "U" : String.valueOf(name.charAt(0));
                     composerImpl.startReplaceGroup(2091398903);
                     // Base 48, so 72 at scale 1.5.
-                    float avatarSize = 48 * CommonUtils.dimensions(composerImpl).scale;
+                    float avatarSize = 48 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
-                    AvatarComposables.InitialAvatar(initial, companion, avatarSize, composerImpl, 48);
+                    ComposeHelpersKt.LetterAvatar(initial, companion, avatarSize);
                     Modifier wrapModifier = androidx.compose.foundation.layout.d_2.u(companion, null, 3);
                     composerImpl.startReplaceGroup(2091398903);
-                    float startPadding = ComposeSteps.scaleAndRestart(9, CommonUtils.dimensions(composerImpl).scale, composerImpl, false, 2091398903);
+                    float startPadding = ComposeHelpers.scaleWithComposer(9, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, 2091398903);
                     float three = 3;
-                    float topPadding = ComposeSteps.scaleAndRestart(CommonUtils.dimensions(composerImpl).scale, three, composerImpl, false, 2091398903);
-                    float endPadding = ComposeSteps.scaleAndRestart(7, CommonUtils.dimensions(composerImpl).scale, composerImpl, false, 2091398903);
-                    float bottomPadding = three * CommonUtils.dimensions(composerImpl).scale;
+                    float topPadding = ComposeHelpers.scaleWithComposer(ComposeHelpersKt.getDimens(composerImpl).scale, three, composerImpl, false, 2091398903);
+                    float endPadding = ComposeHelpers.scaleWithComposer(7, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, 2091398903);
+                    float bottomPadding = three * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(wrapModifier, startPadding, topPadding, endPadding, bottomPadding);
                     composerImpl.startReplaceGroup(-483455358);
@@ -263,15 +261,15 @@ public final class PaymentContentLambda implements Function2 {
                     String displayName = CommonUtils.areEqual(name, "") ? "Unknown" : name;
                     long textColor = Color.b;
                     composerImpl.startReplaceGroup(-143981348);
-                    TextComposables.Text(displayName, null, textColor, ComposeSteps.scaledSp(14, CommonUtils.dimensions(composerImpl).scale, 4294967296L, composerImpl, false), null, null, null, 0L,
+                    TextComposables.Text(displayName, null, textColor, ComposeHelpers.scaleLong(14, ComposeHelpersKt.getDimens(composerImpl).scale, 4294967296L, composerImpl, false), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131058);
                     composerImpl.startReplaceGroup(2091398903);
                     float five = 5;
-                    float nameSpacing = CommonUtils.dimensions(composerImpl).scale * five;
+                    float nameSpacing = ComposeHelpersKt.getDimens(composerImpl).scale * five;
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(companion, nameSpacing), composerImpl);
                     composerImpl.startReplaceGroup(-143981348);
-                    TextComposables.Text(number, null, textColor, ComposeSteps.scaledSp(13, CommonUtils.dimensions(composerImpl).scale, 4294967296L, composerImpl, false), null, null, null, 0L,
+                    TextComposables.Text(number, null, textColor, ComposeHelpers.scaleLong(13, ComposeHelpersKt.getDimens(composerImpl).scale, 4294967296L, composerImpl, false), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131058);
                     // Closes the text column, then the avatar row. The action row below is a
                     // sibling of the avatar row inside the outer column.
@@ -280,7 +278,7 @@ public final class PaymentContentLambda implements Function2 {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     HorizontalOrVerticalArrangement spaceEvenly = Arrangement.SpaceEvenly;
                     Modifier halfWidth = androidx.compose.foundation.layout.d_2.f(companion, 0.5F);
-                    MeasurePolicy actionsPolicy = ComposeSteps.rowPolicy(composerImpl, 693286680, spaceEvenly, centerVertically, composerImpl, -1323940314);
+                    o1.g0 actionsPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, spaceEvenly, centerVertically, composerImpl, -1323940314);
                     int actionsKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda actionsContent = androidx.compose.ui.layout.a_2.i(halfWidth);
@@ -304,7 +302,7 @@ public final class PaymentContentLambda implements Function2 {
                     // start.
                     actionsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, num);
                     composerImpl.startReplaceGroup(2058660585);
-                    Painter callPainter = IconResources.painterResource(Resources.callIcon(), composerImpl, 0);
+                    Painter callPainter = IconResources.painterResource((DrawableEntry) DrawableResources.makeCallIcon.getValue(), composerImpl, 0);
                     RoundedShape circleShape = RoundedShapes.circleShape;
                     Modifier clippedCall = androidx.compose.ui.draw.a_2.b(companion, circleShape);
                     composerImpl.startReplaceGroup(280788604);
@@ -324,39 +322,39 @@ public final class PaymentContentLambda implements Function2 {
                     Modifier callClickable = androidx.compose.foundation.a_2.l(clippedCall, false, onCallClick, 7);
                     composerImpl.startReplaceGroup(2091398903);
                     // Base 60, so 90 at scale 1.5.
-                    float callSize = 60 * CommonUtils.dimensions(composerImpl).scale;
+                    float callSize = 60 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(callPainter, "make call",
                             androidx.compose.foundation.layout.d_2.n(callClickable, callSize), null, null, 0.0F, null, composerImpl, 56, 120);
-                    Painter deletePainter = IconResources.painterResource(Resources.deleteIcon(), composerImpl, 0);
+                    Painter deletePainter = IconResources.painterResource((DrawableEntry) DrawableResources.providedIconN.getValue(), composerImpl, 0);
                     long deleteTint = Color.f;
                     composerImpl.startReplaceGroup(2091398903);
                     // The delete icon uses bases 2, 5 and 20, each times scale. At scale 2 they
                     // are 4, 10 and 40.
-                    float deleteOuterPadding = 2 * CommonUtils.dimensions(composerImpl).scale;
+                    float deleteOuterPadding = 2 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier deleteBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.m(companion,
-                            deleteOuterPadding), circleShape), CommonUtils.colors(composerImpl).error);
+                            deleteOuterPadding), circleShape), ComposeHelpersKt.getColors(composerImpl).error);
                     composerImpl.startReplaceGroup(2091398903);
-                    float deleteInnerPadding = five * CommonUtils.dimensions(composerImpl).scale;
+                    float deleteInnerPadding = five * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier deletePadded = androidx.compose.foundation.layout.a_2.m(deleteBackground, deleteInnerPadding);
                     composerImpl.startReplaceGroup(2091398903);
-                    float deleteSize = 20 * CommonUtils.dimensions(composerImpl).scale;
+                    float deleteSize = 20 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier deleteSized = androidx.compose.foundation.layout.d_2.n(deletePadded, deleteSize);
                     composerImpl.startReplaceGroup(280789208);
                     // Keyed only on onDelete, the sole value the action is built from.
                     boolean deleteChanged = composerImpl.changed(onDelete);
                     Object deleteSlot = composerImpl.nextSlot();
-                    Function0 onDeleteClick = (Function0) (deleteChanged || deleteSlot == empty ? ComposeSteps.rememberCallback(14, onDelete, composerImpl) : deleteSlot);
+                    Function0 onDeleteClick = (Function0) (deleteChanged || deleteSlot == empty ? ComposeHelpers.rememberYState(14, onDelete, composerImpl) : deleteSlot);
                     composerImpl.end(false);
                     IconComposables.Icon(deletePainter, "delete", androidx.compose.foundation.a_2.l(deleteSized, false, onDeleteClick, 7), deleteTint, composerImpl, 3128, 0);
                     // Closes the action row. The list below is the last child of the outer column,
                     // which the next call closes.
                     ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                     // detailState reaches the list only through this lambda.
-                    LayoutComposables.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
+                    ad.m.r(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
                             new CaptureLambda(2, detailState), composerImpl, 6, 254);
                     ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                     return;
@@ -384,7 +382,7 @@ public final class PaymentContentLambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.Constructor;
+                    t0.k_2 constructor = UiNodeCompanion.Constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -409,8 +407,8 @@ public final class PaymentContentLambda implements Function2 {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(2091398903);
                     float five = 5;
-                    ComposeSteps.scaledSpacer(CommonUtils.dimensions(composerImpl).scale, five, composerImpl, false, companion, composerImpl);
-                    MeasurePolicy rowPolicy = ComposeSteps.rowPolicy(composerImpl, 693286680, Arrangement.Center, Alignments.CenterVertically, composerImpl, -1323940314);
+                    ComposeHelpers.layoutPadding(ComposeHelpersKt.getDimens(composerImpl).scale, five, composerImpl, false, companion, composerImpl);
+                    o1.g0 rowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, Arrangement.Center, Alignments.CenterVertically, composerImpl, -1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(companion);
@@ -432,34 +430,34 @@ public final class PaymentContentLambda implements Function2 {
                     ComposerUpdaters.materialize(composerImpl, rowContent, composerImpl, num, 2058660585);
                     // country is dereferenced for the flag, name and dial code on every
                     // composition, so it must not be null.
-                    Painter flagPainter = IconResources.painterResource(country.flag(), composerImpl, 0);
+                    Painter flagPainter = IconResources.painterResource(country.flagResource(), composerImpl, 0);
                     String countryName = country.name;
                     composerImpl.startReplaceGroup(2091398903);
-                    float flagWidth = 35 * CommonUtils.dimensions(composerImpl).scale;
+                    float flagWidth = 35 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     // Only the width base 35 is multiplied by scale; the 26 is passed unscaled.
                     androidx.compose.foundation.a_2.c(flagPainter, countryName,
                             androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                            flagWidth), 26), LayoutComposables.clipShape), null, null, 0.0F, null, composerImpl, 8, 120);
+                            flagWidth), 26), ad.FlagShapeKt.getFlagShape()), null, null, 0.0F, null, composerImpl, 8, 120);
                     // The label is built from the country name, two spaces and "(+", then
-                    // country.dialCode and ')' passed to appendClosing.
-                    String countryLabel = ComposerUpdaters.appendClosing(new StringBuilder().append(country.name).append("  (+"), country.dialCode, ')');
-                    TextStyle labelStyle = CommonUtils.typography(composerImpl).regular;
-                    FontWeight fontWeight = FontWeight.q;
+                    // country.dialingPhoneCode and ')' passed to appendClosing.
+                    String countryLabel = ComposerUpdaters.appendClosing(new StringBuilder().append(country.name).append("  (+"), country.dialingPhoneCode, ')');
+                    TextStyle labelStyle = ComposeHelpersKt.getShapes(composerImpl).body1;
+                    ui.typeface.h0_2 fontWeight = FontWeight.q;
                     composerImpl.startReplaceGroup(2091398903);
-                    float labelPadding = 12 * CommonUtils.dimensions(composerImpl).scale;
+                    float labelPadding = 12 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     float zero = 0;
                     TextComposables.Text(countryLabel, androidx.compose.foundation.layout.a_2.p(companion, labelPadding, zero, zero, zero), 0L, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 196608, 0, 65500);
                     ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceGroup(2091398903);
-                    ComposeSteps.scaledSpacer(five, CommonUtils.dimensions(composerImpl).scale, composerImpl, false, companion, composerImpl);
+                    ComposeHelpers.layoutPadding(five, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, companion, composerImpl);
                     // The two visibility flags are exact opposites. Once any animation settles,
                     // only one of the empty-list content and the item list is shown. An empty
                     // items list shows the empty content.
-                    LayoutComposables.animatedVisibility(columnScope, packagesState.items.isEmpty(), null, null, null, null, ComposableSingletons.emptyListContent, composerImpl, 1572870, 30);
-                    LayoutComposables.animatedVisibility(columnScope, !packagesState.items.isEmpty(), null, null, null, null,
+                    ad.m.c(columnScope, packagesState.packageDetails.isEmpty(), null, null, null, null, RechargeComposables.noPackagesContent, composerImpl, 1572870, 30);
+                    ad.m.c(columnScope, !packagesState.packageDetails.isEmpty(), null, null, null, null,
                             ActivityBinder.composableLambda(composerImpl, -2006474775, new ItemLambda(packagesState, onSelect, callViewModel, onDismiss)), composerImpl, 1572870, 30);
                     ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                     return;
@@ -480,11 +478,11 @@ public final class PaymentContentLambda implements Function2 {
                     float eleven = 11;
                     // Start and end both use base 11 and the vertical values are zero. At scale 2
                     // that is 22 on each side.
-                    float startPadding = CommonUtils.dimensions(composerImpl).scale * eleven;
+                    float startPadding = ComposeHelpersKt.getDimens(composerImpl).scale * eleven;
                     composerImpl.end(false);
                     float zero = 0;
                     composerImpl.startReplaceGroup(2091398903);
-                    float endPadding = CommonUtils.dimensions(composerImpl).scale * eleven;
+                    float endPadding = ComposeHelpersKt.getDimens(composerImpl).scale * eleven;
                     composerImpl.end(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(wrapWidth, startPadding, zero, endPadding, zero);
                     Function0 onToggle = (Function0) first;
@@ -498,7 +496,7 @@ public final class PaymentContentLambda implements Function2 {
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.Constructor;
+                    t0.k_2 constructor = UiNodeCompanion.Constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
@@ -522,7 +520,7 @@ public final class PaymentContentLambda implements Function2 {
                     ComposerUpdaters.materialize(composerImpl, columnContent, composerImpl, num, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(2091398903);
-                    float topSpacing = CommonUtils.dimensions(composerImpl).scale * eleven;
+                    float topSpacing = ComposeHelpersKt.getDimens(composerImpl).scale * eleven;
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(companion,
                             topSpacing), 1.0F), composerImpl);
@@ -538,7 +536,7 @@ public final class PaymentContentLambda implements Function2 {
                     // The click action is rebuilt only when onToggle changes.
                     boolean toggleChanged = composerImpl.changed(onToggle);
                     Object toggleSlot = composerImpl.nextSlot();
-                    Function0 onClick = (Function0) (toggleChanged || toggleSlot == empty ? ComposeSteps.rememberAction(onToggle, 19, composerImpl) : toggleSlot);
+                    Function0 onClick = (Function0) (toggleChanged || toggleSlot == empty ? ComposeHelpers.rememberCallbackState(onToggle, 19, composerImpl) : toggleSlot);
                     composerImpl.end(false);
                     Modifier clickableRow = androidx.compose.foundation.a_2.k(fullWidth, interactionSource, null, true, null, onClick, 24);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
@@ -567,70 +565,70 @@ public final class PaymentContentLambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(1030949964);
                     // Title takes the primary color while the card section is expanded
-                    long titleColor = rechargeState.expanded ? CommonUtils.colors(composerImpl).primary : Color.b;
+                    long titleColor = rechargeState.isCreditCardVisible ? ComposeHelpersKt.getColors(composerImpl).primary : Color.b;
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-143981348);
-                    long titleSize = ComposeSteps.scaledSp(eleven, CommonUtils.dimensions(composerImpl).scale, 4294967296L, composerImpl, false);
-                    FontWeight fontWeight = FontWeight.q;
+                    long titleSize = ComposeHelpers.scaleLong(eleven, ComposeHelpersKt.getDimens(composerImpl).scale, 4294967296L, composerImpl, false);
+                    ui.typeface.h0_2 fontWeight = FontWeight.q;
                     composerImpl.startReplaceGroup(2091398903);
                     float four = 4;
-                    float titlePadding = CommonUtils.dimensions(composerImpl).scale * four;
+                    float titlePadding = ComposeHelpersKt.getDimens(composerImpl).scale * four;
                     composerImpl.end(false);
                     TextComposables.Text("Credit / Debit Card", RowScopeModifiers.weight(rowScope, androidx.compose.foundation.layout.a_2.m(companion, titlePadding), 1.0F),
                             titleColor, titleSize, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composerImpl, 196614,
                             0, 130512);
-                    Painter visaPainter = IconResources.painterResource((DrawableEntry) DrawableResources.visa.getValue(), composerImpl, 0);
+                    Painter visaPainter = IconResources.painterResource((DrawableEntry) DrawableResources.visaIcon.getValue(), composerImpl, 0);
                     composerImpl.startReplaceGroup(2091398903);
                     float two = 2;
-                    float visaPadding = two * CommonUtils.dimensions(composerImpl).scale;
+                    float visaPadding = two * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier visaPadded = androidx.compose.foundation.layout.a_2.q(companion, visaPadding, 0.0F, 0.0F, 0.0F, 14);
-                    ClipShape clipShape = LayoutComposables.clipShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape clipShape = ad.FlagShapeKt.getFlagShape();
                     Modifier visaClipped = androidx.compose.ui.draw.a_2.b(visaPadded, clipShape);
                     composerImpl.startReplaceGroup(2091398903);
                     float twentyFive = 25;
-                    float visaSize = CommonUtils.dimensions(composerImpl).scale * twentyFive;
+                    float visaSize = ComposeHelpersKt.getDimens(composerImpl).scale * twentyFive;
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(visaPainter, "Visa", androidx.compose.foundation.layout.d_2.n(visaClipped, visaSize),
                             null, null, 0.0F, null, composerImpl, 56, 120);
-                    Painter masterCardPainter = IconResources.painterResource((DrawableEntry) DrawableResources.masterCard.getValue(), composerImpl, 0);
+                    Painter masterCardPainter = IconResources.painterResource((DrawableEntry) DrawableResources.mastercardIcon.getValue(), composerImpl, 0);
                     composerImpl.startReplaceGroup(2091398903);
-                    float masterCardPadding = two * CommonUtils.dimensions(composerImpl).scale;
+                    float masterCardPadding = two * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier masterCardClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(companion, masterCardPadding, 0.0F, 0.0F,
                             0.0F, 14), clipShape);
                     composerImpl.startReplaceGroup(2091398903);
-                    float masterCardSize = CommonUtils.dimensions(composerImpl).scale * twentyFive;
+                    float masterCardSize = ComposeHelpersKt.getDimens(composerImpl).scale * twentyFive;
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(masterCardPainter, "Master Card",
                             androidx.compose.foundation.layout.d_2.n(masterCardClipped, masterCardSize), null, null, 0.0F, null, composerImpl, 56, 120);
-                    Painter eftPainter = IconResources.painterResource((DrawableEntry) DrawableResources.eft.getValue(), composerImpl, 0);
+                    Painter eftPainter = IconResources.painterResource((DrawableEntry) DrawableResources.eftIcon.getValue(), composerImpl, 0);
                     composerImpl.startReplaceGroup(2091398903);
-                    float eftPadding = two * CommonUtils.dimensions(composerImpl).scale;
+                    float eftPadding = two * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     Modifier eftClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(companion, eftPadding, 0.0F, 0.0F,
                             0.0F, 14), clipShape);
                     composerImpl.startReplaceGroup(2091398903);
                     // The EFT logo uses base 25 across and 20 down, unlike the square 25 of the
                     // two card logos.
-                    float eftWidth = ComposeSteps.scaleAndRestart(twentyFive, CommonUtils.dimensions(composerImpl).scale, composerImpl, false, 2091398903);
-                    float eftHeight = 20 * CommonUtils.dimensions(composerImpl).scale;
+                    float eftWidth = ComposeHelpers.scaleWithComposer(twentyFive, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, 2091398903);
+                    float eftHeight = 20 * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(eftPainter, "Eft",
                             androidx.compose.foundation.layout.d_2.o(eftClipped, eftWidth, eftHeight), null, null, 0.0F, null, composerImpl, 56, 120);
                     // Read once here for the arrow icon and the bottom spacing. The visibility
-                    // call below reads rechargeState.expanded again.
-                    boolean expanded = rechargeState.expanded;
-                    Painter arrowPainter = IconResources.painterResource(expanded ? Resources.expandedArrow() : Resources.collapsedArrow(), composerImpl, 0);
-                    long arrowTint = CommonUtils.colors(composerImpl).primary;
+                    // call below reads rechargeState.isCreditCardVisible again.
+                    boolean expanded = rechargeState.isCreditCardVisible;
+                    Painter arrowPainter = IconResources.painterResource(expanded ? (DrawableEntry) DrawableResources.providedIconI.getValue() : (DrawableEntry) DrawableResources.providedIconH.getValue(), composerImpl, 0);
+                    long arrowTint = ComposeHelpersKt.getColors(composerImpl).primary;
                     composerImpl.startReplaceGroup(2091398903);
-                    float arrowPadding = four * CommonUtils.dimensions(composerImpl).scale;
+                    float arrowPadding = four * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     IconComposables.Icon(arrowPainter, "Arrow", androidx.compose.foundation.layout.a_2.m(companion, arrowPadding), arrowTint, composerImpl, 56, 0);
                     ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                     // All four tweens last 700, so the section's enter and exit take the same
                     // time.
-                    LayoutComposables.animatedVisibility(columnScope, rechargeState.expanded, null,
+                    ad.m.c(columnScope, rechargeState.isCreditCardVisible, null,
                             androidx.compose.animation.a_2.d(AnimationFactory.tween(700, null, 6), 2)
                             .c(androidx.compose.animation.a_2.c(AnimationFactory.tween(700, new ControlPointEasing(0.42F, 0.58F), 2), 14)),
                             androidx.compose.animation.a_2.e(AnimationFactory.tween(700, null, 6), 2)
@@ -650,7 +648,7 @@ public final class PaymentContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(2091398903);
                         bottomSpacing = 10;
                     }
-                    float bottomSpace = bottomSpacing * CommonUtils.dimensions(composerImpl).scale;
+                    float bottomSpace = bottomSpacing * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.end(false);
                     composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.h(companion,
@@ -682,7 +680,7 @@ public final class PaymentContentLambda implements Function2 {
                     boolean colorsChanged = composerImpl.changed(appColors) | composerImpl.changed(appColors2);
                     Object schemeSlot = composerImpl.nextSlot();
                     if (colorsChanged || schemeSlot == empty) {
-                        CompositionLocal local = ThemeLocals.local;
+                        CompositionLocal local = i0.i0_2.a_3;
                         // Every color comes from the first AppColors. The second one only takes
                         // part in the change check above.
                         long primary = appColors.primary;
@@ -708,7 +706,7 @@ public final class PaymentContentLambda implements Function2 {
                     boolean typographyChanged = composerImpl.changed(appTypography);
                     Object typographySlot = composerImpl.nextSlot();
                     if (typographyChanged || typographySlot == empty) {
-                        CompositionLocal local = ThemeLocals.local;
+                        CompositionLocal local = i0.o5_2.LocalTypography;
                         // The null check runs before any field of appTypography is read.
                         CommonUtils.checkNotNullParameter(appTypography, "typography");
                         typographySlot = new TypographyData(appTypography.displayLarge, appTypography.displayMedium, appTypography.displaySmall, appTypography.headlineLarge, appTypography.headlineMedium, appTypography.headlineSmall, appTypography.titleLarge, appTypography.titleMedium, appTypography.titleSmall, appTypography.bodyLarge, appTypography.bodyMedium, appTypography.bodySmall, appTypography.labelLarge,
@@ -724,7 +722,7 @@ public final class PaymentContentLambda implements Function2 {
                     boolean shapesChanged = composerImpl.changed(appShapes);
                     Object shapesSlot = composerImpl.nextSlot();
                     if (shapesChanged || shapesSlot == empty) {
-                        CompositionLocal local = ThemeLocals.local;
+                        CompositionLocal local = i0.b3_2.LocalShapes;
                         CommonUtils.checkNotNullParameter(appShapes, "shapes");
                         shapesSlot = new ShapeData(appShapes.small, appShapes.medium, appShapes.large, 17);
                         composerImpl.updateRememberedValue(shapesSlot);
