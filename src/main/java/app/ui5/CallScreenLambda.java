@@ -1304,7 +1304,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     y0_2 rowScope = y0_2.a;
                     String title = homeState.countryPhoneCode;
                     String label = homeState.fullName;
-                    z5.b_2.a(title, homeState.mobileNumber, label, x0_2.a(rowScope, modifier, 1.0F), composerImpl, 0, 0);
+                    app.screens.GenericResponseMapper.ContactFormContent(title, homeState.mobileNumber, label, x0_2.a(rowScope, modifier, 1.0F), composerImpl, 0, 0);
                     composerImpl.a0(2091398903);
                     composerImpl.a0(-1347707777);
                     WindowSizeClass dimens = (WindowSizeClass) composerImpl.k(i9.c.i);
