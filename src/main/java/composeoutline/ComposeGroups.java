@@ -37,4 +37,13 @@ public final class ComposeGroups {
         policyComposer.a0(nodeKey);
         return policy;
     }
+
+    // --- screen files (j4) ---
+    /** Opens the Row's group, takes its measure policy and opens the layout node's group. */
+    public static o1.Policy startRow(p_2 composer, int rowKey, Object arrangement, Object alignment, p_2 policyComposer, int nodeKey) {
+        composer.a0(rowKey);
+        o1.Policy policy = t.w0_2.a(arrangement, alignment, policyComposer);
+        policyComposer.a0(nodeKey);
+        return policy;
+    }
 }

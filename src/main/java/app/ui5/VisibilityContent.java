@@ -1,7 +1,5 @@
 package app.ui5;
 
-import app.ui.RememberHelpers;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.eventbridge.ScreenEventAdapter;
@@ -85,7 +83,7 @@ public final class VisibilityContent implements Function3 {
      * Puts selection in second, onDismiss in third and onSelect in first, which are the slots
      * branch 5 of renderContent casts them from. Reordering these assignments breaks those casts.
      */
-    public VisibilityContent(app.model.PackageSelection selection, Function0 onDismiss, Function1 onSelect) {
+    public VisibilityContent(app.model.RechargeVouchersDenominationResponse selection, Function0 onDismiss, Function1 onSelect) {
         branch = 5;
         second = selection;
         third = onDismiss;
@@ -132,7 +130,7 @@ public final class VisibilityContent implements Function3 {
                     // so the sheet gets the same instance across recompositions while onEvent
                     // stays the same.
                     Function0 onDismiss = (Function0) (changed || remembered == empty
-                            ? RememberHelpers.rememberDismiss(3, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberEffectB(3, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, 1358884874,
@@ -149,7 +147,7 @@ public final class VisibilityContent implements Function3 {
                     boolean changed = composerImpl.f(onEvent);
                     Object remembered = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed || remembered == empty
-                            ? RememberHelpers.rememberDismiss(22, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberEffectB(22, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1356679708,
@@ -166,7 +164,7 @@ public final class VisibilityContent implements Function3 {
                     boolean changed = composerImpl.f(onEvent);
                     Object remembered = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed || remembered == empty
-                            ? RememberHelpers.rememberDismiss(28, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberEffectB(28, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1121264552,
@@ -189,7 +187,7 @@ public final class VisibilityContent implements Function3 {
                     }
                     composerImpl.s(false);
                     f1_2 selectedIndex = (f1_2) remembered;
-                    app.model.PackageSelection selection = (app.model.PackageSelection) secondArg;
+                    app.model.RechargeVouchersDenominationResponse selection = (app.model.RechargeVouchersDenominationResponse) secondArg;
                     Function0 onDismiss = (Function0) thirdArg;
                     Function1 onSelect = (Function1) firstArg;
                     composerImpl.a0(-483455358);
@@ -224,7 +222,7 @@ public final class VisibilityContent implements Function3 {
                     ComposerUpdaters.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     long titleColor = c1.r_2.b;
                     composerImpl.a0(-143981348);
-                    long titleSize = RememberHelpers.spAndEndGroup(9, ComposeHelpersKt.getDimens(composerImpl).scale,
+                    long titleSize = app.ui.ComposeHelpers.scaleLong(9, ComposeHelpersKt.getDimens(composerImpl).scale,
                             4294967296L, composerImpl, false);
                     h0_2 titleWeight = h0_2.q;
                     // Start padding is a fixed 6, while top padding scales. At scale 2 the title
@@ -240,7 +238,7 @@ public final class VisibilityContent implements Function3 {
                     // This group is closed right after the grid check whether or not the grid is
                     // drawn, so both paths leave the groups balanced.
                     composerImpl.a0(-129075725);
-                    Collection packages = selection.packages;
+                    Collection packages = selection.records;
                     // The grid is only shown when there is at least one package
                     if ((packages != null && !packages.isEmpty() ? 0 : 1) == 0) {
                         composerImpl.a0(2091398903);
@@ -250,7 +248,7 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.s(false);
                         w0.m heightModifier = androidx.compose.foundation.layout.d_2.h(modifier, gridHeight);
                         composerImpl.a0(2091398903);
-                        float gridTop = RememberHelpers.scaleAndRestartGroup(10, ComposeHelpersKt.getDimens(composerImpl).scale,
+                        float gridTop = app.ui.ComposeHelpers.scaleWithComposer(10, ComposeHelpersKt.getDimens(composerImpl).scale,
                                 composerImpl, false, 2091398903);
                         float gridBottom = 20 * ComposeHelpersKt.getDimens(composerImpl).scale;
                         composerImpl.s(false);
@@ -271,7 +269,7 @@ public final class VisibilityContent implements Function3 {
                     Object rememberedClick = composerImpl.P();
                     // The close click is rebuilt only when onDismiss changes or the slot is empty.
                     Function0 onClick = (Function0) (dismissChanged || rememberedClick == empty
-                            ? RememberHelpers.rememberClick(onDismiss, 20, composerImpl) : rememberedClick);
+                            ? app.ui.ComposeHelpers.rememberCallbackState(onDismiss, 20, composerImpl) : rememberedClick);
                     composerImpl.s(false);
                     Resources.AppButton(onClick, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null,
                             null, p8.PackageButtonLabel.lambda, composerImpl, 805306368, 508);
@@ -294,7 +292,7 @@ public final class VisibilityContent implements Function3 {
                     Object remembered = composerImpl.P();
                     // Dismiss is keyed on onEvent in the same way as the sheets.
                     Function0 onDismiss = (Function0) (changed || remembered == empty
-                            ? RememberHelpers.rememberDismissAction(13, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberHandler(13, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     GenericResponseMapper.ConfirmDialog("Recharge", "Do you want to proceed?", null, "Yes", "No", onConfirm,
                             onDismiss, composerImpl, 27702, 4);
@@ -334,26 +332,26 @@ public final class VisibilityContent implements Function3 {
                     ComposerUpdaters.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     composerImpl.a0(2091398903);
                     composerImpl.a0(-1347707777);
-                    // Dimens are read straight from LocalDimens here rather than through
+                    // Dimens are read straight from LocalWindowSizeClass here rather than through
                     // getDimens. The gap under the field is 15 × scale, which is 30 at scale 2.
-                    app.windowsize.Dimens dimens = (app.windowsize.Dimens) composerImpl.k(app.windowsize.AppLocals.LocalDimens);
+                    app.windowsize.WindowSizeClass dimens = (app.windowsize.WindowSizeClass) composerImpl.k(app.windowsize.AppScaffoldKt.LocalWindowSizeClass);
                     composerImpl.s(false);
                     float bottomPadding = 15 * dimens.scale;
                     composerImpl.s(false);
                     w0.m fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    String voucherPin = state.voucherPin;
+                    String voucherPin = state.voucherRechargePin;
                     composerImpl.a0(295555245);
                     boolean eventChanged = composerImpl.f(onEvent);
                     Object remembered = composerImpl.P();
                     Function1 onValueChange = (Function1) (eventChanged || remembered == empty
-                            ? RememberHelpers.rememberValueChange(25, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberEffectA(25, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     // The placeholder is "Enter ", then the branding name passed through i6.g_2.Q,
-                    // then " Voucher". The field's error comes from state.voucherError.
+                    // then " Voucher". The field's error comes from state.voucherRechargePinError.
                     GenericResponseMapper.VoucherTextField(fieldModifier, voucherPin, onValueChange, "Enter "
-                            + i6.g_2.Q(((app.theme.Branding) composerImpl.k(app.windowsize.AppLocals.LocalBranding)).name, composerImpl)
-                            + " Voucher", 0L, new y0_2(3, 0, 24), state.voucherError, null, composerImpl, 196608, 144);
-                    a0.a_2 buttonShape = ((app.theme.AppShapes) composerImpl.k(app.windowsize.AppLocals.LocalShapes)).buttonShape;
+                            + i6.g_2.Q(((app.theme.AppStrings) composerImpl.k(app.windowsize.AppScaffoldKt.LocalContentColor)).brandName, composerImpl)
+                            + " Voucher", 0L, new y0_2(3, 0, 24), state.voucherRechargePinError, null, composerImpl, 196608, 144);
+                    a0.a_2 buttonShape = ((app.theme.AppShapes) composerImpl.k(app.windowsize.AppScaffoldKt.LocalScreenSize)).buttonShape;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                     composerImpl.a0(295555876);
                     boolean submitChanged = composerImpl.f(onSubmit);
@@ -361,7 +359,7 @@ public final class VisibilityContent implements Function3 {
                     // The submit click is keyed on onSubmit, not onEvent, so replacing only
                     // onSubmit rebuilds it.
                     Function0 onClick = (Function0) (submitChanged || rememberedClick == empty
-                            ? RememberHelpers.rememberClick(onSubmit, 22, composerImpl) : rememberedClick);
+                            ? app.ui.ComposeHelpers.rememberCallbackState(onSubmit, 22, composerImpl) : rememberedClick);
                     composerImpl.s(false);
                     Resources.AppButton(onClick, element, false, buttonShape, null, null, null, null, null,
                             p8.VoucherButtonLabel.lambda, composerImpl, 805306368, 500);
@@ -379,7 +377,7 @@ public final class VisibilityContent implements Function3 {
                     boolean changed = composerImpl.f(onEvent);
                     Object remembered = composerImpl.P();
                     Function0 onDismiss = (Function0) (changed || remembered == empty
-                            ? RememberHelpers.rememberDismissAction(21, onEvent, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberHandler(21, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
                     GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -752515966,
@@ -453,16 +451,16 @@ public final class VisibilityContent implements Function3 {
                     float startPadding = ComposeHelpersKt.getDimens(composerImpl).scale * padding;
                     composerImpl.s(false);
                     composerImpl.a0(2091398903);
-                    float endPadding = RememberHelpers.scaleAndRestartGroup(ComposeHelpersKt.getDimens(composerImpl).scale, padding,
+                    float endPadding = app.ui.ComposeHelpers.scaleWithComposer(ComposeHelpersKt.getDimens(composerImpl).scale, padding,
                             composerImpl, false, 2091398903);
                     float bottomPadding = ComposeHelpersKt.getDimens(composerImpl).scale * padding;
                     composerImpl.s(false);
                     w0.m cardModifier = androidx.compose.foundation.layout.a_2.p(wrapModifier, startPadding, 3, endPadding,
                             bottomPadding);
                     Function0 onClose = (Function0) firstArg;
-                    status.MessageStatusType status = (status.MessageStatusType) secondArg;
+                    status.MessageStatusType statusType = (status.MessageStatusType) secondArg;
                     String message = (String) thirdArg;
-                    MeasurePolicy columnPolicy = RememberHelpers.startColumn(composerImpl, -483455358, arrangement,
+                    MeasurePolicy columnPolicy = composeoutline.ComposeGroups.startColumn(composerImpl, -483455358, arrangement,
                             centerAlignment, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     q1_2 localMap = composerImpl.n();
@@ -498,7 +496,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     w0.m statusRowModifier = androidx.compose.foundation.layout.a_2.q(statusRowWidth, 0.0F, statusTop, 0.0F,
                             0.0F, 13);
-                    MeasurePolicy statusRowPolicy = RememberHelpers.startRow(composerImpl, 693286680, arrangement, rowAlignment,
+                    MeasurePolicy statusRowPolicy = composeoutline.ComposeGroups.startRow(composerImpl, 693286680, arrangement, rowAlignment,
                             composerImpl, -1323940314);
                     int statusKeyHash = composerImpl.P;
                     q1_2 statusLocalMap = composerImpl.n();
@@ -520,12 +518,12 @@ public final class VisibilityContent implements Function3 {
                     }
                     ComposerUpdaters.materialize(composerImpl, statusMaterializer, composerImpl, zero, 2058660585);
                     status.MessageStatusType success = status.MessageStatusType.SUCCESS;
-                    // status is compared by reference, so a null status falls through to an empty
+                    // statusType is compared by reference, so a null status falls through to an empty
                     // label instead of throwing. Only SUCCESS gets the custom colour; every other
                     // value uses c1.r_2.g.
-                    String statusText = status == success ? "Success" : status == status.MessageStatusType.FAILURE ? "Failure" : "";
-                    w1.c0_2 statusStyle = ComposeHelpersKt.getShapes(composerImpl).d;
-                    n5_2.b(statusText, null, status == success ? androidx.compose.ui.graphics.a_2.c(4281036845L) : c1.r_2.g, 0L,
+                    String statusText = statusType == success ? "Success" : statusType == status.MessageStatusType.FAILURE ? "Failure" : "";
+                    w1.c0_2 statusStyle = ComposeHelpersKt.getShapes(composerImpl).h4;
+                    n5_2.b(statusText, null, statusType == success ? androidx.compose.ui.graphics.a_2.c(4281036845L) : c1.r_2.g, 0L,
                             null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0,
                             65018);
                     // Ends the status row. The message row below is its sibling inside the same
@@ -533,13 +531,13 @@ public final class VisibilityContent implements Function3 {
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
                     w0.m messageRowWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     composerImpl.a0(2091398903);
-                    float messageTop = RememberHelpers.scaleAndRestartGroup(ComposeHelpersKt.getDimens(composerImpl).scale,
+                    float messageTop = app.ui.ComposeHelpers.scaleWithComposer(ComposeHelpersKt.getDimens(composerImpl).scale,
                             padding, composerImpl, false, 2091398903);
                     float messageBottom = padding * ComposeHelpersKt.getDimens(composerImpl).scale;
                     composerImpl.s(false);
                     w0.m messageRowModifier = androidx.compose.foundation.layout.a_2.q(messageRowWidth, 0.0F, messageTop, 0.0F,
                             messageBottom, 5);
-                    MeasurePolicy messageRowPolicy = RememberHelpers.startRow(composerImpl, 693286680, arrangement, rowAlignment,
+                    MeasurePolicy messageRowPolicy = composeoutline.ComposeGroups.startRow(composerImpl, 693286680, arrangement, rowAlignment,
                             composerImpl, -1323940314);
                     int messageKeyHash = composerImpl.P;
                     q1_2 messageLocalMap = composerImpl.n();
@@ -560,13 +558,13 @@ public final class VisibilityContent implements Function3 {
                         ComposerUpdaters.setCompositeKeyHash(messageKeyHash, composerImpl, messageKeyHash, setKeyHash);
                     }
                     ComposerUpdaters.materialize(composerImpl, messageMaterializer, composerImpl, zero, 2058660585);
-                    w1.c0_2 messageStyle = ComposeHelpersKt.getShapes(composerImpl).f;
+                    w1.c0_2 messageStyle = ComposeHelpersKt.getShapes(composerImpl).h6;
                     n5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null,
                             messageStyle, composerImpl, 0, 0, 65022);
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
                     q0_2 defaultPadding = i0.y_2.a;
-                    i0.x_2 buttonColors = i0.y_2.a(ComposeHelpersKt.currentTheme(composerImpl).i_3,
-                            ComposeHelpersKt.currentTheme(composerImpl).B, composerImpl, 12);
+                    i0.x_2 buttonColors = i0.y_2.a(ComposeHelpersKt.currentTheme(composerImpl).neutral3,
+                            ComposeHelpersKt.currentTheme(composerImpl).primary, composerImpl, 12);
                     composerImpl.a0(2091398903);
                     // The close button is 26 × scale tall and 60 × scale wide, which is 39 by 90
                     // at scale 1.5.
@@ -583,10 +581,10 @@ public final class VisibilityContent implements Function3 {
                     // Compares against h2.l_2.q directly, the same marker renderContent holds in
                     // `empty`. The click is rebuilt only when onClose changes.
                     Function0 onClick = (Function0) (closeChanged || remembered == h2.l_2.q
-                            ? RememberHelpers.rememberClick(onClose, 10, composerImpl) : remembered);
+                            ? app.ui.ComposeHelpers.rememberCallbackState(onClose, 10, composerImpl) : remembered);
                     composerImpl.s(false);
                     Resources.AppButton(onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
-                            app.ui.compose.ButtonLabelLambdaHolder.lambda, composerImpl, 805306368, 492);
+                            app.ui.compose.ButtonLabelLambdaHolder.buttonLabelLambda, composerImpl, 805306368, 492);
                     // Closes the card column started at the top of this branch.
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
                     return unit;
@@ -612,7 +610,7 @@ public final class VisibilityContent implements Function3 {
                         // MainState comes from the m3_2 holder in second. In this branch and the
                         // others that read the store, config from first is cast to
                         // MainComponentImpl, so first must be that implementation.
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(7, store);
@@ -630,8 +628,8 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2146243139);
                         app.call2.ContactsTab contactsTab = (app.call2.ContactsTab) screen;
                         app.contacts.ContactsState contactsState = (app.contacts.ContactsState) ActivityBinder.collectAsState(
-                                ((app.contacts.ContactsComponent) contactsTab.component).viewModel.state, composerImpl).getValue();
-                        app.contacts.ContactsViewModel viewModel = ((app.contacts.ContactsComponent) contactsTab.component).viewModel;
+                                ((app.contacts.ContactsComponent2) contactsTab.component).store.state, composerImpl).getValue();
+                        app.contacts.ContactsViewModel viewModel = ((app.contacts.ContactsComponent2) contactsTab.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(3, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         ComposeHelpersKt.ContactsContent(contactsState, onEvent, new PhoneActionHandler(config, 0), composerImpl, 8);
@@ -641,7 +639,7 @@ public final class VisibilityContent implements Function3 {
                         app.call2.DialpadScreen dialpadScreen = (app.call2.DialpadScreen) screen;
                         m3_2 dialpadStateHolder = ActivityBinder.collectAsState(
                                 ((qa.DialpadComponent) dialpadScreen.component).viewModel.state, composerImpl);
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(4, store);
@@ -654,8 +652,8 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2145192332);
                         app.call2.CallHistoryScreenItem historyScreen = (app.call2.CallHistoryScreenItem) screen;
                         app.callhistory.CallHistoryState historyState = (app.callhistory.CallHistoryState) ActivityBinder.collectAsState(
-                                ((callhistory.CallHistoryComponent) historyScreen.component).viewModel.state, composerImpl).getValue();
-                        app.callhistory.CallHistoryViewModel viewModel = ((callhistory.CallHistoryComponent) historyScreen.component).viewModel;
+                                ((app.callhistory.ComponentContextWrapper) historyScreen.component).store.state, composerImpl).getValue();
+                        app.callhistory.CallHistoryViewModel viewModel = ((app.callhistory.ComponentContextWrapper) historyScreen.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(6, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         GenericResponseMapper.CallHistoryContent(historyState, onEvent, new app.setup.NavigationAction(3, config),
@@ -688,7 +686,7 @@ public final class VisibilityContent implements Function3 {
                         boolean expanded = component.expanded;
                         CallScreenViewModel viewModel = component.viewModel;
                         hd.d_2 events = viewModel.events;
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         app.calls.CallScreenState callState = (app.calls.CallScreenState) callStateHolder.getValue();
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(9, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
@@ -710,23 +708,23 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2142639482);
                         app.call2.CallPackagesTab packagesTab = (app.call2.CallPackagesTab) screen;
                         m3_2 packagesStateHolder = ActivityBinder.collectAsState(
-                                ((app.activation.CallPackagesComponent) packagesTab.component).viewModel.state, composerImpl);
-                        app.activation.CallPackagesComponent component = (app.activation.CallPackagesComponent) packagesTab.component;
+                                ((app.activation.CallPackagesComponent2) packagesTab.component).viewModel.state, composerImpl);
+                        app.activation.CallPackagesComponent2 component = (app.activation.CallPackagesComponent2) packagesTab.component;
                         hd.d_2 events = component.viewModel.events;
                         app.activation.CallPackagesState packagesState = (app.activation.CallPackagesState) packagesStateHolder.getValue();
                         app.activation.CallPackagesViewModel viewModel = component.viewModel;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(11, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         GenericResponseMapper.CallPackagesContent(events, packagesState, onEvent, ((MainComponentImpl) config).store,
-                                component.selection, new ActionDispatcher(config, 3), composerImpl, 4168);
+                                component.country, new ActionDispatcher(config, 3), composerImpl, 4168);
                     } else if (screen instanceof app.call2.MySubscriptionsScreen) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2141998309);
                         app.call2.MySubscriptionsScreen subscriptionsScreen = (app.call2.MySubscriptionsScreen) screen;
-                        subscriptions.SubscriptionsState subscriptionsState = (subscriptions.SubscriptionsState) ActivityBinder.collectAsState(
-                                ((subscriptions.SubscriptionsComponent) subscriptionsScreen.component).viewModel.state, composerImpl)
+                        subscriptions.MySubscriptionState subscriptionsState = (subscriptions.MySubscriptionState) ActivityBinder.collectAsState(
+                                ((subscriptions.SubscriptionComponent) subscriptionsScreen.component).state.state, composerImpl)
                                 .getValue();
-                        subscriptions.SubscriptionsViewModel viewModel = ((subscriptions.SubscriptionsComponent) subscriptionsScreen.component).viewModel;
+                        subscriptions.SubscriptionsViewModel viewModel = ((subscriptions.SubscriptionComponent) subscriptionsScreen.component).state;
                         GenericResponseMapper.MySubscriptionsContent(subscriptionsState, new ScreenEventAdapter(12, viewModel),
                                 composerImpl, 8);
                     } else if (screen instanceof app.call2.Recharge) {
@@ -734,10 +732,10 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2141650644);
                         app.call2.Recharge recharge = (app.call2.Recharge) screen;
                         m3_2 rechargeStateHolder = ActivityBinder.collectAsState(
-                                ((app.recharge.RechargeComponent) recharge.component).viewModel.state, composerImpl);
-                        app.recharge.RechargeComponent component = (app.recharge.RechargeComponent) recharge.component;
+                                ((app.recharge.DefaultRechargeComponent) recharge.config).viewModel.state, composerImpl);
+                        app.recharge.DefaultRechargeComponent component = (app.recharge.DefaultRechargeComponent) recharge.config;
                         hd.d_2 events = component.viewModel.events;
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(14, store);
@@ -769,7 +767,7 @@ public final class VisibilityContent implements Function3 {
                         app.call2.CmsTab cmsTab = (app.call2.CmsTab) screen;
                         m3_2 cmsStateHolder = ActivityBinder.collectAsState(((na.CmsComponent) cmsTab.component).viewModel.state,
                                 composerImpl);
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(17, store);
@@ -783,12 +781,12 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2139253290);
                         app.call2.SpeedDial speedDial = (app.call2.SpeedDial) screen;
                         m3_2 speedDialStateHolder = ActivityBinder.collectAsState(
-                                ((app.speeddial.SpeedDialComponent) speedDial.component).viewModel.state, composerImpl);
-                        MainState mainState = ComposeHelpersKt.mainStateOf((m3_2) secondArg);
+                                ((app.speeddial.SpeedDialComponent) speedDial.config).viewModel.state, composerImpl);
+                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(19, store);
                         app.speeddial.SpeedDialState speedDialState = (app.speeddial.SpeedDialState) speedDialStateHolder.getValue();
-                        app.speeddial.SpeedDialViewModel viewModel = ((app.speeddial.SpeedDialComponent) speedDial.component).viewModel;
+                        app.speeddial.SpeedDialViewModel viewModel = ((app.speeddial.SpeedDialComponent) speedDial.config).viewModel;
                         GenericResponseMapper.SpeedDialContent(mainState, storeDispatch, speedDialState,
                                 new ScreenEventAdapter(20, viewModel), composerImpl, 520);
                     } else if (screen instanceof app.call2.CallForwardItem) {
@@ -817,10 +815,10 @@ public final class VisibilityContent implements Function3 {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2138043980);
                         app.call2.AlsaNiaItem barItem = (app.call2.AlsaNiaItem) screen;
-                        m3_2 barStateHolder = ActivityBinder.collectAsState(((alsania.presentation.AlsaNiaComponent) barItem.component).viewModel.state,
+                        m3_2 barStateHolder = ActivityBinder.collectAsState(((alsania.presentation.AlsaNiaComponent) barItem.component).store.state,
                                 composerImpl);
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
-                        alsania.presentation.AlsaNiaViewModel viewModel = ((alsania.presentation.AlsaNiaComponent) barItem.component).viewModel;
+                        alsania.presentation.AlsaNiaViewModel viewModel = ((alsania.presentation.AlsaNiaComponent) barItem.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(23, viewModel);
                         ScreenContents.AlsaNiaContent(store, (alsania.presentation.AlsaNiaState) barStateHolder.getValue(), onEvent, composerImpl, 72);
                     } else if (screen instanceof app.call2.AccountActivityItem) {
@@ -852,8 +850,8 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2136687079);
                         app.call2.CallRecordingsTab recordingsTab = (app.call2.CallRecordingsTab) screen;
                         app.recordings.CallRecordingsState recordingsState = (app.recordings.CallRecordingsState) ActivityBinder.collectAsState(
-                                ((app.recordings.CallRecordingsComponent) recordingsTab.component).viewModel.state, composerImpl).getValue();
-                        app.recordings.CallRecordingsViewModel viewModel = ((app.recordings.CallRecordingsComponent) recordingsTab.component).viewModel;
+                                ((app.recordings.DefaultCallRecordingsComponent) recordingsTab.component).store.state, composerImpl).getValue();
+                        app.recordings.CallRecordingsViewModel viewModel = ((app.recordings.DefaultCallRecordingsComponent) recordingsTab.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(27, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         GenericResponseMapper.CallRecordingsContent(recordingsState, onEvent, new PhoneActionHandler(config, 5),
@@ -863,11 +861,11 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2136185902);
                         app.call2.CallRecordPlayTab playTab = (app.call2.CallRecordPlayTab) screen;
                         app.callrecording.CallRecordPlayState playState = (app.callrecording.CallRecordPlayState) ActivityBinder.collectAsState(
-                                ((app.callrecording.CallRecordPlayComponent) playTab.component).viewModel.state, composerImpl).getValue();
-                        app.callrecording.CallRecordPlayComponent component = (app.callrecording.CallRecordPlayComponent) playTab.component;
+                                ((app.callrecording.CallRecordPlayComponent2) playTab.component).viewModel.state, composerImpl).getValue();
+                        app.callrecording.CallRecordPlayComponent2 component = (app.callrecording.CallRecordPlayComponent2) playTab.component;
                         app.callrecording.CallRecordPlayViewModel viewModel = component.viewModel;
                         GenericResponseMapper.CallRecordPlayContent(playState, new ScreenEventAdapter(28, viewModel),
-                                component.recording, composerImpl, 8);
+                                component.recordingId, composerImpl, 8);
                     } else {
                         // A screen type not matched above opens and closes its own group and then
                         // throws r3.c. Adding a ScreenItem subtype without a branch here therefore
@@ -882,8 +880,8 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.a0(-2135777973);
                         app.call2.VoiceMail voiceMail = (app.call2.VoiceMail) screen;
                         app.voicemail.VoiceMailState voiceMailState = (app.voicemail.VoiceMailState) ActivityBinder.collectAsState(
-                                ((app.voicemail.VoiceMailComponent) voiceMail.component).viewModel.state, composerImpl).getValue();
-                        app.voicemail.VoiceMailViewModel viewModel = ((app.voicemail.VoiceMailComponent) voiceMail.component).viewModel;
+                                ((app.voicemail.VoiceMailComponentImpl) voiceMail.config).viewModel.state, composerImpl).getValue();
+                        app.voicemail.VoiceMailViewModel viewModel = ((app.voicemail.VoiceMailComponentImpl) voiceMail.config).viewModel;
                         ComposeHelpersKt.VoiceMailContent(voiceMailState, new ScreenEventAdapter(29, viewModel), composerImpl, 8);
                     }
                     composerImpl.s(false);
