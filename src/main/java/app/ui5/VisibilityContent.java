@@ -132,7 +132,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onDismiss = (Function0) (changed || remembered == empty
                             ? app.ui.ComposeHelpers.rememberEffectB(3, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
-                    GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, 1358884874,
                                     new CallScreenSheetBody((app.calls.CallScreenState) thirdArg, onEvent, 0)),
                             composerImpl, 0, 384, 4090);
@@ -149,7 +149,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onDismiss = (Function0) (changed || remembered == empty
                             ? app.ui.ComposeHelpers.rememberEffectB(22, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
-                    GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1356679708,
                                     new app.call.ui.AlsaNiaSheetBody((alsania.presentation.AlsaNiaState) thirdArg, onEvent, 2)),
                             composerImpl, 0, 384, 4090);
@@ -166,7 +166,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onDismiss = (Function0) (changed || remembered == empty
                             ? app.ui.ComposeHelpers.rememberEffectB(28, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
-                    GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1121264552,
                                     new app.ui.form.CallBlockSheetBody((app.callblock.CallBlockState) thirdArg, onEvent, 2)),
                             composerImpl, 0, 384, 4090);
@@ -259,7 +259,7 @@ public final class VisibilityContent implements Function3 {
                         composerImpl.s(false);
                         // The grid shares the remembered selectedIndex state and receives
                         // onSelect, so the index lives in this column rather than in the grid.
-                        Resources.VerticalGrid(columns, gridModifier, null, new q0_2(spacing, spacing, spacing, spacing), false,
+                        tc.h_2.A(columns, gridModifier, null, new q0_2(spacing, spacing, spacing, spacing), false,
                                 null, null, null, false, new d8.PackageGridContent(selection, selectedIndex, onSelect, 2),
                                 composerImpl, 0, 500);
                     }
@@ -271,7 +271,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onClick = (Function0) (dismissChanged || rememberedClick == empty
                             ? app.ui.ComposeHelpers.rememberCallbackState(onDismiss, 20, composerImpl) : rememberedClick);
                     composerImpl.s(false);
-                    Resources.AppButton(onClick, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null,
+                    tc.h_2.z(onClick, new HorizontalAlignElement(centerAlignment), false, null, null, null, null, null,
                             null, p8.PackageButtonLabel.lambda, composerImpl, 805306368, 508);
                     // Closes the column opened at the top of this branch.
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
@@ -361,7 +361,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onClick = (Function0) (submitChanged || rememberedClick == empty
                             ? app.ui.ComposeHelpers.rememberCallbackState(onSubmit, 22, composerImpl) : rememberedClick);
                     composerImpl.s(false);
-                    Resources.AppButton(onClick, element, false, buttonShape, null, null, null, null, null,
+                    tc.h_2.z(onClick, element, false, buttonShape, null, null, null, null, null,
                             p8.VoucherButtonLabel.lambda, composerImpl, 805306368, 500);
                     // Closes the column opened at the top of this branch.
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
@@ -379,7 +379,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onDismiss = (Function0) (changed || remembered == empty
                             ? app.ui.ComposeHelpers.rememberHandler(21, onEvent, composerImpl) : remembered);
                     composerImpl.s(false);
-                    GenericResponseMapper.BottomSheet(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
+                    z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -752515966,
                                     new app.ui.screens.SpeedDialSheetBody((app.speeddial.SpeedDialState) thirdArg, onEvent, 1)),
                             composerImpl, 0, 384, 4090);
@@ -583,7 +583,7 @@ public final class VisibilityContent implements Function3 {
                     Function0 onClick = (Function0) (closeChanged || remembered == h2.l_2.q
                             ? app.ui.ComposeHelpers.rememberCallbackState(onClose, 10, composerImpl) : remembered);
                     composerImpl.s(false);
-                    Resources.AppButton(onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
+                    tc.h_2.z(onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
                             app.ui.compose.ButtonLabelLambdaHolder.buttonLabelLambda, composerImpl, 805306368, 492);
                     // Closes the card column started at the top of this branch.
                     ComposerUpdaters.endNode(composerImpl, false, true, false, false);
@@ -610,7 +610,7 @@ public final class VisibilityContent implements Function3 {
                         // MainState comes from the m3_2 holder in second. In this branch and the
                         // others that read the store, config from first is cast to
                         // MainComponentImpl, so first must be that implementation.
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(7, store);
@@ -639,7 +639,7 @@ public final class VisibilityContent implements Function3 {
                         app.call2.DialpadScreen dialpadScreen = (app.call2.DialpadScreen) screen;
                         m3_2 dialpadStateHolder = ActivityBinder.collectAsState(
                                 ((qa.DialpadComponent) dialpadScreen.component).viewModel.state, composerImpl);
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(4, store);
@@ -686,7 +686,7 @@ public final class VisibilityContent implements Function3 {
                         boolean expanded = component.expanded;
                         CallScreenViewModel viewModel = component.viewModel;
                         hd.d_2 events = viewModel.events;
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         app.calls.CallScreenState callState = (app.calls.CallScreenState) callStateHolder.getValue();
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(9, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
@@ -735,7 +735,7 @@ public final class VisibilityContent implements Function3 {
                                 ((app.recharge.DefaultRechargeComponent) recharge.config).viewModel.state, composerImpl);
                         app.recharge.DefaultRechargeComponent component = (app.recharge.DefaultRechargeComponent) recharge.config;
                         hd.d_2 events = component.viewModel.events;
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(14, store);
@@ -767,7 +767,7 @@ public final class VisibilityContent implements Function3 {
                         app.call2.CmsTab cmsTab = (app.call2.CmsTab) screen;
                         m3_2 cmsStateHolder = ActivityBinder.collectAsState(((na.CmsComponent) cmsTab.component).viewModel.state,
                                 composerImpl);
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(17, store);
@@ -782,7 +782,7 @@ public final class VisibilityContent implements Function3 {
                         app.call2.SpeedDial speedDial = (app.call2.SpeedDial) screen;
                         m3_2 speedDialStateHolder = ActivityBinder.collectAsState(
                                 ((app.speeddial.SpeedDialComponent) speedDial.config).viewModel.state, composerImpl);
-                        MainState mainState = ComposeHelpersKt.unwrapState((m3_2) secondArg);
+                        MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(19, store);
                         app.speeddial.SpeedDialState speedDialState = (app.speeddial.SpeedDialState) speedDialStateHolder.getValue();
