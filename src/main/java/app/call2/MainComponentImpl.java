@@ -4,9 +4,9 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import app.childstack.ChildStack;
 import app.companion.CompanionObject;
 import app.coroutines.LaunchHelpers;
+import app.deeplink.ComponentFactoryRef;
 import app.dispatch.DispatcherScope;
 import app.dispatch.MainDispatcherHolder;
-import app.factories.Factories;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.instancekeeper.InstanceKeeperDispatcher;
 import app.log.LogLevel;
@@ -72,7 +72,7 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
         this.statusText = "";
         // Created last, so navigation and the other fields are set before this and the serializer
         // are handed to the stack.
-        this.childStack = ComposeHelpersKt.createChildStack(this, this.navigation, MainScreenConfig.Companion.serializer(), new androidx.activity.e_2(8, deepLinkPath), false, new Factories(1, this), 24);
+        this.childStack = ComposeHelpersKt.createChildStack(this, this.navigation, MainScreenConfig.Companion.serializer(), new androidx.activity.e_2(8, deepLinkPath), false, new ComponentFactoryRef(1, this), 24);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.deeplink;
 import app.about.AboutUsComponent;
 import app.accountactivity.AccountActivityComponent;
 import app.activation.CallPackagesComponent2;
-import app.callbacks.ComponentCallback;
+import app.setup.FunctionAdapter;
 import alsania.presentation.AlsaNiaComponent;
 import app.callblock.CallBlockComponent;
 import callforward.CallForwardComponent;
-import app.callhistory.CallHistoryListComponent;
+import app.callhistory.ComponentContextWrapper;
 import callhistory.CallHistoryComponent;
 import app.callrates.CallRatesFlagsComponentDeps;
 import app.callrecording.CallRecordPlayComponent2;
-import app.calls.CallComponent2;
+import app.calls.DefaultCallComponent;
 import app.cms.CmsComponentDeps;
 import app.contacts.ContactsComponent2;
 import app.dialpad.DialpadComponent;
@@ -50,9 +50,9 @@ import app.call2.DialpadScreen;
 import app.call2.DialpadScreen2;
 import app.call2.HomeScreen;
 import app.call2.HomeScreen2;
-import app.main.MainChild;
+import app.call2.ScreenItem;
 import app.call2.MainComponentImpl;
-import app.main.MainScreenConfig;
+import app.call2.MainScreenConfig;
 import app.call2.MySubscriptionsScreen;
 import app.call2.MySubscriptionsScreen2;
 import app.call2.PaymentGateway;
@@ -63,9 +63,9 @@ import app.call2.SpeedDial;
 import app.call2.SpeedDialConfig;
 import app.call2.VoiceMail;
 import app.call2.VoiceMailConfig;
-import app.payment.PaymentGatewayComponent;
+import payment.DefaultPaymentGatewayComponent;
 import app.recharge.DefaultRechargeComponent;
-import app.recordings.CallRecordingsComponent2;
+import app.recordings.DefaultCallRecordingsComponent;
 import app.speeddial.SpeedDialComponent;
 import app.support.CustomerSupportComponent;
 import app.voicemail.VoiceMailComponentImpl;
@@ -91,7 +91,7 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
                   ? "createChild(Lcom/example/voiceapp/vm/screens/main/MainComponentImpl$MainScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/example/voiceapp/vm/screens/main/MainComponent$Child;"
                   : functionId == 2
                         ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z"
-                        : "createChild(Lcom/example/voiceapp/commonui/RootComponentImpl$ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/example/voiceapp/commonui/RootComponent$Child;");
+                        : "createChild(Lcom/example/voiceapp/commonui/RootComponentImpl$ScreenConfig;Lcom/arkivanov/decompose/ComponentContext;)Lcom/example/voiceapp/commonui/RootComponent$Child;", 0);
       this.functionId = functionId;
    }
 
@@ -99,7 +99,7 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
    public final Object invoke(Object first, Object second) {
       // The receiver's type must match functionId: RootComponentImpl for 0, MainComponentImpl for
       // 1, vd.m for 2. Otherwise the cast below throws ClassCastException.
-      Object receiver = this.j;
+      Object receiver = this.receiver;
       switch (this.functionId) {
          case 0: {
             ScreenConfig config = (ScreenConfig) first;
@@ -108,19 +108,19 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
             kb.e_2.o0(context, "p1");
             RootComponentImpl component = (RootComponentImpl) receiver;
             component.getClass();
-            RootChild child;
+            ScreenState child;
             // Only login and main configs are handled. Any other ScreenConfig subtype reaches the
             // throw, so a new root config needs its own branch here.
             if (config instanceof LoginScreenConfig) {
-               ComponentCallback callback = new ComponentCallback(2, component);
+               FunctionAdapter callback = new FunctionAdapter(2, component);
                LoginComponent login = new LoginComponent(context, callback);
                child = new LoginScreenChild(login);
             } else {
-               if (!(config instanceof MainConfig)) {
+               if (!(config instanceof app.deeplink.MainScreenConfig)) {
                   throw new r3.c();
                }
 
-               MainConfig mainConfig = (MainConfig) config;
+               app.deeplink.MainScreenConfig mainConfig = (app.deeplink.MainScreenConfig) config;
                System.out.println("RootComponent: Building Main Component");
                androidx.activity.e_2 callback = new androidx.activity.e_2(3, component);
                String deepLinkPath = mainConfig.deepLinkPath;
@@ -138,9 +138,9 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
             kb.e_2.o0(config, "p0");
             kb.e_2.o0(context, "p1");
             MainComponentImpl component = (MainComponentImpl) receiver;
-            int index = MainComponentImpl.initialIndex;
+            int index = MainComponentImpl.$stable;
             component.getClass();
-            MainChild child;
+            ScreenItem child;
             // Every MainScreenConfig subtype needs its own branch before the final VoiceMailConfig
             // check. A subtype with no branch reaches the throw.
             if (config instanceof HomeScreen2) {
@@ -154,21 +154,21 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
                DialpadComponent dialpad = new DialpadComponent(context);
                child = new DialpadScreen(dialpad);
             } else if (config instanceof CallHistoryScreenConfig) {
-               child = new CallHistoryScreenItem(new CallHistoryListComponent(context));
+               child = new CallHistoryScreenItem(new ComponentContextWrapper(context));
             } else if (config instanceof CallHistoryDetailConfig) {
                CallHistoryDetailConfig detail = (CallHistoryDetailConfig) config;
-               String callType = detail.callType;
-               String callItem = detail.callItem;
+               String callType = detail.contactNumber;
+               String callItem = detail.contactName;
                // The constructor takes callItem before callType, the reverse of the order they are
                // read above.
                child = new CallHistoryItem(new CallHistoryComponent(context, callItem, callType));
             } else if (config instanceof CallScreen) {
                CallScreen call = (CallScreen) config;
-               boolean isIncoming = call.isIncoming;
-               boolean isPrevCall = call.isPrevCall;
-               String number = call.number;
-               // CallComponent2 takes the context last, unlike the other components built here.
-               child = new CallScreenTab(new CallComponent2(number, isIncoming, isPrevCall, context));
+               boolean isIncoming = call.isIncomingCall;
+               boolean isPrevCall = call.isCallAnswered;
+               String number = call.phoneNumber;
+               // DefaultCallComponent takes the context last, unlike the other components built here.
+               child = new CallScreenTab(new DefaultCallComponent(number, isIncoming, isPrevCall, context));
             } else if (config instanceof CallRatesFlags) {
                CallRatesFlagsComponentDeps rates = new CallRatesFlagsComponentDeps(context);
                child = new CallRatesFlagsTab(rates);
@@ -184,7 +184,7 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
                child = new Recharge(recharge);
             } else if (config instanceof PaymentGatewayConfig) {
                String patternId = ((PaymentGatewayConfig) config).patternId;
-               PaymentGatewayComponent payment = new PaymentGatewayComponent(context, patternId);
+               DefaultPaymentGatewayComponent payment = new DefaultPaymentGatewayComponent(context, patternId);
                child = new PaymentGateway(payment);
             } else if (config instanceof CmsScreen) {
                CmsComponentDeps cms = new CmsComponentDeps(context);
@@ -208,7 +208,7 @@ public final class ComponentFactoryRef extends tc.g_2 implements sc.e_2 {
             } else if (config instanceof AboutScreen) {
                child = new AboutUsItem(new AboutUsComponent(context));
             } else if (config instanceof CallRecordings) {
-               child = new CallRecordingsTab(new CallRecordingsComponent2(context));
+               child = new CallRecordingsTab(new DefaultCallRecordingsComponent(context));
             } else if (config instanceof CallRecordPlay) {
                long callRecordingId = ((CallRecordPlay) config).callRecordingId;
                child = new CallRecordPlayTab(new CallRecordPlayComponent2(context, callRecordingId));
