@@ -62,7 +62,7 @@ public final class FilteredListBuilder implements c {
                         // A country is kept if its name or its code matches the query.
                         if (j_2.N1(country.name.toLowerCase(Locale.ROOT),
                                 ((String) mutableState.getValue()).toLowerCase(Locale.ROOT))
-                                || j_2.N1(country.code.toLowerCase(Locale.ROOT),
+                                || j_2.N1(country.dialingPhoneCode.toLowerCase(Locale.ROOT),
                                 ((String) mutableState.getValue()).toLowerCase(Locale.ROOT))) {
                             matches.add(item);
                         }

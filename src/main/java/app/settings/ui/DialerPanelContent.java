@@ -12,7 +12,7 @@ import k0.k_2;
 import k0.p_2;
 
 /**
- * Two-argument composable that lays out DialerPanelBody, passing the four actions, the state and
+ * Two-argument composable that lays out SettingsListBuilder (kind 0, the settings list), passing the four actions, the state and
  * onAction through unchanged.
  */
 public final class DialerPanelContent implements sc.e_2 {
@@ -48,7 +48,7 @@ public final class DialerPanelContent implements sc.e_2 {
             sc.a_2 primaryAction = this.primaryAction;
             sc.a_2 secondaryAction = this.secondaryAction;
             sc.a_2 tertiaryAction = this.tertiaryAction;
-            m.r(fillMaxSize, null, null, false, null, null, null, false, new DialerPanelBody(leadingAction, state, onAction, primaryAction, secondaryAction, tertiaryAction), composer, 6, 254);
+            m.r(fillMaxSize, null, null, false, null, null, null, false, new SettingsListBuilder(leadingAction, state, onAction, primaryAction, secondaryAction, tertiaryAction), composer, 6, 254);
         }
         return w_2.a;
     }
