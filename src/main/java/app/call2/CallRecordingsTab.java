@@ -1,7 +1,7 @@
 package app.call2;
 
 import app.recordings.CallRecordingsComponent;
-import app.recordings.CallRecordingsComponent2;
+import app.recordings.DefaultCallRecordingsComponent;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -10,7 +10,7 @@ import app.ui3.ComposeHelpersKt;
 public final class CallRecordingsTab extends ScreenItem {
   public final CallRecordingsComponent component;
 
-  public CallRecordingsTab(CallRecordingsComponent2 component) {
+  public CallRecordingsTab(DefaultCallRecordingsComponent component) {
     // This tab shares the "Call Recordings" title with CallRecordPlayTab, so the type, not the
     // title, distinguishes them.
     super("Call Recordings", false, false);

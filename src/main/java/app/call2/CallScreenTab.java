@@ -1,7 +1,7 @@
 package app.call2;
 
 import app.calls.CallComponent;
-import app.calls.CallComponent2;
+import app.calls.DefaultCallComponent;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -11,7 +11,7 @@ import app.ui3.ComposeHelpersKt;
 public final class CallScreenTab extends ScreenItem {
   public final CallComponent component;
 
-  public CallScreenTab(CallComponent2 component) {
+  public CallScreenTab(DefaultCallComponent component) {
     super("Call", true, true);
     this.component = component;
   }
