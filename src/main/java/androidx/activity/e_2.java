@@ -1,10 +1,11 @@
 package androidx.activity;
 
 /**
- * The app's own R8 lambda group of Function0s (kind, capture). Kind 5: the account header's logout
- * button runs the captured logout action.
+ * The app's own R8 lambda group of Function0s (kind, capture), a Function0 (sc.a_2) as the hub's
+ * createChildStack and HomeComponent take it. Kind 5: the account header's logout button runs the
+ * captured logout action.
  */
-public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 implements sc.a_2 {
     public final int kind;
     public final Object capture;
 
@@ -15,7 +16,7 @@ public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             case 5:
                 return ((kotlin.jvm.functions.Function0<Object>) capture).invoke();
