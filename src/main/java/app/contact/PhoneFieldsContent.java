@@ -197,7 +197,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
             if (ComposeHelpersKt.nullSafeEquals(contactName, "")) {
                 contactName = "Pick contact";
             }
-            n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).textStyle, composerImpl, 0, 0, 65534);
+            n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).headlineSmall, composerImpl, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(rowScope, modifier, 1.0f), composerImpl);
             composerImpl.a0(-1270457727);
             boolean pickChanged = composerImpl.f(onEdit);
@@ -211,7 +211,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
             // screenFactor 2.0 gives a border width of 1.0 and screenFactor 1.5 gives 0.75.
             float borderWidth = (float) (ComposeHelpersKt.getDimens(composerImpl).screenFactor * 0.5);
             composerImpl.s(false);
-            long borderColor = ComposeHelpersKt.currentTheme(composerImpl).borderColor;
+            long borderColor = ComposeHelpersKt.currentTheme(composerImpl).outline;
             composerImpl.a0(2091398903);
             // The icon border uses the width and color computed above, with a dimension built from
             // screenFactor and spacing. This variant shows forwardIconComposable.
@@ -258,7 +258,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
             composerImpl.s(false);
             // Shows the forwarding number and its error text from the state, labelled "Mobile
             // number". Edits go to the callback built from onEdit above, not to local state.
-            GenericResponseMapper.PhoneTextField(cfuSelectedContactNumber, cfuSelectedContactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
+            z5.b_2.y(cfuSelectedContactNumber, cfuSelectedContactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
             // Closes the number row. The s(false) that follows then closes the group opened before
             // the index check.
             ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);
@@ -444,7 +444,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                         if (ComposeHelpersKt.nullSafeEquals(contactName, "")) {
                             contactName = "Pick contact";
                         }
-                        n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).textStyle, composerImpl, 0, 0, 65534);
+                        n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).headlineSmall, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.a_2.c(x0_2.a(rowScope, modifier, 1.0f), composerImpl);
                         composerImpl.a0(1147352874);
                         boolean pickChanged = composerImpl.f(onEdit);
@@ -458,7 +458,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                         // gives 1.5.
                         float borderWidth = (float) (ComposeHelpersKt.getDimens(composerImpl).screenFactor * 0.5);
                         composerImpl.s(false);
-                        long borderColor = ComposeHelpersKt.currentTheme(composerImpl).borderColor;
+                        long borderColor = ComposeHelpersKt.currentTheme(composerImpl).outline;
                         composerImpl.a0(2091398903);
                         // Variant 1 shows busyForwardIconComposable in the pick button.
                         ActivityBinder.ClickableIcon((sc.a_2) onPickContact, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, ComposeHelpers.createDimension(ComposeHelpersKt.getDimens(composerImpl).screenFactor, spacing, composerImpl, false)), false, null, null, ForwardComposables.busyForwardIconComposable, composerImpl, 196608, 28);
@@ -500,7 +500,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                             onNumberChange = ComposeHelpers.rememberEffectA(12, onEdit, composerImpl);
                         }
                         composerImpl.s(false);
-                        GenericResponseMapper.PhoneTextField(contactNumber, contactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
+                        z5.b_2.y(contactNumber, contactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
                         ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);
                     }
                     // Closes the group opened before the index check, whether or not the optional
@@ -636,7 +636,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                         if (ComposeHelpersKt.nullSafeEquals(contactName, "")) {
                             contactName = "Pick contact";
                         }
-                        n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).textStyle, composerImpl, 0, 0, 65534);
+                        n5_2.b(contactName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpersKt.getShapes(composerImpl).headlineSmall, composerImpl, 0, 0, 65534);
                         androidx.compose.foundation.layout.a_2.c(x0_2.a(rowScope, modifier, 1.0f), composerImpl);
                         composerImpl.a0(-137376268);
                         boolean pickChanged = composerImpl.f(onEdit);
@@ -648,7 +648,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                         composerImpl.a0(340212085);
                         float borderWidth = (float) (ComposeHelpersKt.getDimens(composerImpl).screenFactor * 0.5);
                         composerImpl.s(false);
-                        long borderColor = ComposeHelpersKt.currentTheme(composerImpl).borderColor;
+                        long borderColor = ComposeHelpersKt.currentTheme(composerImpl).outline;
                         composerImpl.a0(2091398903);
                         // Variant 2 shows arrowIconComposable in the pick button.
                         ActivityBinder.ClickableIcon((sc.a_2) onPickContact, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, ComposeHelpers.createDimension(ComposeHelpersKt.getDimens(composerImpl).screenFactor, spacing, composerImpl, false)), false, null, null, ForwardComposables.arrowIconComposable, composerImpl, 196608, 28);
@@ -690,7 +690,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                             onNumberChange = ComposeHelpers.rememberEffectA(14, onEdit, composerImpl);
                         }
                         composerImpl.s(false);
-                        GenericResponseMapper.PhoneTextField(contactNumber, contactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
+                        z5.b_2.y(contactNumber, contactNumberError, (sc.c) onNumberChange, modifier, false, null, false, null, null, null, null, null, null, keyboardOptions, null, null, "Mobile number", null, composerImpl, 3072, 1575936, 188400);
                         ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);
                     }
                     // Closes the group opened before the index check in both cases.
