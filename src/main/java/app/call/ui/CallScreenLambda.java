@@ -104,7 +104,7 @@ public final class CallScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(mainViewModel2, "$mainViewModel");
                 ComposeHelpersKt.checkNotNullParameter(uiState2, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(onEvent2, "$onEvent");
-                ComposeHelpersKt.callBlockScreen(mainViewModel2, uiState2, onEvent2, composer2, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.MainScreen(mainViewModel2, uiState2, (kotlin.jvm.functions.Function1) onEvent2, composer2, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 CallViewModel mainViewModel3 = (CallViewModel) first;
@@ -210,7 +210,7 @@ public final class CallScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(component, "$component");
                 ComposeHelpersKt.checkNotNullParameter(viewModel, "$viewModel");
                 ComposeHelpersKt.checkNotNullParameter(onGoBack, "$onGoBack");
-                ComposeHelpersKt.mainComponentScreen(component, viewModel, onGoBack, composer11, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.ComponentScreen(component, viewModel, (kotlin.jvm.functions.Function0) onGoBack, composer11, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import app.recordings.CallRecordingsState;
 import app.speeddial.SpeedDialState;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
-import events.UiEvent;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
      * Login form only. It is always variant 3, with uiEvent in first, the login state in second
      * and onLoginSuccess in third.
      */
-    public ScreenLambda(UiEvent uiEvent, LoginState uiState, Function1 onEvent, Function2 onLoginSuccess, int changed) {
+    public ScreenLambda(Flow uiEvent, LoginState uiState, Function1 onEvent, Function2 onLoginSuccess, int changed) {
         this.variant = 3;
         this.first = uiEvent;
         this.second = uiState;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(mainViewModel2, "$mainViewModel");
                 ComposeHelpersKt.checkNotNullParameter(uiState2, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(callback, "$onEvent");
-                ComposeHelpersKt.itemSpacedContent(mainUiState2, mainViewModel2, uiState2, callback, composer2, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.itemSpacedContent(mainUiState2, mainViewModel2, uiState2, (kotlin.jvm.functions.Function1) callback, composer2, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 CallRecordingsState recordingsState = (CallRecordingsState) first;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeHelpersKt.showCallRecord(recordingsState, callback, recordingEntity, onCallRecordClick, composer3, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                UiEvent uiEvent = (UiEvent) first;
+                Flow uiEvent = (Flow) first;
                 LoginState uiState3 = (LoginState) second;
                 Function2 onLoginSuccess = (Function2) third;
                 Composer composer4 = (Composer) obj;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(uiState3, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(callback, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(onLoginSuccess, "$onLoginSuccess");
-                ParcelUtil.loginContent(uiEvent, uiState3, callback, onLoginSuccess, composer4, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                ParcelUtil.LoginScreen(uiEvent, uiState3, callback, onLoginSuccess, composer4, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 MainState mainUiState3 = (MainState) first;
