@@ -14,7 +14,7 @@ public final class a_2 {
     }
     public static androidx.compose.ui.Modifier f(w0.m mod, float width, long color, c1.i0_2 shape) { return Mods.el(mod, "border", width + ".dp " + c1.r_2.i(color)); }
     public static androidx.compose.ui.Modifier h(w0.m mod, float width, c1.Brush brush, c1.i0_2 shape) { return Mods.el(mod, "border", width + ".dp " + brush); }
-    public static p.x_2 a(float width, long color) { return new p.x_2(width, new c1.k0_2(color)); }
+    public static p.BorderStroke a(float width, long color) { return new p.BorderStroke(width, new c1.k0_2(color)); }
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): an Image node named by its art. */
     public static void c(f1.b_2 painter, String contentDescription, w0.m modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

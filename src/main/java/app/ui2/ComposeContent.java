@@ -278,7 +278,7 @@ public final class ComposeContent implements Function2 {
                     // An empty list shows only the text "No call recordings"; ListItemsContent is
                     // built only when there is at least one item. A null items list throws
                     // NullPointerException here.
-                    if (recordings.items.isEmpty()) {
+                    if (recordings.callRecordings.isEmpty()) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-720894466);
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -697,12 +697,12 @@ public final class ComposeContent implements Function2 {
                         // String.valueOf shows the text "null" for a null name or phone number
                         // instead of throwing. contact itself is non-null in this branch.
                         String nameText = String.valueOf(contact.name);
-                        TextStyle nameStyle = ComposeHelpersKt.G0(composerImpl).g;
+                        app.bridge.c0_2 nameStyle = ComposeHelpersKt.G0(composerImpl).g;
                         composerImpl.a0(-143981348);
                         n5_2.b(nameText, null, 0L, a.b_2.f(10, ComposeHelpersKt.H0(composerImpl).screenFactor, 4294967296L, composerImpl, false), null, null, null, 0L,
                                 null, new h2.i_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 54774);
                         String phoneText = String.valueOf(contact.phoneNumber);
-                        TextStyle phoneStyle = ComposeHelpersKt.G0(composerImpl).h;
+                        app.bridge.c0_2 phoneStyle = ComposeHelpersKt.G0(composerImpl).h;
                         composerImpl.a0(-143981348);
                         n5_2.b(phoneText, null, 0L, a.b_2.f(8, ComposeHelpersKt.H0(composerImpl).screenFactor, 4294967296L, composerImpl, false), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 0, 0, 65526);
