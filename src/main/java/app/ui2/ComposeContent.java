@@ -80,7 +80,7 @@ import app.resources2.DrawableResources;
 
 import app.ui.payment.CallbackAction;
 
-import a9.MessageStatus;
+import status.MessageStatusType;
 
 import d8.ListItemsContent;
 
@@ -252,7 +252,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) o;
                     composerImpl.s(false);
-                    GenericResponseMapper.y(value, null, onSearch, m3, false, null, false, null, null, CountrySearchSingletons.searchIcon, null, null, null, null, null,
+                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, CountrySearchSingletons.searchIcon, null, null, null, null, null,
                            null, "Search country or code", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     // Fills the full width and height (fraction 1.0). FilteredListBuilder mode 0
                     // receives the same searchText the field writes to.
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function2 {
                     Modifier m2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                             r_2.b(ComposeHelpersKt.C0(composer).j, 0.5F));
                     Function0 onClick = (Function0) first;
-                    MessageStatus messageStatus = (MessageStatus) second;
+                    MessageStatusType messageStatus = (MessageStatusType) second;
                     String text = (String) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = s_2.c(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
@@ -467,10 +467,10 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) o;
                     composerImpl.s(false);
-                    GenericResponseMapper.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
+                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                             null, "Search", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     ad.m.r(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            1.0F), null, null, false, null, null, null, false, new ListItemsContent(contacts, searchText, onContact, 1), composerImpl, 6, 254);
+                            1.0F), null, null, false, null, null, null, false, new FilteredListBuilder(contacts, searchText, onContact, 1), composerImpl, 6, 254);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -521,7 +521,7 @@ public final class ComposeContent implements Function2 {
                     // The banner is composed only while the current MainState has showBanner set.
                     // The value is read on every pass through this body.
                     if (((MainState) mainState.getValue()).showBanner) {
-                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalAppColors)).error;
+                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalTopBar)).error;
                         Modifier m2 = rowScope.a(GenericResponseMapper.y1(modifier, 9999.0F), w0.a_2.o);
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);
