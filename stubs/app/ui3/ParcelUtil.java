@@ -41,4 +41,9 @@ public class ParcelUtil extends ContextHolder {
                 d.getLicense(), d.getMsisdnMaxLength(), d.getShowBalance(), d.getCreateUser(), d.getShowTransferAmount(),
                 d.getShowSettings(), d.getSourceCountryPackageOnly(), support);
     }
+    // --- empty-list message (j3) ---
+    /** The app's empty-list message: one line of text in the caller's box (e.g. "No call recordings"). */
+    public static void MessageText(int changed, androidx.compose.runtime.Composer composer, String text) {
+        i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
+    }
 }

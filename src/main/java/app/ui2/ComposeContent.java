@@ -307,7 +307,7 @@ public final class ComposeContent implements Function2 {
                             ComposerUpdaters.u(compositeKeyHash, composerImpl, compositeKeyHash, compositeSetter);
                         }
                         ComposerUpdaters.z(composerImpl, measureBlock, composerImpl, zeroBoxed, 2058660585);
-                        ParcelUtil.v(6, composerImpl, "No call recordings");
+                        ParcelUtil.MessageText(6, composerImpl, "No call recordings");
                         composerImpl.s(false);
                         composerImpl.s(true);
                         composerImpl.s(false);
@@ -577,7 +577,7 @@ public final class ComposeContent implements Function2 {
                     // mode (0 and 1), and both get the same config.
                     ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 753377849, new AnimatedVisibilityContent(config2 = config, 0)), composerImpl,
                             1572870, 30);
-                    ComposeHelpersKt.K(config2, v_2.a(1.0F), composerImpl, 8, 0);
+                    ComposeHelpersKt.ComponentContent(config2, v_2.a(1.0F));
                     ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 242375664, new AnimatedVisibilityContent(config2, 1)), composerImpl, 1572870,
                             30);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
