@@ -80,7 +80,7 @@ import app.resources2.DrawableResources;
 
 import app.ui.payment.CallbackAction;
 
-import a9.MessageStatus;
+import status.MessageStatusType;
 
 import d8.ListItemsContent;
 
@@ -252,7 +252,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) o;
                     composerImpl.s(false);
-                    GenericResponseMapper.y(value, null, onSearch, m3, false, null, false, null, null, CountrySearchSingletons.searchIcon, null, null, null, null, null,
+                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, CountrySearchSingletons.searchIcon, null, null, null, null, null,
                            null, "Search country or code", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     // Fills the full width and height (fraction 1.0). FilteredListBuilder mode 0
                     // receives the same searchText the field writes to.
@@ -278,7 +278,7 @@ public final class ComposeContent implements Function2 {
                     // An empty list shows only the text "No call recordings"; ListItemsContent is
                     // built only when there is at least one item. A null items list throws
                     // NullPointerException here.
-                    if (recordings.items.isEmpty()) {
+                    if (recordings.callRecordings.isEmpty()) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-720894466);
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -307,7 +307,7 @@ public final class ComposeContent implements Function2 {
                             ComposerUpdaters.u(compositeKeyHash, composerImpl, compositeKeyHash, compositeSetter);
                         }
                         ComposerUpdaters.z(composerImpl, measureBlock, composerImpl, zeroBoxed, 2058660585);
-                        ParcelUtil.v(6, composerImpl, "No call recordings");
+                        ParcelUtil.MessageText(6, composerImpl, "No call recordings");
                         composerImpl.s(false);
                         composerImpl.s(true);
                         composerImpl.s(false);
@@ -339,7 +339,7 @@ public final class ComposeContent implements Function2 {
                     Modifier m2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c,
                             r_2.b(ComposeHelpersKt.C0(composer).j, 0.5F));
                     Function0 onClick = (Function0) first;
-                    MessageStatus messageStatus = (MessageStatus) second;
+                    MessageStatusType messageStatus = (MessageStatusType) second;
                     String text = (String) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy measurePolicy = s_2.c(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
@@ -467,10 +467,10 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) o;
                     composerImpl.s(false);
-                    GenericResponseMapper.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
+                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                             null, "Search", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     ad.m.r(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            1.0F), null, null, false, null, null, null, false, new ListItemsContent(contacts, searchText, onContact, 1), composerImpl, 6, 254);
+                            1.0F), null, null, false, null, null, null, false, new FilteredListBuilder(contacts, searchText, onContact, 1), composerImpl, 6, 254);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -521,7 +521,7 @@ public final class ComposeContent implements Function2 {
                     // The banner is composed only while the current MainState has showBanner set.
                     // The value is read on every pass through this body.
                     if (((MainState) mainState.getValue()).showBanner) {
-                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalAppColors)).error;
+                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalTopBar)).error;
                         Modifier m2 = rowScope.a(GenericResponseMapper.y1(modifier, 9999.0F), w0.a_2.o);
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);
@@ -577,7 +577,7 @@ public final class ComposeContent implements Function2 {
                     // mode (0 and 1), and both get the same config.
                     ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 753377849, new AnimatedVisibilityContent(config2 = config, 0)), composerImpl,
                             1572870, 30);
-                    ComposeHelpersKt.K(config2, v_2.a(1.0F), composerImpl, 8, 0);
+                    ComposeHelpersKt.ComponentContent(config2, v_2.a(1.0F));
                     ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 242375664, new AnimatedVisibilityContent(config2, 1)), composerImpl, 1572870,
                             30);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
@@ -697,12 +697,12 @@ public final class ComposeContent implements Function2 {
                         // String.valueOf shows the text "null" for a null name or phone number
                         // instead of throwing. contact itself is non-null in this branch.
                         String nameText = String.valueOf(contact.name);
-                        TextStyle nameStyle = ComposeHelpersKt.G0(composerImpl).g;
+                        app.bridge.c0_2 nameStyle = ComposeHelpersKt.G0(composerImpl).g;
                         composerImpl.a0(-143981348);
                         n5_2.b(nameText, null, 0L, a.b_2.f(10, ComposeHelpersKt.H0(composerImpl).screenFactor, 4294967296L, composerImpl, false), null, null, null, 0L,
                                 null, new h2.i_2(3), 0L, 2, false, 1, 0, null, nameStyle, composerImpl, 0, 3120, 54774);
                         String phoneText = String.valueOf(contact.phoneNumber);
-                        TextStyle phoneStyle = ComposeHelpersKt.G0(composerImpl).h;
+                        app.bridge.c0_2 phoneStyle = ComposeHelpersKt.G0(composerImpl).h;
                         composerImpl.a0(-143981348);
                         n5_2.b(phoneText, null, 0L, a.b_2.f(8, ComposeHelpersKt.H0(composerImpl).screenFactor, 4294967296L, composerImpl, false), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, phoneStyle, composerImpl, 0, 0, 65526);
