@@ -59,8 +59,8 @@ public final class ActionDispatcher implements Function0 {
                 // Every branch casts the component to MainComponentImpl, so any other
                 // MainScreenConfig2 implementation makes the call throw ClassCastException.
                 MainComponentImpl mainComponent = (MainComponentImpl) component;
-                // Closes the host activity rather than calling goBack as ids 1 and 2 do.
-                mainComponent.hostActivity.close();
+                // Runs the host's callback (a Function0) rather than calling goBack as ids 1 and 2 do.
+                mainComponent.hostActivity.invoke();
                 return unit;
             }
             case 1: {
