@@ -46,4 +46,15 @@ public class ParcelUtil extends ContextHolder {
     public static void MessageText(int changed, androidx.compose.runtime.Composer composer, String text) {
         i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
+
+    // --- s4 screens (merged from the app's CallScreens.kt) ---
+    public static void alsaNiaScreen(app.main.MainViewModel vm, alsania.presentation.AlsaNiaState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        CallScreensKt.alsaNiaScreen(vm, state, onEvent, composer, changed);
+    }
+    public static void callHistoryList(app.callhistory.CallHistoryState state, calls.CallHistory call, kotlin.jvm.functions.Function2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CallScreensKt.callHistoryList(state, call, onClick, composer, changed);
+    }
+    public static void callRecordPlay(app.callrecording.CallRecordPlayState state, kotlin.jvm.functions.Function1 onEvent, app.model2.Contact contact, androidx.compose.runtime.Composer composer, int changed) {
+        CallScreensKt.callRecordPlay(state, onEvent, contact, composer, changed);
+    }
 }
