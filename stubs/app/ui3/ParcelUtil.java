@@ -46,4 +46,19 @@ public class ParcelUtil extends ContextHolder {
     public static void MessageText(int changed, androidx.compose.runtime.Composer composer, String text) {
         i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
+    // --- s3 ---
+    /** The app's login screen (app/login/LoginScreen.kt). */
+    @SuppressWarnings("unchecked")
+    public static void LoginScreen(Object uiEvent, app.login.LoginState uiState, Object onEvent, Object onLoginSuccess, Object composer, int changed) {
+        app.login.LoginScreenKt.LoginScreen((kotlinx.coroutines.flow.Flow<?>) uiEvent, uiState, (kotlin.jvm.functions.Function1<Object, Object>) onEvent,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) onLoginSuccess, composer, changed);
+    }
+    /** The call-bar screen's add-number card (alsania/ui/AlsaNiaCard.kt); its restart lambda calls it alsaNiaContent. */
+    @SuppressWarnings("unchecked")
+    public static void alsaNiaCard(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
+        alsania.ui.AlsaNiaCardKt.AlsaNiaCard(mainUiState, mainViewModel, uiState, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer, changed);
+    }
+    public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
+        alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
+    }
 }
