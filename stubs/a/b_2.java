@@ -54,7 +54,7 @@ public final class b_2 {
     /** updateRememberedValue(ClickForwarder(onClick, variant)); onClick is any Kotlin Function0 (null stays null, variant 3 allows it). */
     public static app.contact.ClickForwarder t(Object onClick, int variant, k0.p_2 c) { return app.ui.ComposeHelpers.rememberCallbackState(onClick == null ? null : functions.Function0.of(onClick), variant, c); }
 
-    // --- st (push) ---
+    // --- push ---
     /** R8's outline for an element of a listener list whose type nothing implements (the caller throws next): does nothing. */
     public static void w(Object element) { }
 }

@@ -24,7 +24,7 @@ public final class l_2 {
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
-    // --- ComposeHelpersKt (ch2) ---
+    // --- ComposeHelpersKt ---
     /** SubcomposeLayoutKt's NoOpSubcomposeSlotReusePolicy (SubcomposeLayoutState's default policy). */
     public static final Object x = "NoOpSubcomposeSlotReusePolicy";
 }

@@ -17,7 +17,7 @@ public final class j_2 {
     /** coroutineScope(block). */
     public static Object P(Object block, kotlin.coroutines.Continuation continuation) { return ed.Bridge.coroutineScope(block, continuation); }
 
-    // --- ComposeHelpersKt (ch2) ---
+    // --- ComposeHelpersKt ---
     /** The no-argument call R8 left at the top of the Ktor Android engine's timeout catch block (an inline marker): does nothing. */
     public static void J0() {}
 }

@@ -2,7 +2,7 @@
 package o1;
 
 public interface p_2 {
-    // --- ch3 ---
+    // --- ComposeHelpersKt (contacts, call-forward) ---
     /** localToWindow(offset): nothing is measured, so every layout sits at the window's origin. */
     default long j(long relativeToLocal) { return relativeToLocal; }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class n_2 {
-    // --- ch3 ---
+    // --- ComposeHelpersKt (contacts, call-forward) ---
     /** F: Decompose childStack's navTransformer: (stack state, StackNavigation.Event) -> the new stack state. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> F = (state, event) ->
             new m4.d_2(((com.arkivanov.decompose.router.stack.StackNavigation.Event<Object>) event).getTransformer().invoke(((m4.d_2) state).a));

@@ -5,7 +5,7 @@ public final class Resources {
     // Compose runtime members
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void throwApplierMissing() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
-    // --- call forward screens (j3) ---
+    // --- call forward screens ---
     /** The app's AccentButton: material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...). */
     public static void AccentButton(kotlin.jvm.functions.Function0<?> onClick, w0.m modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

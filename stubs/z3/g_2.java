@@ -146,7 +146,7 @@ public class g_2 implements database.DatabaseDriver {
         try { if (openHelper != null) openHelper.close(); else db.close(); } catch (java.io.IOException e) { throw new RuntimeException(e); }
     }
 
-    // --- st (call history queries) ---
+    // --- call history queries ---
     /** The same, for a binder written as the app's own lambda class (CaptureLambda 8, 9). */
     @SuppressWarnings("unchecked")
     public y3.c f(Integer identifier, String sql, v3.b_2 mapper, int parameters, sc.c binders) {

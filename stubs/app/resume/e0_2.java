@@ -7,7 +7,7 @@ public final class e0_2 {
     // Kotlin stdlib members
     public static <T> java.util.Iterator<T> L(T[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 
-    // --- ComposeHelpersKt (ch2) ---
+    // --- ComposeHelpersKt ---
     /** material3 HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
     public static void c(w0.m modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.leaf(composer, "Divider", modifier);

@@ -17,6 +17,6 @@ fun C0(composer: androidx.compose.runtime.Composer): i0.h0_2 = kb.e_2.C0(compose
 /** MaterialTheme.typography (as kb.e_2.G0). */
 fun G0(composer: androidx.compose.runtime.Composer): i0.o5_2 = kb.e_2.G0(composer)
 
-// --- ui2 ComposeContent (j3) ---
+// --- ui2 ComposeContent ---
 /** The app's dimensions, LocalWindowSizeClass (as kb.e_2.H0). */
 fun H0(composer: androidx.compose.runtime.Composer): app.windowsize.WindowSizeClass = kb.e_2.H0(composer)

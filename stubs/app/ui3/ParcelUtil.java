@@ -41,13 +41,13 @@ public class ParcelUtil extends ContextHolder {
                 d.getLicense(), d.getMsisdnMaxLength(), d.getShowBalance(), d.getCreateUser(), d.getShowTransferAmount(),
                 d.getShowSettings(), d.getSourceCountryPackageOnly(), support);
     }
-    // --- empty-list message (j3) ---
+    // --- empty-list message ---
     /** The app's empty-list message: one line of text in the caller's box (e.g. "No call recordings"). */
     public static void MessageText(int changed, androidx.compose.runtime.Composer composer, String text) {
         i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 
-    // --- s4 screens (merged from the app's CallScreens.kt) ---
+    // --- call screens (the app's CallScreens.kt) ---
     public static void alsaNiaScreen(app.main.MainViewModel vm, alsania.presentation.AlsaNiaState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         CallScreensKt.alsaNiaScreen(vm, state, onEvent, composer, changed);
     }
@@ -58,7 +58,7 @@ public class ParcelUtil extends ContextHolder {
         CallScreensKt.callRecordPlay(state, onEvent, contact, composer, changed);
     }
 
-    // --- s3 ---
+    // --- login and AlsaNia screens ---
     /** The app's login screen (app/login/LoginScreen.kt). */
     @SuppressWarnings("unchecked")
     public static void LoginScreen(Object uiEvent, app.login.LoginState uiState, Object onEvent, Object onLoginSuccess, Object composer, int changed) {

@@ -10,7 +10,7 @@ data class CallHistoryDetailState(
     @JvmField val isVisible: Boolean = false,
     @JvmField val callerId: String = "",
     @JvmField val callHistory: List<CallHistory> = emptyList(),
-    // --- ev: the detail screen's contact and delete dialog (ScreenEventAdapter kind 8) ---
+    // --- the detail screen's contact and delete dialog (ScreenEventAdapter kind 8) ---
     @JvmField val contactNumber: String = "",
     @JvmField val contactName: String = "",
     @JvmField val showDeleteDialog: Boolean = false,

@@ -38,7 +38,7 @@ public final class ComposeGroups {
         return policy;
     }
 
-    // --- screen files (j4) ---
+    // --- screen files ---
     /** Opens the Row's group, takes its measure policy and opens the layout node's group. */
     public static o1.Policy startRow(p_2 composer, int rowKey, Object arrangement, Object alignment, p_2 policyComposer, int nodeKey) {
         composer.a0(rowKey);

@@ -15,7 +15,7 @@ public final class GenericResponseMapper {
     private GenericResponseMapper() {
     }
 
-    // --- call history (kl) ---
+    // --- call history ---
 
     /** The stored date text to epoch milliseconds by pattern, in the device's zone (as the voice-mail list parses). */
     public static long parseDateTime(String date, String pattern) {

@@ -11,7 +11,7 @@ class PagerState(val pageCountProvider: () -> Int) {
     val pageCount: Int get() = pageCountProvider()
     suspend fun animateScrollToPage(p: Int) { page.value = p }
     suspend fun scrollToPage(p: Int) { page.value = p }
-    // --- ComposeHelpersKt (ch2) ---
+    // --- ComposeHelpersKt ---
     /** Pages move only by code here, never by a swipe in progress. */
     val isScrollInProgress: Boolean get() = false
 }

@@ -10,7 +10,7 @@ fun Offset(x: Float, y: Float): Offset = b1.c.of(x, y)
 val Long.x: Float get() = b1.c.d(this)
 val Long.y: Float get() = b1.c.f(this)
 
-// --- ch3 ---
+// --- ComposeHelpersKt (contacts, call-forward) ---
 val Rect.left: Float get() = a
 val Rect.top: Float get() = b
 val Rect.right: Float get() = c

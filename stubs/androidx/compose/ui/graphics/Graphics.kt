@@ -21,6 +21,6 @@ val Long.Companion.Transparent: Color get() = c1.r_2.i_3
 val Long.Companion.Unspecified: Color get() = c1.r_2.j
 fun Long.copy(alpha: Float): Color = c1.r_2.b(this, alpha)
 fun w0.m.graphicsLayer(block: c1.w_2.() -> Unit): androidx.compose.ui.Modifier = w0.Mods.el(this, "graphicsLayer", c1.f0().apply(block))
-// --- ComposeHelpersKt (ch2) ---
+// --- ComposeHelpersKt ---
 /** DrawScope.drawCircle(color, radius, center): recorded as a draw operation (radius 0 = half the smaller side). */
 fun e1.f_2.drawCircle(color: Color, radius: Float = 0f, center: Long = 0L) = e1.f_2.s0(this, color, radius, center, 0)

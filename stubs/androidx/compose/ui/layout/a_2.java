@@ -14,7 +14,7 @@ public final class a_2 {
     }
     public static androidx.compose.ui.Modifier g(w0.m mod, Object measure) { return w0.Mods.el(mod, "layout", null); }
     public static androidx.compose.ui.Modifier j(w0.m mod, kotlin.jvm.functions.Function1<?, ?> onPositioned) { return w0.Mods.el(mod, "onGloballyPositioned", null, onPositioned, true); }
-    // --- ch3 ---
+    // --- ComposeHelpersKt (contacts, call-forward) ---
     /** LayoutCoordinates.boundsInWindow(): nothing is measured, so a layout has zero size at the origin. */
     public static b1.d_2 c(o1.p_2 coordinates) { return new b1.d_2(0f, 0f, 0f, 0f); }
 }
