@@ -21,7 +21,3 @@ suspend fun io.ktor.utils.io.ByteReadChannel.u0(dst: io.ktor.utils.io.ByteWriteC
 /** io.ktor.http.ParametersBuilder(): a new parameters builder. */
 fun createDefaultPool(): io.ktor.http.ParametersBuilder = io.ktor.http.ParametersBuilder()
 
-// --- h-plug ---
-/** Ktor's HttpClientCall.wrapWithContent(content) (DelegatedCall, delegate.ContentWrapper here).
- *  ComposeHelpersKt.kt declares it too; while that file is out of the build, this line stands for it. */
-fun wrapContent(c3: client.Channel, content: io.ktor.utils.io.ByteReadChannel): delegate.ContentWrapper = delegate.ContentWrapper(c3.client, content, c3)

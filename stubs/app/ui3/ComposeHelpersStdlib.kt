@@ -45,6 +45,3 @@ fun lastIndex(list: List<*>): Int = list.size - 1
 fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
 // --- serialization ---
-/** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the type-parameter serializers of a non-generic class.
- *  ComposeHelpersKt.kt declares it too; while that file is out of the build, this line stands for it. */
-val emptyItems = emptyArray<qd.b_2>()

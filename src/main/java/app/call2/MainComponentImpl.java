@@ -72,7 +72,7 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
         this.statusText = "";
         // Created last, so navigation and the other fields are set before this and the serializer
         // are handed to the stack.
-        this.childStack = ComposeHelpersKt.createChildStack(this, this.navigation, MainScreenConfig.Companion.serializer(), new androidx.activity.e_2(8, deepLinkPath), false, new ComponentFactoryRef(1, this), 24);
+        this.childStack = ComposeHelpersKt.createChildStack((b4.d_2) this.componentContext, this.navigation, MainScreenConfig.Companion.serializer(), new androidx.activity.e_2(8, deepLinkPath), false, new ComponentFactoryRef(1, this), 24);
     }
 
     @Override

@@ -3264,7 +3264,7 @@ fun showContactList(
 fun createChildStack(
     context: b4.d_2,
     navigation: m4.c,
-    serializer: qd.b_2,
+    serializer: kotlinx.serialization.KSerializer<*>,
     initialStack: sc.a_2,
     handleBackButton: Boolean,
     childFactory: ComponentFactoryRef,

@@ -328,7 +328,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     composerImpl.s(false);
                     tc.h_2.B(onHold, null, false, null, null, null, null,
                             new q0_2(holdPadding, holdPadding, holdPadding, holdPadding), null,
-                            p5.a_2.f0(composerImpl, 1729056334, new LabelContent(sipState, 1)), composerImpl,
+                            p5.a_2.f0(composerImpl, 1729056334, new LabelContent((k0.MutableState) sipState, 1)), composerImpl,
                             805306368, 382);
                     n5_2.b(((SipCallState) sipState.getValue()).isCallOnHold ? "UnHold" : "Hold", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, kb.e_2.G0(composerImpl).labelStyle,

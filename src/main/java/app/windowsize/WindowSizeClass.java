@@ -12,8 +12,9 @@ import helpers.ComposerUpdaters;
 public final class WindowSizeClass {
     public final ParcelUtil height;
     public final float screenFactor;
-    // The Kotlin screens and CallScreenLambda read the factor as scale.
-    public final float scale;
+    // The Kotlin screens and CallScreenLambda read the factor as scale; other screens as unit,
+    // spacing, d or scaleFactor.
+    public final float scale, unit, spacing, d, scaleFactor;
     public final DeviceOrientation orientation;
     public final ParcelUtil width;
 
@@ -23,7 +24,7 @@ public final class WindowSizeClass {
         this.height = height;
         this.orientation = orientation;
         this.screenFactor = screenFactor;
-        this.scale = screenFactor;
+        this.scale = this.unit = this.spacing = this.d = this.scaleFactor = screenFactor;
     }
 
     public final float getScale() { return this.scale; }

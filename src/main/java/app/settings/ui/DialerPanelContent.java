@@ -48,7 +48,7 @@ public final class DialerPanelContent implements sc.e_2 {
             sc.a_2 primaryAction = this.primaryAction;
             sc.a_2 secondaryAction = this.secondaryAction;
             sc.a_2 tertiaryAction = this.tertiaryAction;
-            m.r(fillMaxSize, null, null, false, null, null, null, false, new SettingsListBuilder(leadingAction, state, onAction, primaryAction, secondaryAction, tertiaryAction), composer, 6, 254);
+            m.r(fillMaxSize, null, null, false, null, null, null, false, new SettingsListBuilder(functions.Function0.of(leadingAction), state, functions.Function1.of(onAction), functions.Function0.of(primaryAction), functions.Function0.of(secondaryAction), functions.Function0.of(tertiaryAction)), composer, 6, 254);
         }
         return w_2.a;
     }
