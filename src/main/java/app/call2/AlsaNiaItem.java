@@ -2,13 +2,12 @@ package app.call2;
 
 import app.ui3.ComposeHelpersKt;
 import alsania.presentation.AlsaNiaComponent;
-import alsania.presentation.AlsaNiaComponentApi;
 
 /**
  * Equality and hash follow the wrapped component only; the "Call Bar" title is not compared.
  */
 public final class AlsaNiaItem extends ScreenItem {
-    public final AlsaNiaComponentApi component;
+    public final AlsaNiaComponent component;
 
     public AlsaNiaItem(AlsaNiaComponent component) {
         super("Call Bar", false, false);

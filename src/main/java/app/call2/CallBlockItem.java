@@ -1,14 +1,13 @@
 package app.call2;
 
 import app.callblock.CallBlockComponent;
-import app.callblock.CallBlockComponentApi;
 import app.ui3.ComposeHelpersKt;
 
 /**
  * Two items are equal when their components are equal; the "Call Block" title is never compared.
  */
 public final class CallBlockItem extends ScreenItem {
-    public final CallBlockComponentApi component;
+    public final CallBlockComponent component;
 
     public CallBlockItem(CallBlockComponent component) {
         super("Call Block", false, false);

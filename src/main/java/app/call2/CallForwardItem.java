@@ -2,13 +2,12 @@ package app.call2;
 
 import app.ui3.ComposeHelpersKt;
 import callforward.CallForwardComponent;
-import callforward.CallForwardComponentApi;
 
 /**
  * Equality and hash depend only on the wrapped component; the "Call Forward" title plays no part.
  */
 public final class CallForwardItem extends ScreenItem {
-    public final CallForwardComponentApi component;
+    public final CallForwardComponent component;
 
     public CallForwardItem(CallForwardComponent component) {
         super("Call Forward", false, false);

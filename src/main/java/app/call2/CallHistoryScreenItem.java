@@ -1,7 +1,6 @@
 package app.call2;
 
 import app.callhistory.ComponentContextWrapper;
-import app.callhistory.ComponentContextWrapperApi;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -9,7 +8,7 @@ import app.ui3.ComposeHelpersKt;
  * CallHistoryItem with the same title is never equal.
  */
 public final class CallHistoryScreenItem extends ScreenItem {
-    public final ComponentContextWrapperApi component;
+    public final ComponentContextWrapper component;
 
     public CallHistoryScreenItem(ComponentContextWrapper component) {
         super("Call History", false, false);

@@ -1,14 +1,13 @@
 package app.call2;
 
 import home.HomeComponent;
-import home.HomeScreenComponent;
 
 /**
  * A screen item titled "Home". Equality and hash depend only on the wrapped component, never on
  * the title or flags.
  */
 public final class HomeScreen extends ScreenItem {
-    public final HomeScreenComponent component;
+    public final HomeComponent component;
 
     public HomeScreen(HomeComponent homeComponent) {
         super("Home", false, false);

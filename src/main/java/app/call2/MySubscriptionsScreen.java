@@ -1,14 +1,13 @@
 package app.call2;
 
 import subscriptions.SubscriptionComponent;
-import subscriptions.SubscriptionsScreenComponent;
 
 /**
  * A screen item titled "My Subscriptions". Equality and hash depend only on the wrapped component,
  * so two items over the same component compare equal.
  */
 public final class MySubscriptionsScreen extends ScreenItem {
-    public final SubscriptionsScreenComponent component;
+    public final SubscriptionComponent component;
 
     public MySubscriptionsScreen(SubscriptionComponent subscriptionComponent) {
         super("My Subscriptions", false, false);

@@ -1,6 +1,5 @@
 package app.call2;
 
-import app.speeddial.SpeedDialComponentInterface;
 import app.speeddial.SpeedDialComponent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * as false.
  */
 public final class SpeedDial extends ScreenItem {
-    public final SpeedDialComponentInterface config;
+    public final SpeedDialComponent config;
 
     public SpeedDial(SpeedDialComponent component) {
         super("Speed Dial", false, false);
