@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes the Contacts configuration onto the main navigation stack.
+ * Coroutine body that pushes the CallForwardConfig configuration onto the main navigation stack.
  */
 public final class ContactsRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -34,9 +34,9 @@ public final class ContactsRefreshAction extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Each run pushes another Contacts entry. Nothing here checks whether Contacts is already on
+    // Each run pushes another CallForwardConfig entry. Nothing here checks whether CallForwardConfig is already on
     // top of the stack.
-    DecomposeExtensions.push(component.navigation, Contacts.INSTANCE);
+    DecomposeExtensions.push(component.navigation, CallForwardConfig.INSTANCE);
     return Unit.INSTANCE;
   }
 }

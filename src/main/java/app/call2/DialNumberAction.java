@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes a Dial configuration built from the number and label captured at
+ * Coroutine body that pushes a CallHistoryDetailConfig built from the number and label captured at
  * construction.
  */
 public final class DialNumberAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,8 +45,8 @@ public final class DialNumberAction extends SuspendLambda implements Function2<O
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Dial goes on top of the current stack rather than replacing it.
-    DecomposeExtensions.push(component.navigation, new Dial(number, label));
+    // The detail screen goes on top of the current stack rather than replacing it.
+    DecomposeExtensions.push(component.navigation, new CallHistoryDetailConfig(number, label));
     return Unit.INSTANCE;
   }
 }

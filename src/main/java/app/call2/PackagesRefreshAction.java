@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes the Packages configuration onto the main navigation stack.
+ * Coroutine body that pushes the ActivityScreen configuration onto the main navigation stack.
  */
 public final class PackagesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -34,9 +34,9 @@ public final class PackagesRefreshAction extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Each run pushes another Packages entry. Nothing here checks whether Packages is already on
+    // Each run pushes another ActivityScreen entry. Nothing here checks whether ActivityScreen is already on
     // top of the stack.
-    DecomposeExtensions.push(component.navigation, Packages.INSTANCE);
+    DecomposeExtensions.push(component.navigation, ActivityScreen.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes the Rates configuration onto the main navigation stack.
+ * Coroutine body that pushes the AboutScreen configuration onto the main navigation stack.
  */
 public final class RatesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -34,9 +34,9 @@ public final class RatesRefreshAction extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Each run pushes another Rates entry. Nothing here checks whether Rates is already on top of
+    // Each run pushes another AboutScreen entry. Nothing here checks whether AboutScreen is already on top of
     // the stack.
-    DecomposeExtensions.push(component.navigation, Rates.INSTANCE);
+    DecomposeExtensions.push(component.navigation, AboutScreen.INSTANCE);
     return Unit.INSTANCE;
   }
 }

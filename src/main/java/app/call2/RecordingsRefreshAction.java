@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes the Recordings configuration onto the main navigation stack.
+ * Coroutine body that pushes the AlsaNiaConfig configuration onto the main navigation stack.
  */
 public final class RecordingsRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -34,9 +34,9 @@ public final class RecordingsRefreshAction extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Each run pushes another Recordings entry. Nothing here checks whether Recordings is already
+    // Each run pushes another AlsaNiaConfig entry. Nothing here checks whether AlsaNiaConfig is already
     // on top of the stack.
-    DecomposeExtensions.push(component.navigation, Recordings.INSTANCE);
+    DecomposeExtensions.push(component.navigation, AlsaNiaConfig.INSTANCE);
     return Unit.INSTANCE;
   }
 }

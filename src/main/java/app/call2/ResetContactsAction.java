@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that clears the main navigation stack and leaves ContactsRoot as its only entry.
+ * Coroutine body that clears the main navigation stack and leaves ContactsScreen as its only entry.
  */
 public final class ResetContactsAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -36,7 +36,7 @@ public final class ResetContactsAction extends SuspendLambda implements Function
     ComposeHelpersKt.throwOnFailure(result);
     // replaceAll discards every earlier configuration, so back navigation from here cannot reach
     // screens that were open before.
-    DecomposeExtensions.replaceAll(component.navigation, new MainScreenConfig[]{ContactsRoot.INSTANCE});
+    DecomposeExtensions.replaceAll(component.navigation, new MainScreenConfig[]{ContactsScreen.INSTANCE});
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that pushes the Services configuration onto the main navigation stack.
+ * Coroutine body that pushes the CallBlockConfig configuration onto the main navigation stack.
  */
 public final class ServicesRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainComponentImpl component;
@@ -34,9 +34,9 @@ public final class ServicesRefreshAction extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object result) {
     ComposeHelpersKt.throwOnFailure(result);
-    // Each run pushes another Services entry. Nothing here checks whether Services is already on
+    // Each run pushes another CallBlockConfig entry. Nothing here checks whether CallBlockConfig is already on
     // top of the stack.
-    DecomposeExtensions.push(component.navigation, Services.INSTANCE);
+    DecomposeExtensions.push(component.navigation, CallBlockConfig.INSTANCE);
     return Unit.INSTANCE;
   }
 }
