@@ -37,6 +37,7 @@ class RechargeRepository(
     private val api: RequestClientHolder
 ) {
 
+    @JvmName("getBalance")
     suspend fun getBalance(): Result<BalanceInfo> = try {
         // Missing session values become empty strings, so the lookup and request are still
         // attempted instead of failing here.
@@ -55,6 +56,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("getCallHistory")
     suspend fun getCallHistory(noOfCalls: Int): Result<CallHistoryList> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -69,6 +71,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("getAssignedPackages")
     suspend fun getAssignedPackages(): Result<PackageDetailsList> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -90,6 +93,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("payWithPassword")
     suspend fun payWithPassword(channel: String, ammount: String): Result<Transactions> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -110,6 +114,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("getPaymentGatewayLink")
     suspend fun getPaymentGatewayLink(method: String): Result<PackageList> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -139,6 +144,7 @@ class RechargeRepository(
         }
 
 
+    @JvmName("getDestinationPackages")
     suspend fun getDestinationPackages(channel: String, ammount: String): Result<PackageDetailsList> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -168,6 +174,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("getVoucherDenominations")
     suspend fun getVoucherDenominations(): Result<RechargeVoucherDenominations> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -184,6 +191,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("getVouchers")
     suspend fun getVouchers(subscriberID : String):Result<VouchersList> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -212,6 +220,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("rechargeWithVoucher")
     suspend fun rechargeWithVoucher(pinNumber : String):Result<RechargeVoucherResponse> = try {
         val code = session.getCode().orEmpty()
         val subscriberId = session.getSubscriberId().orEmpty()
@@ -237,6 +246,7 @@ class RechargeRepository(
         Result.failure(e)
     }
 
+    @JvmName("postGenericRequest")
     suspend fun postGenericRequest(serviceType: Int, pageLimit: Int, type: String, language: String): Result<GenericRequest> {
         return try {
             val code = session.getCode().orEmpty()

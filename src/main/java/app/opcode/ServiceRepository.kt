@@ -51,6 +51,7 @@ class ServiceRepository(
     }
 
 
+    @JvmName("getCallForwarding")
     suspend fun getCallForwarding(): Result<CallForwardInfo> = try {
         // Null settings are passed on as empty strings rather than failing here, so any rejection
         // happens in the lookup or the remote call.
@@ -74,6 +75,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("getSubscriberServices")
     suspend fun getSubscriberServices(): Result<SubscriberServicesInfo> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -92,6 +94,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("getVoiceMail")
     suspend fun getVoiceMail(msgId: String): Result<VoiceMailInfo> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -110,6 +113,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("getVoiceMailStatus")
     suspend fun getVoiceMailStatus(): Result<VoiceMailInfo> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -152,6 +156,7 @@ class ServiceRepository(
         flow<EmitService> { emitError(e) }
     }
 
+    @JvmName("setSpeedDial")
     suspend fun setSpeedDial(dials: List<SpeedDial>): Result<SpeedDialConfig> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -172,6 +177,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("updateVoiceMail")
     suspend fun updateVoiceMail(msgId: String, action: String): Result<VoiceMailInfo> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -190,6 +196,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("updateServices")
     suspend fun updateServices(params: List<ActionServiceRequest>): Result<SubscriberServiceResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -211,6 +218,7 @@ class ServiceRepository(
     /**
      * The on argument and the value string are both passed through to VasRequest2 unchanged.
      */
+    @JvmName("setServiceState")
     suspend fun setServiceState(profile: VasActionType, on: Boolean, value: String): Result<GenericResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -231,6 +239,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("getSpeedDial")
     suspend fun getSpeedDial(): Result<SpeedDialConfig> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -253,6 +262,7 @@ class ServiceRepository(
      * This takes the same parameter type and returns the same result type as updateServices, but
      * sends the list through VasContinuation instead of VasListRequest.
      */
+    @JvmName("applyServices")
     suspend fun applyServices(params: List<ActionServiceRequest>): Result<SubscriberServiceResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -271,6 +281,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("unsubscribeService")
     suspend fun unsubscribeService(service: ServiceId): Result<ServiceSubscription> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -291,6 +302,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("getServices")
     suspend fun getServices(): Result<SubscriberServiceResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -313,6 +325,7 @@ class ServiceRepository(
      * This has the same inputs and mapping as getServices, but sends the request through
      * VasGenericRequest instead of VasRequest.
      */
+    @JvmName("fetchServiceStatus")
     suspend fun fetchServiceStatus(): Result<SubscriberServiceResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -334,6 +347,7 @@ class ServiceRepository(
     /**
      * The password argument is sent alongside the stored API password, not in place of it.
      */
+    @JvmName("updateSpeedDial")
     suspend fun updateSpeedDial(dials: ArrayList<SpeedDial>, password: String): Result<SpeedDialConfig> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -352,6 +366,7 @@ class ServiceRepository(
         Result.failure(e)
     }
 
+    @JvmName("subscribeService")
     suspend fun subscribeService(service: ServiceId): Result<ServiceSubscription> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()
@@ -374,6 +389,7 @@ class ServiceRepository(
     /**
      * This has no on/off flag or value, unlike setServiceState. Only the profile is sent.
      */
+    @JvmName("updateServiceSettings")
     suspend fun updateServiceSettings(profile: VasActionType): Result<GenericResult> = try {
         val userCode = request.code.orEmpty()
         val subId = request.subscriberId.orEmpty()

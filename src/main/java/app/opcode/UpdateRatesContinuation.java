@@ -8,7 +8,7 @@ import kc.CoroutineSingletons;
 
 import coroutines.impl.ContinuationImpl;
 
-import y8.ServiceId;
+import app.service.ServiceId;
 
 /**
  * Calls back into ServiceRepository.unsubscribeService, not subscribeService, with a null input

@@ -9,6 +9,7 @@ import app.vas.model.VasActionType
  * repository call.
  */
 class Dispatcher(private val serviceRepository: ServiceRepository, private val requestType: Int) {
+    @JvmName("loadBatch")
     suspend fun loadBatch(berryStatusList: List<String>): Result<Any?> {
         // Only 0 and 1 are matched explicitly. Every other value, including negatives, goes to
         // setSpeedDial.
@@ -19,6 +20,7 @@ class Dispatcher(private val serviceRepository: ServiceRepository, private val r
         }
     }
 
+    @JvmName("submitRequest")
     suspend fun submitRequest(
         vasActionType: VasActionType,
         isChecked: Boolean,
@@ -27,14 +29,17 @@ class Dispatcher(private val serviceRepository: ServiceRepository, private val r
         return serviceRepository.setServiceState(vasActionType, isChecked, fields)
     }
 
+    @JvmName("findById")
     suspend fun findById(id: String): Result<Any?> {
         return serviceRepository.getVoiceMail(id)
     }
 
+    @JvmName("removeEntry")
     suspend fun removeEntry(serviceId: ServiceId): Result<Any?> {
         return serviceRepository.unsubscribeService(serviceId)
     }
 
+    @JvmName("refresh")
     suspend fun refresh(): Result<Any?> {
         return serviceRepository.getSubscriberServices()
     }

@@ -4,6 +4,7 @@ import app.opcode.ServiceRepository
 
 class Executor2(private val serviceRepository: ServiceRepository, private val type: Int) {
 
+    @JvmName("runTask")
     suspend fun runTask(): Result<Any?> {
         // Types 3 and 4, and any unlisted value, fall through to getSpeedDial.
         return when (type) {

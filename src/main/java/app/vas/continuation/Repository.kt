@@ -9,14 +9,17 @@ import app.vas.model.VasActionType
  * checks on arguments. kind is the use case's number (ModuleDefinitions builds kinds 0 to 7).
  */
 class Repository(private val serviceRepository: ServiceRepository, private val kind: Int) {
+    @JvmName("syncEntry")
     suspend fun syncEntry(vasActionType: VasActionType): Result<Any?> {
         return serviceRepository.updateServiceSettings(vasActionType)
     }
 
+    @JvmName("fetchItem")
     suspend fun fetchItem(new_pin: String, confirm_pin: String): Result<Any?> {
         return serviceRepository.updateVoiceMail(new_pin, confirm_pin)
     }
 
+    @JvmName("queryEntry")
     suspend fun queryEntry(serviceId: ServiceId): Result<Any?> {
         return serviceRepository.subscribeService(serviceId)
     }
@@ -24,6 +27,7 @@ class Repository(private val serviceRepository: ServiceRepository, private val k
     /**
      * The list and fields are passed through as given.
      */
+    @JvmName("processItems")
     suspend fun processItems(speedDialList: ArrayList<String>, fields: String): Result<Any?> {
         return serviceRepository.updateSpeedDial(speedDialList, fields)
     }
