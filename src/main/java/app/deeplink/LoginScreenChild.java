@@ -1,7 +1,6 @@
 package app.deeplink;
 
 import app.login.LoginComponent;
-import app.login.LoginComponentImpl;
 import app.ui3.ComposeHelpersKt;
 
 /**
@@ -11,7 +10,7 @@ import app.ui3.ComposeHelpersKt;
 public final class LoginScreenChild extends ScreenState {
     public final LoginComponent component;
 
-    public LoginScreenChild(LoginComponentImpl loginComponent) {
+    public LoginScreenChild(LoginComponent loginComponent) {
         this.component = loginComponent;
     }
 

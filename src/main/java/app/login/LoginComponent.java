@@ -8,13 +8,13 @@ import tc.u_2;
  */
 public final class LoginComponent implements TypeAdapter, b4.d_2, he.a_2 {
     public final b4.d_2 componentContext;
-    public final sc.e_2 scope;
+    public final sc.e_2 onLogin;
     public final app.login.LoginViewModel viewModel;
     
     public LoginComponent(@org.jetbrains.annotations.NotNull()
-    b4.d_2 componentContext, o7.d_2 scope) {
+    b4.d_2 componentContext, sc.e_2 onLogin) {
         this.componentContext = componentContext;
-        this.scope = scope;
+        this.onLogin = onLogin;
         // Must run after componentContext is assigned, because c() delegates to it.
         p4.c instanceKeeper = c();
         tc.d_2 key = u_2.a(app.login.LoginViewModel.class);

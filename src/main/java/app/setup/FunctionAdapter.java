@@ -3,12 +3,12 @@ package app.setup;
 import ad.AppHelpers;
 
 import app.call2.DialNumberAction;
-import app.call2.MainComponent;
+import app.call2.MainScreenConfig2;
 import app.call2.MainComponentImpl;
 import app.deeplink.LoginScreenChild;
-import app.deeplink.RootChild;
+import app.deeplink.InitialNavigation;
 import app.deeplink.RootComponentImpl;
-import app.deeplink.RootLoginCoroutine;
+import app.deeplink.ScreenState;
 import app.login.LoginComponent;
 import app.ui3.ComposeHelpersKt;
 
@@ -47,7 +47,7 @@ public final class FunctionAdapter implements Function2 {
                     MainActivity activity = (MainActivity) capture;
                     Scope $this$single = (Scope) obj1;
                     ParametersHolder it = (ParametersHolder) obj2;
-                    int stable = MainActivity.DEFAULT_VALUE;
+                    int stable = MainActivity.$stable;
                     ComposeHelpersKt.checkNotNullParameter(activity, "this$0");
                     ComposeHelpersKt.checkNotNullParameter($this$single, "$this$single");
                     ComposeHelpersKt.checkNotNullParameter(it, "it");
@@ -57,7 +57,7 @@ public final class FunctionAdapter implements Function2 {
             // straight to its component's onLogin.
             case 1:
                 {
-                    RootChild child = (RootChild) capture;
+                    ScreenState child = (ScreenState) capture;
                     String username = (String) obj1;
                     String password = (String) obj2;
                     ComposeHelpersKt.checkNotNullParameter(child, "$instance");
@@ -75,11 +75,11 @@ public final class FunctionAdapter implements Function2 {
                     RootComponentImpl root = (RootComponentImpl) capture;
                     String username = (String) obj1;
                     String password = (String) obj2;
-                    int stable = RootComponentImpl.DEFAULT_VALUE;
+                    int stable = RootComponentImpl.defaultIndex;
                     ComposeHelpersKt.checkNotNullParameter(root, "this$0");
                     ComposeHelpersKt.checkNotNullParameter(username, "username");
                     ComposeHelpersKt.checkNotNullParameter(password, "password");
-                    RootLoginCoroutine loginCoroutine = new RootLoginCoroutine(root, null);
+                    InitialNavigation loginCoroutine = new InitialNavigation(root, null);
                     AppHelpers.launch(root.scope, null, null, loginCoroutine, 3);
                     return unit;
                 }
@@ -87,7 +87,7 @@ public final class FunctionAdapter implements Function2 {
             // The dial action is launched on its scope and this returns before it runs.
             default:
                 {
-                    MainComponent component = (MainComponent) capture;
+                    MainScreenConfig2 component = (MainScreenConfig2) capture;
                     String contactNumber = (String) obj1;
                     String contactName = (String) obj2;
                     ComposeHelpersKt.checkNotNullParameter(component, "$component");
