@@ -68,7 +68,7 @@ public final class EventLambda implements Function0 {
                     ComposeHelpersKt.checkNotNullParameter(onEvent, "$onEvent");
                     // CallActions is sent before HideAddCallDialog, and both are sent only when Y1
                     // returns false for the dialed number.
-                    if (!cd.j_2.Y1(uiState.dialedNumber)) {
+                    if (!cd.j_2.Y1(uiState.addCallCalleeNumber)) {
                         onEvent.invoke(CallActions.INSTANCE);
                         onEvent.invoke(HideAddCallDialog.INSTANCE);
                     }

@@ -24,6 +24,7 @@ import app.callrecording.CallRecordPlayState
 import app.activation.CallPackagesState
 import app.activation.CoreListener
 import app.calls.CallAction
+import app.calls.ConnectIfNeededCoroutine
 import app.login.CurrencyDetails
 import app.model2.Contact
 import alsania.presentation.copy
@@ -590,6 +591,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             }
             is app.calls.ShowAddCallDialog -> state.update { it.copy(showAddCallDialog = true) }
             is app.calls.HideAddCallDialog -> state.update { it.copy(showAddCallDialog = false) }
+            is app.calls.CallActions -> viewModel.scope.launch { viewModel.ConnectIfNeededCoroutine() }
             is app.calls.OnAddCallNumberPressed -> state.update {
                 it.copy(addCallCalleeNumber = it.addCallCalleeNumber + event.number)
             }

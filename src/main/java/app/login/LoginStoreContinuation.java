@@ -27,6 +27,6 @@ public final class LoginStoreContinuation extends lc.c {
         this.result = $result;
         // Under the Kotlin convention, the top bit of label marks a resumed call.
         label |= 0x80000000;
-        return app.login.LoginViewModel.registerSipAccount(this$0, null, 0, null, null, null, this);
+        return this$0.registerSipAccount(null, 0, null, null, null, this);
     }
 }

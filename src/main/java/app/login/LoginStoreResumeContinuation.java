@@ -20,6 +20,6 @@ public final class LoginStoreResumeContinuation extends lc.c {
         this.result = $result;
         // The top bit of label marks this as a resume before re-entry.
         label |= 0x80000000;
-        return app.login.LoginViewModel.unregisterSipListener(this$0, this);
+        return this$0.unregisterSipListener(this);
     }
 }

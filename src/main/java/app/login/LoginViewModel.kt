@@ -40,11 +40,11 @@ class LoginViewModel : ViewModelHost, KoinComponent, Lifecycle.Callbacks, RegSta
     val scope = CoroutineScope(Dispatchers.IO)
 
     internal val mutableState = MutableStateFlow(LoginState("", "", "", "", "", "", false, false, MessageStatusType.INFO, ""))
-    val state: StateFlow<LoginState> = mutableState
+    @JvmField val state: StateFlow<LoginState> = mutableState
 
     // Channel for one-time events
     private val channel = Channel<LoginCompleted>()
-    val events = channel.receiveAsFlow()
+    @JvmField val events = channel.receiveAsFlow()
 
     val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiService>() }
     public val configStore: ConfigStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ConfigStore>() }
