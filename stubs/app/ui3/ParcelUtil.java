@@ -73,4 +73,14 @@ public class ParcelUtil extends ContextHolder {
     public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
+
+    // --- start ---
+    /** Decompose Children(stack, modifier, animation, content) (extensions-compose); content gets each shown child as b4.a_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ChildStack(m4.a_2 stack, androidx.compose.ui.Modifier modifier, Object animation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.arkivanov.decompose.extensions.compose.stack.ChildrenKt.Children((com.arkivanov.decompose.router.stack.ChildStack) stack.real, modifier,
+                (com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation) animation,
+                child -> { content.invoke(b4.a_2.of((com.arkivanov.decompose.Child.Created<?, ?>) child), composer, 0); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -2,7 +2,7 @@ package androidx.activity;
 
 /**
  * The app's own R8 lambda group of Function0s (kind, capture), a Function0 (sc.a_2) as the hub's
- * createChildStack and HomeComponent take it. Kind 5: the account header's logout button runs the
+ * createChildStack and HomeComponent take it. Kind 2: the root's back. Kind 5: the account header's logout button runs the
  * captured logout action.
  */
 public final class e_2 implements sc.a_2 {
@@ -18,6 +18,9 @@ public final class e_2 implements sc.a_2 {
     @SuppressWarnings("unchecked")
     public Object b() {
         switch (kind) {
+            case 2: // the root's back: pops its stack on its scope
+                ad.m.O0(((app.deeplink.RootComponentImpl) capture).scope, null, null, new app.deeplink.NavigateContinuation((app.deeplink.RootComponentImpl) capture, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((kotlin.jvm.functions.Function0<Object>) capture).invoke();
             default:

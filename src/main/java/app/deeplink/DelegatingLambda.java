@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 class for three composables chosen by kind: 0 is RootContent, 1 is CallContent,
+ * One Function2 class for three composables chosen by kind: 0 is RootContent (ThemedScreen), 1 is CallContent,
  * any other value is ContactFormContent. The types held in first, second and third depend on kind.
  */
 public final class DelegatingLambda implements Function2 {
@@ -68,9 +68,9 @@ public final class DelegatingLambda implements Function2 {
                     ComposeHelpersKt.checkNotNullParameter(root, "$root");
                     ComposeHelpersKt.checkNotNullParameter(appDesign, "$appDesign");
                     ComposeHelpersKt.checkNotNullParameter(windowSize, "$windowSize");
-                    // Bit 0 of changedFlags is set before spreadBits in all three branches, so 6
-                    // becomes 7, while defaultFlags passes through unchanged.
-                    GenericResponseMapper.RootContent(root, modifier, appDesign, windowSize, (Composer) composer, ComposeHelpersKt.spreadBits(changedFlags | 1), defaultFlags);
+                    // RootContent is ThemedScreen (z5), which takes no flags; in the other branches bit
+                    // 0 of changedFlags is set before spreadBits, while defaultFlags passes through.
+                    z5.ThemedScreenKt.ThemedScreen((RootComponentImpl) root, modifier, appDesign, windowSize);
                     return unit;
                 }
 

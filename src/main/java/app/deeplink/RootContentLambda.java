@@ -6,7 +6,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 import alsania.di.ThemeDefaults;
 import app.locals.ThemeLocals;
-import app.screens.GenericResponseMapper;
 import app.setup.ModuleLambda;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
@@ -58,7 +57,8 @@ public final class RootContentLambda implements Function2 {
                     RootComponentImpl rootComponent = (RootComponentImpl) this.root;
                     // ChildStack gets the latest childStack value and ScreenContent through
                     // ScreenComposables.content, and 3592 and 0 pass through as flag arguments.
-                    ParcelUtil.ChildStack((m4.a_2) ComposeHelpersKt.rememberLatestValue(rootComponent.childStack, composerImpl2).getValue(), this.modifier, GenericResponseMapper.rememberComponent(rootComponent.getInstanceKeeper(), new androidx.activity.e_2(2, this.root)), ScreenComposables.content, composerImpl2, 3592, 0);
+                    // A back press while shown goes to the root (kind 2 of e_2) through its back handler.
+                    ParcelUtil.ChildStack((m4.a_2) ComposeHelpersKt.rememberLatestValue(rootComponent.childStack, composerImpl2).getValue(), this.modifier, z5.ThemeKt.backAnimation(rootComponent.b(), (kotlin.jvm.functions.Function0) new androidx.activity.e_2(2, this.root)), ScreenComposables.content, composerImpl2, 3592, 0);
                     return;
                 }
 
@@ -73,13 +73,13 @@ public final class RootContentLambda implements Function2 {
                         }
                     }
 
-                    // The array holds LocalTheme from the lifecycle first, then LocalDefaultStyle
-                    // from diContext.
+                    // The array holds LocalTheme from the lifecycle first, then defaultStyle (the Koin
+                    // application local) from diContext.
                     ProvidedValue[] providedValues = new ProvidedValue[2];
                     k0.t1_2 key = ThemeLocals.LocalTheme;
                     RootComponentImpl rootComponent = (RootComponentImpl) this.root;
                     providedValues[0] = key.b(rootComponent.lifecycle);
-                    providedValues[1] = ThemeDefaults.LocalDefaultStyle.b(rootComponent.diContext);
+                    providedValues[1] = ThemeDefaults.defaultStyle.b(rootComponent.diContext);
 
                     // The inner renderer is kind 0 with the same root and modifier, so the stack
                     // renders with both locals provided.

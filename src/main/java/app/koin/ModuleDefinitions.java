@@ -155,7 +155,7 @@ public final class ModuleDefinitions implements sc.e_2 {
                 oe.a_2 parameters = (oe.a_2) argument;
                 kb.e_2.o0(scope, "$this$single");
                 kb.e_2.o0(parameters, "it");
-                return new RecordAudioPermission((Context) scope.a(null, u_2.a(Context.class), null), d4.c.m0(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityProvider(scope, 1)));
+                return new RecordAudioPermission((Context) scope.a(null, u_2.a(Context.class), null), d4.c.m0(LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) new ActivityProvider(scope, 1)));
             }
             case 9: {
                 re.a_2 scope = (re.a_2) receiver;

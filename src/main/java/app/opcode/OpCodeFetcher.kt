@@ -26,6 +26,7 @@ class OpCodeFetcher : KoinComponent {
     }
 
     // Fetches the opcode only once and serves the cached one afterwards.
+    @JvmName("fetchOpCode")
     suspend fun fetchOpCode(authToken: String): Result<OpCode> = try {
         // Only a successful fetch fills the cache; a failure leaves it null, so the next call
         // tries again. Once cached, later tokens are ignored.

@@ -1,10 +1,11 @@
 // Stand-in: an R8 lambda group (OnCompleteListener) under androidx.compose.ui.platform.o2_2. Kind 17:
 // kotlinx-coroutines-play-services' Task.asDeferred listener, which settles the deferred from the finished task.
+// Kind 10: Crashlytics' native component proxy's Deferred handler, which keeps the component once it is available.
 package androidx.compose.ui.platform;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 
-public final class o2_2 implements OnCompleteListener<Object> {
+public final class o2_2 implements OnCompleteListener<Object>, app.event.Callback {
     private final int kind;
     private final Object target;
 
@@ -22,5 +23,14 @@ public final class o2_2 implements OnCompleteListener<Object> {
         if (e != null) deferred.completeExceptionally(e);
         else if (task.d) deferred.b(null);
         else deferred.complete(task.e());
+    }
+
+    // --- start ---
+    /** Deferred.DeferredHandler.handle(provider) (kind 10). */
+    @Override
+    public void dispatch(app.event.Provider provider) {
+        if (kind != 10) throw new IllegalStateException("o2_2 kind " + kind);
+        android.util.Log.d("FirebaseCrashlytics", "Crashlytics native component now available.");
+        ((app.crashlytics.NativeSessionController) target).delegateRef.set(provider.get());
     }
 }
