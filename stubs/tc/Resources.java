@@ -18,4 +18,13 @@ public final class Resources {
     public static app.time.SerializableInstant toInstant(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
+
+    // --- start ---
+    /** The generated Res.drawable getter of the login fields' leading icon (ic_contact), built once. */
+    private static ae.b_2 fieldIcon;
+    public static ae.b_2 fieldIcon() {
+        if (fieldIcon == null) fieldIcon = new ae.b_2("drawable:ic_contact", ad.m.p1(new ae.u_2(
+                "composeResources/mdialphone.dialphone_common_ui.generated.resources/drawable/ic_contact.xml", -1L, -1L)));
+        return fieldIcon;
+    }
 }

@@ -29,7 +29,7 @@ import k0.m3_2;
 import k0.p_2;
 import k0.q1_2;
 
-import model.LoginFormState;
+import app.login.LoginState;
 
 import app.ui.modifier.n_2;
 
@@ -50,13 +50,13 @@ import app.bridge.c0_2;
 public final class LoginScreenContent implements sc.e_2 {
     public final d1_2 controller;
     public final f1_2 opcodeVisible;
-    public final LoginFormState formState;
+    public final LoginState formState;
     public final k2_2 keyboardController;
     public final sc.c onEvent;
     public final float iconSize;
     public final f1_2 passwordVisible;
 
-    public LoginScreenContent(d1_2 controller, f1_2 opcodeVisible, LoginFormState formState, k2_2 keyboardController, sc.c onEvent, float iconSize, f1_2 passwordVisible) {
+    public LoginScreenContent(d1_2 controller, f1_2 opcodeVisible, LoginState formState, k2_2 keyboardController, sc.c onEvent, float iconSize, f1_2 passwordVisible) {
         this.controller = controller;
         this.opcodeVisible = opcodeVisible;
         this.formState = formState;
@@ -165,10 +165,10 @@ public final class LoginScreenContent implements sc.e_2 {
             if (logoClickChanged || logoClick == empty) {
                 // The callback receives both the controller and the opcode visibility state that
                 // decides whether the opcode field is shown.
-                logoClick = new actions.StateCallback(controller, 5, opcodeVisibleState);
+                logoClick = new app.deeplink.EventLambda(controller, 5, opcodeVisibleState);
                 impl.n0(logoClick);
             }
-            sc.a_2 onLogoClick = (sc.a_2) logoClick;
+            kotlin.jvm.functions.Function0 onLogoClick = (kotlin.jvm.functions.Function0) logoClick;
             impl.s(false);
             androidx.compose.foundation.a_2.c(logoPainter, "logo",
                     androidx.compose.foundation.a_2.k(logoAlign, interactionSource, null, true, null, onLogoClick, 24), null, null, 0.0F, null,
@@ -249,7 +249,7 @@ public final class LoginScreenContent implements sc.e_2 {
             // Opcode visibility is read once here, and that single value decides whether the
             // opcode field is composed.
             boolean showOpcode = (Boolean) opcodeVisibleState.getValue();
-            LoginFormState form = formState;
+            LoginState form = formState;
             k2_2 keyboard = this.keyboardController;
             sc.c eventHandler = onEvent;
             float iconSize = this.iconSize;
@@ -280,7 +280,7 @@ public final class LoginScreenContent implements sc.e_2 {
                 sc.c onOpcodeChange = (sc.c) (handlerChanged || opcodeChange == empty ? a.b_2.p(21, eventHandler, impl) : opcodeChange);
                 impl.s(false);
                 z5.b_2.y(opcodeValue, opcodeError, onOpcodeChange, baseModifier, false, null, false, null, null, null,
-                        p5.a_2.f0(impl, -861242017, new FieldIcon(0, iconSize)), null, null, opcodeKeyboardOptions, opcodeKeyboardActions, null, "Opcode", null, impl,
+                        p5.a_2.f0(impl, -861242017, new TextFieldContent(0, iconSize)), null, null, opcodeKeyboardOptions, opcodeKeyboardActions, null, "Opcode", null, impl,
                         3072, 1575942, 170992);
             }
             // This call runs whether or not the opcode field was composed. It keeps it paired with
@@ -305,7 +305,7 @@ public final class LoginScreenContent implements sc.e_2 {
             sc.c onUsernameChange = (sc.c) (handlerChanged || usernameChange == empty ? a.b_2.p(22, eventHandler, impl) : usernameChange);
             impl.s(false);
             z5.b_2.y(usernameValue, usernameError, onUsernameChange, baseModifier, false, null, false, null, null, null,
-                    p5.a_2.f0(impl, 1529154586, new FieldIcon(1, iconSize)), null, null, usernameKeyboardOptions, usernameKeyboardActions, null, "Username", null,
+                    p5.a_2.f0(impl, 1529154586, new TextFieldContent(1, iconSize)), null, null, usernameKeyboardOptions, usernameKeyboardActions, null, "Username", null,
                     impl, 3072, 1575942, 170992);
             String passwordValue = form.password;
             String passwordError = form.passwordError;
@@ -344,7 +344,7 @@ public final class LoginScreenContent implements sc.e_2 {
             sc.c onPasswordChange = (sc.c) (passwordHandlerChanged || passwordChange == empty ? a.b_2.p(23, eventHandler, impl) : passwordChange);
             impl.s(false);
             z5.b_2.y(passwordValue, passwordError, onPasswordChange, passwordModifier, false, null, false, null, null, null,
-                    p5.a_2.f0(impl, -1625248253, new PasswordFieldIcon(passwordVisibleState, iconSize)), null, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, null, "Password", null, impl,
+                    p5.a_2.f0(impl, -1625248253, new PasswordVisibilityToggle(passwordVisibleState, iconSize)), null, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, null, "Password", null, impl,
                     0, 1575942, 166896);
             a0.a_2 buttonShape = kb.e_2.F0(impl).d;
             impl.a0(1931643927);
@@ -353,7 +353,7 @@ public final class LoginScreenContent implements sc.e_2 {
             // The login click is cached the same way and is rebuilt only when onEvent changes.
             sc.a_2 onLoginClick = (sc.a_2) (clickHandlerChanged || loginClick == empty ? a.b_2.h(7, eventHandler, impl) : loginClick);
             impl.s(false);
-            tc.h_2.z(onLoginClick, null, false, buttonShape, null, null, null, null, null, LoginScreenSingletons.loginButtonContent, impl, 805306368, 502);
+            tc.h_2.z(onLoginClick, null, false, buttonShape, null, null, null, null, null, LoginComposables.buttonContent, impl, 805306368, 502);
             f0.A(impl, false, true, false, false);
             // This trailing spacer follows the form inside the outer screen layout.
             androidx.compose.foundation.layout.a_2.c(v_2.a(1.0F), impl);
