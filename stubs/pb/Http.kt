@@ -65,7 +65,10 @@ open class z_2 {
     fun b(): d0_2 = d0_2(toReal().build())
 }
 
-class UrlBuilder : z_2()
+class UrlBuilder : z_2() {
+    /** URLBuilder.parameters: the decoded view (j) of the query parameters. */
+    @JvmField val parameters: FormParameters = j
+}
 
 object a0_2 {
     @JvmStatic fun b(builder: z_2, url: String): z_2 = builder.fromReal(builder.toReal().takeFrom(url))

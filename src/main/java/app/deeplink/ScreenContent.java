@@ -40,7 +40,7 @@ public final class ScreenContent implements Function3 {
             LoginScreenChild loginScreenChild = (LoginScreenChild) screenState;
             State state = p5.a_2.e0(((LoginComponent) loginScreenChild.component).viewModel.state, composerImpl);
             LoginComponent component = (LoginComponent) loginScreenChild.component;
-            hd.d_2 events = component.viewModel.events;
+            kotlinx.coroutines.flow.Flow events = component.viewModel.events;
             LoginState loginState = (LoginState) state.getValue();
             ScreenEventAdapter onEvent = new ScreenEventAdapter(2, component.viewModel);
             // the callback is remembered until the screen state changes

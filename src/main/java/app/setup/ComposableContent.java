@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.ui.LayoutHelpers;
+import app.ui.ComposeHelpers;
 
 import ad.AppHelpers;
 
@@ -144,11 +144,11 @@ public final class ComposableContent implements Function2 {
                     Spacing spacing = (Spacing) composerImpl.consume(ThemeLocals.LocalSpacing);
                     // This closes only the small group opened around reading the spacing local.
                     composerImpl.endGroup(false);
-                    LayoutHelpers.spacer(5, spacing.gap, composerImpl, false, companion, composerImpl);
+                    ComposeHelpers.layoutPadding(5, spacing.gap, composerImpl, false, (w0.j_2) companion, composerImpl);
                     // The two visibility conditions are complementary, so an empty list shows
-                    // EMPTY_CONTENT and a non-empty list shows the rate items, never both.
-                    AppHelpers.AnimatedVisibility(scope, state.items.isEmpty(), null, null, null, null, RateComposables.EMPTY_CONTENT, composerImpl, 1572870, 30);
-                    AppHelpers.AnimatedVisibility(scope, !state.items.isEmpty(), null, null, null, null, ActivityBinder.composableLambda(composerImpl, 305875668, new RateItemContent(state, 1)), composerImpl,
+                    // noRatesContent and a non-empty list shows the rate items, never both.
+                    AppHelpers.AnimatedVisibility(scope, state.packageDetails.isEmpty(), null, null, null, null, RateComposables.noRatesContent, composerImpl, 1572870, 30);
+                    AppHelpers.AnimatedVisibility(scope, !state.packageDetails.isEmpty(), null, null, null, null, ActivityBinder.composableLambda(composerImpl, 305875668, new RateItemContent(state, 1)), composerImpl,
                             1572870, 30);
                     // This closes the groups and the node opened above; starts and ends must stay
                     // balanced if steps are added or removed.

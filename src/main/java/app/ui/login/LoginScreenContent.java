@@ -346,7 +346,7 @@ public final class LoginScreenContent implements sc.e_2 {
             z5.b_2.y(passwordValue, passwordError, onPasswordChange, passwordModifier, false, null, false, null, null, null,
                     p5.a_2.f0(impl, -1625248253, new PasswordVisibilityToggle(passwordVisibleState, iconSize)), null, passwordTransformation, passwordKeyboardOptions, passwordKeyboardActions, null, "Password", null, impl,
                     0, 1575942, 166896);
-            a0.a_2 buttonShape = kb.e_2.F0(impl).d;
+            a0.a_2 buttonShape = (a0.a_2) kb.e_2.F0(impl).d;
             impl.a0(1931643927);
             boolean clickHandlerChanged = impl.f(eventHandler);
             Object loginClick = impl.P();
