@@ -134,8 +134,8 @@ class RechargeRepository(
         Result.failure(e)
     }
 
-    // Looks up the operator configuration for the given code; fails if it cannot be fetched.
-    @Throws(Exception::class)
+    // Looks up the operator configuration for the given code; fails if it cannot be fetched (its
+    // Java continuation, RemoveRatesContinuation, passes the exception on unchecked).
     suspend fun resolveOpcode(code: String): OpCode =
         resolver.fetchOpCode(code).getOrElse {
             // Any failure from fetchOpCode becomes this exception, whose message carries only the
