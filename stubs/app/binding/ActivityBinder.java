@@ -10,4 +10,8 @@ public final class ActivityBinder {
     // --- ui ---
     /** The cached Rounded.CallEnd icon (Icons.Rounded.CallEnd's backing field). */
     public static androidx.compose.ui.graphics.vector.ImageVector callEndIcon;
+
+    // --- start ---
+    /** Firebase ProtobufEncoder.Builder's default fallback encoder (a type with no encoder); c's encoder role reports that itself. */
+    public static final app.conversion.Converter converter = new app.conversion.Converter() {};
 }
