@@ -37,7 +37,7 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
     public final CallViewModel store;
     public final Navigation navigation;
     public final ChildStack childStack;
-    public String statusText;
+    public String lastDeepLink;
 
     static {
         $stable = 0;
@@ -69,7 +69,7 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
         String message = "MainComponent: ".concat(deepLinkPath);
         PrintStream printStream = System.out;
         printStream.println((Object) message);
-        this.statusText = "";
+        this.lastDeepLink = "";
         // Created last, so navigation and the other fields are set before this and the serializer
         // are handed to the stack.
         this.childStack = ComposeHelpersKt.createChildStack((b4.d_2) this.componentContext, this.navigation, MainScreenConfig.Companion.serializer(), new androidx.activity.e_2(8, deepLinkPath), false, new ComponentFactoryRef(1, this), 24);

@@ -19,8 +19,8 @@ class DeepLinkCoroutine(
       viewModel.mainChild?.let {
         // Throws if the resolved route is empty or does not start with a MainScreen config.
         val configValue = configs.first() as MainScreenConfig
-        it.statusText = configValue.deepLinkPath
-        // An empty deep link only updates the status text and opens nothing.
+        it.lastDeepLink = configValue.deepLinkPath
+        // An empty deep link only updates lastDeepLink and opens nothing.
         if (configValue.deepLinkPath.isNotEmpty()) {
           println("MainComponent.onDeepLink = ${configValue.deepLinkPath}")
           it.scope.launch(block = OpenScreensByIdAction(it, configValue.deepLinkPath, null) as suspend CoroutineScope.() -> Unit)
