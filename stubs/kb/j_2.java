@@ -20,4 +20,11 @@ public final class j_2 {
     // --- ComposeHelpersKt ---
     /** The no-argument call R8 left at the top of the Ktor Android engine's timeout catch block (an inline marker): does nothing. */
     public static void J0() {}
+
+    // --- call screen ---
+    /** The subscriber's package list (project composable z5.GenericResponseMapper.PackageDetailsList). */
+    public static void r(java.util.List packageDetails, kotlin.jvm.functions.Function0<?> onClick, w0.m modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z5.GenericResponseMapper.PackageDetailsList(packageDetails, (kotlin.jvm.functions.Function0) onClick, modifier);
+    }
 }

@@ -18,4 +18,8 @@ public final class Resources {
     public static app.time.SerializableInstant toInstant(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
+
+    // --- speed dial ---
+    /** The generated resource accessor of the contact avatar drawable (ic_person). */
+    public static ae.b_2 x0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
 }

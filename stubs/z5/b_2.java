@@ -65,4 +65,21 @@ public final class b_2 {
     // --- material icons ---
     /** The lazily built ImageVector cache of a material icon (PasswordVisibilityToggle fills it on first use). */
     public static g1.e_2 a_3;
+
+    // --- call screen (project composables of the z5 facade) ---
+    /** The account balance next to the home header (z5.GenericResponseMapper.BalanceLabel). */
+    public static void c(app.call2.MainState mainState, w0.m modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z5.GenericResponseMapper.BalanceLabel(mainState, modifier);
+    }
+    /** A spinner of the given size (z5.GenericResponseMapper.LoadingIndicator). */
+    public static void Q(float size, w0.m modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z5.GenericResponseMapper.LoadingIndicator(size, modifier);
+    }
+    /** The yes/no confirmation dialog (z5.GenericResponseMapper.ConfirmDialog). */
+    public static void p(String title, String message, Object icon, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function0<?> onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        z5.GenericResponseMapper.ConfirmDialog(title, message, icon, confirmText, dismissText, (kotlin.jvm.functions.Function0) onConfirm,
+                (kotlin.jvm.functions.Function0) onDismiss, composer, changed, defaults);
+    }
 }

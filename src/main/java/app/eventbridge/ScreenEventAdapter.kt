@@ -306,7 +306,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 val event = p1 as CmsEvent
                 val viewModel = receiver as CmsViewModel
                 if (event is CmsEvent.HideMessage) {
-                    viewModel.mutableUiState.update { it.copy(showMessage = false) }
+                    viewModel.mutableUiState.update { it.copy(secondVisible = false) }
                 }
             }
             20 -> {

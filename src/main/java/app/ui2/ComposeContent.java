@@ -78,7 +78,7 @@ import app.call2.MainScreenConfig2;
 
 import app.resources2.DrawableResources;
 
-import app.ui.payment.CallbackAction;
+import app.ui.payment.InvokeWithValue;
 
 import status.MessageStatusType;
 
@@ -252,7 +252,7 @@ public final class ComposeContent implements Function2 {
                     }
                     Function1 onSearch = (Function1) o;
                     composerImpl.s(false);
-                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, CountrySearchSingletons.searchIcon, null, null, null, null, null,
+                    z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                            null, "Search country or code", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     // Fills the full width and height (fraction 1.0). FilteredListBuilder mode 0
                     // receives the same searchText the field writes to.
@@ -470,7 +470,7 @@ public final class ComposeContent implements Function2 {
                     z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                             null, "Search", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
                     ad.m.r(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                            1.0F), null, null, false, null, null, null, false, new FilteredListBuilder(contacts, searchText, onContact, 1), composerImpl, 6, 254);
+                            1.0F), null, null, false, null, null, null, false, new FilteredListBuilder(contacts.contacts, searchText, onContact, 1), composerImpl, 6, 254);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
                     return;
                 }
@@ -484,7 +484,7 @@ public final class ComposeContent implements Function2 {
                         }
                     }
                     // Called before any capture is cast, on the raw composer.
-                    ComposeHelpersKt.N(composer, 0);
+                    ComposeHelpersKt.StartupEffects(composer, 0);
                     State mainState = (State) first;
                     ScreenItem screenItem = (ScreenItem) second;
                     MainScreenConfig2 config = (MainScreenConfig2) third;
@@ -518,9 +518,9 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposerUpdaters.z(composerImpl, measureBlock, composerImpl, zeroBoxed, 2058660585);
                     composerImpl.a0(263235200);
-                    // The banner is composed only while the current MainState has showBanner set.
+                    // The banner is composed only while the current MainState has showNetworkError set.
                     // The value is read on every pass through this body.
-                    if (((MainState) mainState.getValue()).showBanner) {
+                    if (((MainState) mainState.getValue()).showNetworkError) {
                         long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalTopBar)).error;
                         Modifier m2 = rowScope.a(GenericResponseMapper.y1(modifier, 9999.0F), w0.a_2.o);
                         composerImpl.a0(2091398903);
@@ -540,7 +540,7 @@ public final class ComposeContent implements Function2 {
                         float sizeB = 50 * sizeClass2.screenFactor;
                         composerImpl.s(false);
                         h4_2.a(androidx.compose.foundation.layout.a_2.q(m3, 0.0F, 0.0F, 0.0F, sizeB, 7), null, null, false,
-                                null, errorColor, 0L, 0L, 0L, ComposableSingletons.bannerContent, composerImpl, 805306368, 478);
+                                null, errorColor, 0L, 0L, 0L, ComposableSingletons.connectionLostLabel, composerImpl, 805306368, 478);
                     }
                     // Runs whether or not the banner was shown, so both outcomes close the same
                     // way.
@@ -572,13 +572,13 @@ public final class ComposeContent implements Function2 {
                     ComposerUpdaters.z(composerImpl, measureBlock2, composerImpl, zeroBoxed, 2058660585);
                     t.w_2 columnScope = t.w_2.a;
                     MainScreenConfig2 config2;
-                    // Both animated sections use the same !screenItem.hidden flag, so they always
+                    // Both animated sections use the same !screenItem.highlighted flag, so they always
                     // show and hide together. They differ only in the AnimatedVisibilityContent
                     // mode (0 and 1), and both get the same config.
-                    ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 753377849, new AnimatedVisibilityContent(config2 = config, 0)), composerImpl,
+                    ad.m.c(columnScope, !screenItem.highlighted, null, null, null, null, p5.a_2.f0(composerImpl, 753377849, new AnimatedVisibilityContent(config2 = config, 0)), composerImpl,
                             1572870, 30);
                     ComposeHelpersKt.ComponentContent(config2, v_2.a(1.0F));
-                    ad.m.c(columnScope, !screenItem.hidden, null, null, null, null, p5.a_2.f0(composerImpl, 242375664, new AnimatedVisibilityContent(config2, 1)), composerImpl, 1572870,
+                    ad.m.c(columnScope, !screenItem.highlighted, null, null, null, null, p5.a_2.f0(composerImpl, 242375664, new AnimatedVisibilityContent(config2, 1)), composerImpl, 1572870,
                             30);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
                     ComposerUpdaters.A(composerImpl, false, true, false, false);
@@ -641,7 +641,7 @@ public final class ComposeContent implements Function2 {
                         composerImpl.s(false);
                         n5_2.b(label, androidx.compose.foundation.layout.a_2.m(m3, gapDp), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                        Painter icon = ae.l_2.a((ae.b_2) DrawableResources.actionIcon.getValue(), composerImpl, 0);
+                        Painter icon = ae.l_2.a((ae.b_2) DrawableResources.providedIconN.getValue(), composerImpl, 0);
                         Modifier m4 = rowScope.a(modifier, w0.a_2.k);
                         composerImpl.a0(-886645108);
                         // The bitwise | makes both f() calls run every time; with || the call on
@@ -650,10 +650,10 @@ public final class ComposeContent implements Function2 {
                         Object o = composerImpl.P();
                         if (changed || o == emptyMarker) {
                             // Rebuilt when onItem or label changes, or when nothing usable was
-                            // read back (the empty marker). Otherwise the earlier CallbackAction
+                            // read back (the empty marker). Otherwise the earlier InvokeWithValue
                             // is reused, so its captured pair can be stale only if both checks
                             // report no change.
-                            o = new CallbackAction(onItem, label, 1);
+                            o = new InvokeWithValue(onItem, label, 1);
                             composerImpl.n0(o);
                         }
                         Function0 onIconClick = (Function0) o;
@@ -715,7 +715,7 @@ public final class ComposeContent implements Function2 {
                                 null, null, composerImpl, 0, 0, 131070);
                         composerImpl.a0(2091398903);
                         a.b_2.u(5, ComposeHelpersKt.H0(composerImpl).screenFactor, composerImpl, false, modifier, composerImpl);
-                        Painter iconDefault = ae.l_2.a((ae.b_2) DrawableResources.fallbackIcon.getValue(), composerImpl, 0);
+                        Painter iconDefault = ae.l_2.a((ae.b_2) DrawableResources.addIcon.getValue(), composerImpl, 0);
                         long tint = ComposeHelpersKt.C0(composerImpl).l;
                         composerImpl.a0(2091398903);
                         r0_2.a(iconDefault, null, a.b_2.r(10, ComposeHelpersKt.H0(composerImpl).screenFactor, composerImpl, false, modifier), tint, composerImpl, 56, 0);

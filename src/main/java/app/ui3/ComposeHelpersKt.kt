@@ -1122,7 +1122,7 @@ fun newContainer(): pb.x_2 = pb.x_2(8)
 fun bindContext(source: hd.j_2?, context: kd.d_2): z0_2 = z0_2(source, context, 1)
 
 @Composable
-fun StartupEffects() {
+fun StartupEffects(composer: Any? = null, changed: Int = 0) {
     val controller = koinInject<AppController>()
     val startLauncher = Launcher()
     startLauncher.bind(StartTarget.INSTANCE, currentComposer)
@@ -1223,6 +1223,7 @@ fun MainScreenContent(
     uiState: RechargeState,
     resume: ((Any?) -> Unit)?,
     clearMessage: ((Any?) -> Unit)?,
+    composer: Any? = null, changed: Int = 0,
 ) {
     // The Unit key makes this run once when the screen enters composition. Later changes to
     // uiEvent or mainUiState are not sent again. onEvent always runs before resume.
@@ -3075,6 +3076,7 @@ fun ContactScreen(
     location: String = "Unknown",
     onDelete: ((Any?) -> Unit)?,
     onBack: (() -> Unit)?,
+    composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     // Keyed on Unit, this runs once while the screen stays in composition. The number and location
     // pair is sent through onClick first. Then collect suspends for the screen's lifetime, and

@@ -7,7 +7,6 @@ import app.eventbridge.y0_2;
 
 import ui.typeface.h0_2;
 
-import app.calls.CallScreenViewModel;
 
 import e0.u0_2;
 
@@ -134,7 +133,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, 1358884874,
-                                    new CallScreenSheetBody((app.calls.CallScreenState) thirdArg, onEvent, 0)),
+                                    new CallScreenSheetBody((app.calls.CallState) thirdArg, onEvent, 0)),
                             composerImpl, 0, 384, 4090);
                     return;
                 }
@@ -285,7 +284,7 @@ public final class VisibilityContent implements Function3 {
                     Function1 onResult = (Function1) thirdArg;
                     // onConfirm is built on every pass and not remembered, unlike onDismiss below,
                     // so the dialog receives a new confirm instance on each recomposition.
-                    app.screens.RechargeConfirmAction onConfirm = new app.screens.RechargeConfirmAction(state, onEvent, onResult, 1);
+                    app.screens.ClickAction onConfirm = new app.screens.ClickAction(state, onEvent, onResult, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1172650572);
                     boolean changed = composerImpl.f(onEvent);
@@ -632,7 +631,7 @@ public final class VisibilityContent implements Function3 {
                         app.contacts.ContactsViewModel viewModel = ((app.contacts.ContactsComponent2) contactsTab.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(3, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
-                        ComposeHelpersKt.ContactsContent(contactsState, onEvent, new PhoneActionHandler(config, 0), composerImpl, 8);
+                        ComposeHelpersKt.contactsScreen(contactsState, onEvent, new PhoneActionHandler(config, 0), composerImpl, 8);
                     } else if (screen instanceof app.call2.DialpadScreen) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2145772435);
@@ -656,7 +655,7 @@ public final class VisibilityContent implements Function3 {
                         app.callhistory.CallHistoryViewModel viewModel = ((app.callhistory.ComponentContextWrapper) historyScreen.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(6, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
-                        GenericResponseMapper.CallHistoryContent(historyState, onEvent, new app.setup.NavigationAction(3, config),
+                        GenericResponseMapper.CallHistoryContent(historyState, onEvent, new app.setup.FunctionAdapter(3, config),
                                 composerImpl, 8);
                     } else if (screen instanceof app.call2.CallHistoryItem) {
                         composerImpl = (ComposerImpl) composer;
@@ -672,22 +671,22 @@ public final class VisibilityContent implements Function3 {
                         String primaryText = component.primaryText;
                         String secondaryText = component.secondaryText;
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
-                        ComposeHelpersKt.CallHistoryItemContent(events, detailState, onEvent, primaryText, secondaryText,
+                        ComposeHelpersKt.ContactScreen(events, detailState, (kotlin.jvm.functions.Function1) onEvent, primaryText, secondaryText,
                                 new PhoneActionHandler(config, 2), new ActionDispatcher(config, 1), composerImpl, 72, 0);
                     } else if (screen instanceof app.call2.CallScreenTab) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2143852016);
                         app.call2.CallScreenTab callTab = (app.call2.CallScreenTab) screen;
                         m3_2 callStateHolder = ActivityBinder.collectAsState(
-                                ((app.calls.CallScreenComponent) callTab.component).viewModel.state, composerImpl);
-                        app.calls.CallScreenComponent component = (app.calls.CallScreenComponent) callTab.component;
-                        String title = component.title;
-                        boolean enabled = component.enabled;
-                        boolean expanded = component.expanded;
-                        CallScreenViewModel viewModel = component.viewModel;
-                        hd.d_2 events = viewModel.events;
+                                ((app.calls.DefaultCallComponent) callTab.component).viewModel.getUiState(), composerImpl);
+                        app.calls.DefaultCallComponent component = (app.calls.DefaultCallComponent) callTab.component;
+                        String title = component.phoneNumber;
+                        boolean enabled = component.isIncomingCall;
+                        boolean expanded = component.isCallAnswered;
+                        app.calls.CallViewModel viewModel = component.viewModel;
+                        kotlinx.coroutines.flow.Flow events = viewModel.getEventFlow();
                         MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
-                        app.calls.CallScreenState callState = (app.calls.CallScreenState) callStateHolder.getValue();
+                        app.calls.CallState callState = (app.calls.CallState) callStateHolder.getValue();
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(9, viewModel);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         GenericResponseMapper.CallScreenContent(title, enabled, expanded, events, callState, mainState, onEvent,
@@ -710,7 +709,7 @@ public final class VisibilityContent implements Function3 {
                         m3_2 packagesStateHolder = ActivityBinder.collectAsState(
                                 ((app.activation.CallPackagesComponent2) packagesTab.component).viewModel.state, composerImpl);
                         app.activation.CallPackagesComponent2 component = (app.activation.CallPackagesComponent2) packagesTab.component;
-                        hd.d_2 events = component.viewModel.events;
+                        flow.EventStream events = component.viewModel.events;
                         app.activation.CallPackagesState packagesState = (app.activation.CallPackagesState) packagesStateHolder.getValue();
                         app.activation.CallPackagesViewModel viewModel = component.viewModel;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(11, viewModel);
@@ -734,22 +733,22 @@ public final class VisibilityContent implements Function3 {
                         m3_2 rechargeStateHolder = ActivityBinder.collectAsState(
                                 ((app.recharge.DefaultRechargeComponent) recharge.config).viewModel.state, composerImpl);
                         app.recharge.DefaultRechargeComponent component = (app.recharge.DefaultRechargeComponent) recharge.config;
-                        hd.d_2 events = component.viewModel.events;
+                        hd.d_2 events = component.viewModel.effectsFlow;
                         MainState mainState = ComposeHelpersKt.unwrapState((androidx.compose.runtime.State) secondArg);
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(14, store);
                         app.recharge.RechargeState rechargeState = (app.recharge.RechargeState) rechargeStateHolder.getValue();
                         app.recharge.RechargeViewModel viewModel = component.viewModel;
-                        ComposeHelpersKt.RechargeContent(events, mainState, storeDispatch, rechargeState,
-                                new ScreenEventAdapter(15, viewModel), new PhoneActionHandler(config, 4), composerImpl, 4168);
+                        ComposeHelpersKt.MainScreenContent(events, mainState, (kotlin.jvm.functions.Function1) storeDispatch, rechargeState,
+                                (kotlin.jvm.functions.Function1) new ScreenEventAdapter(15, viewModel), (kotlin.jvm.functions.Function1) new PhoneActionHandler(config, 4), composerImpl, 4168);
                     } else if (screen instanceof app.call2.PaymentGateway) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2140969543);
                         app.call2.PaymentGateway paymentGateway = (app.call2.PaymentGateway) screen;
                         m3_2 paymentStateHolder = ActivityBinder.collectAsState(
-                                ((payment.PaymentGatewayComponent) paymentGateway.component).viewModel.state, composerImpl);
-                        payment.PaymentGatewayComponent component = (payment.PaymentGatewayComponent) paymentGateway.component;
+                                ((payment.PaymentGatewayComponent) paymentGateway.config).viewModel.state, composerImpl);
+                        payment.PaymentGatewayComponent component = (payment.PaymentGatewayComponent) paymentGateway.config;
                         hd.d_2 events = component.viewModel.events;
                         payment.PaymentGatewayState paymentState = (payment.PaymentGatewayState) paymentStateHolder.getValue();
                         payment.PaymentGatewayViewModel viewModel = component.viewModel;
@@ -771,9 +770,9 @@ public final class VisibilityContent implements Function3 {
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         MainStore store = ((MainComponentImpl) config).store;
                         ScreenEventAdapter storeDispatch = new ScreenEventAdapter(17, store);
-                        na.CmsState cmsState = (na.CmsState) cmsStateHolder.getValue();
+                        state.UiState cmsState = (state.UiState) cmsStateHolder.getValue();
                         na.CmsViewModel viewModel = ((na.CmsComponent) cmsTab.component).viewModel;
-                        ComposeHelpersKt.CmsContent(mainState, storeDispatch, cmsState, new ScreenEventAdapter(18, viewModel),
+                        ComposeHelpersKt.MainScreen(mainState, storeDispatch, cmsState, new ScreenEventAdapter(18, viewModel),
                                 new ActionDispatcher(config, 5), new ActionDispatcher(config, 6),
                                 new ActionDispatcher(config, 7), new ActionDispatcher(config, 8), composerImpl, 8);
                     } else if (screen instanceof app.call2.SpeedDial) {
@@ -798,7 +797,7 @@ public final class VisibilityContent implements Function3 {
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         callforward.CallForwardState forwardState = (callforward.CallForwardState) forwardStateHolder.getValue();
                         callforward.CallForwardViewModel viewModel = ((callforward.CallForwardComponent) forwardItem.component).viewModel;
-                        ComposeHelpersKt.CallForwardContent(store, forwardState, new ScreenEventAdapter(21, viewModel), composerImpl,
+                        ComposeHelpersKt.callForwardScreen((app.main.MainViewModel) store, forwardState, new ScreenEventAdapter(21, viewModel), composerImpl,
                                 72);
                     } else if (screen instanceof app.call2.CallBlockItem) {
                         composerImpl = (ComposerImpl) composer;
@@ -809,7 +808,7 @@ public final class VisibilityContent implements Function3 {
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         app.callblock.CallBlockViewModel viewModel = ((app.callblock.CallBlockComponent) blockItem.component).viewModel;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(22, viewModel);
-                        ComposeHelpersKt.CallBlockContent(store, (app.callblock.CallBlockState) blockStateHolder.getValue(), onEvent,
+                        ComposeHelpersKt.MainScreen((app.main.MainViewModel) store, (app.callblock.CallBlockState) blockStateHolder.getValue(), (kotlin.jvm.functions.Function1) onEvent,
                                 composerImpl, 72);
                     } else if (screen instanceof app.call2.AlsaNiaItem) {
                         composerImpl = (ComposerImpl) composer;
@@ -882,7 +881,7 @@ public final class VisibilityContent implements Function3 {
                         app.voicemail.VoiceMailState voiceMailState = (app.voicemail.VoiceMailState) ActivityBinder.collectAsState(
                                 ((app.voicemail.VoiceMailComponentImpl) voiceMail.config).viewModel.state, composerImpl).getValue();
                         app.voicemail.VoiceMailViewModel viewModel = ((app.voicemail.VoiceMailComponentImpl) voiceMail.config).viewModel;
-                        ComposeHelpersKt.VoiceMailContent(voiceMailState, new ScreenEventAdapter(29, viewModel), composerImpl, 8);
+                        ComposeHelpersKt.VoiceMailScreen(voiceMailState, (kotlin.jvm.functions.Function1) new ScreenEventAdapter(29, viewModel), composerImpl, 8);
                     }
                     composerImpl.s(false);
                     return unit;

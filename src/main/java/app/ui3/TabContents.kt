@@ -1,0 +1,49 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import ca.AccountActivityState
+import com.dallelio.mdialphone.vm.screens.activity.ActivityEvent
+import country.Country
+import ka.CallRatesState
+import pa.CustomerSupportState
+
+// The call-rates, account-activity and customer-support tabs app.ui5.VisibilityContent draws.
+
+/** The countries whose rates the tab lists; a tap hands the country to [onCountry]. */
+@Suppress("UNUSED_PARAMETER")
+fun CallRatesFlagsContent(state: CallRatesState, onEvent: Function1<Any?, Any?>, onCountry: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    Column {
+        for (country: Country in state.countries) {
+            TextButton(onClick = { onCountry(country) }) { Text("${country.name} +${country.dialingPhoneCode}") }
+        }
+    }
+}
+
+/** The payments and calls the operator reports, loaded when the tab opens, and the last failure's text. */
+@Suppress("UNUSED_PARAMETER")
+fun AccountActivityContent(state: AccountActivityState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    LaunchedEffect(Unit) { onEvent(ActivityEvent.LoadActivity) }
+    Column {
+        state.transactions?.let { Text(it.toString()) }
+        state.calls?.let { Text(it.toString()) }
+        if (state.message.isNotEmpty()) Text(state.message)
+    }
+}
+
+/** The support numbers, WhatsApp numbers and e-mail addresses. */
+@Suppress("UNUSED_PARAMETER")
+fun CustomerSupportContent(state: CustomerSupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    val support = state.customerSupport ?: return
+    Column {
+        for (number in support.phoneNumber) Text(number)
+        for (number in support.whatsApp) Text(number)
+        for (address in support.emailId) Text(address)
+    }
+}
