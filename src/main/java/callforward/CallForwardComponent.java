@@ -3,7 +3,7 @@ package callforward;
 /**
  * Members a through d all forward to the wrapped componentContext.
  */
-public final class CallForwardComponent implements CallForwardContext, b4.d_2 {
+public final class CallForwardComponent implements CallForwardComponentApi, b4.d_2 {
     public final b4.d_2 componentContext;
     public final CallForwardViewModel viewModel;
 

@@ -6,6 +6,7 @@ package callforward;
  */
 public final class InitAction implements CallForwardingAction {
     public static final InitAction instance = new InitAction();
+    public static final InitAction INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

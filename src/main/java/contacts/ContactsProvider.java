@@ -3,14 +3,13 @@ package contacts;
 import android.content.Context;
 import permission.PermissionHandler;
 
-/** Koin singleton over the device contacts (Context, lazy Activity, the Contacts permission handler) (ModuleDefinitions 14). */
-public final class ContactsProvider implements ContactResolver {
-    public final Context context;
+/** Koin singleton over the device contacts (Context, lazy Activity, the Contacts permission handler) (ModuleDefinitions 14): the contacts repository, and a number's lookup. */
+public final class ContactsProvider extends app.contacts.ContactsRepositoryImpl implements ContactResolver {
     public final gc.e_2 activity;
     public final PermissionHandler permission;
 
     public ContactsProvider(Context context, gc.e_2 activity, PermissionHandler permission) {
-        this.context = context;
+        super(context);
         this.activity = activity;
         this.permission = permission;
     }

@@ -4,7 +4,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import tc.u_2;
 
-public final class AlsaNiaComponent implements AlsaNia, b4.d_2 {
+public final class AlsaNiaComponent implements AlsaNiaComponentApi, b4.d_2 {
     public final b4.d_2 $$delegate_0;
     public final AlsaNiaViewModel store;
 

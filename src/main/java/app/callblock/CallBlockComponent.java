@@ -16,7 +16,7 @@ import tc.Reflection;
  * Forwards lifecycle, state, instance and back handling to the wrapped context, and holds a view
  * model that outlives re-creation of the component.
  */
-public final class CallBlockComponent implements TypeAdapter, ComponentContext {
+public final class CallBlockComponent implements CallBlockComponentApi, ComponentContext {
     public final ComponentContext componentContext;
     public final CallBlockViewModel viewModel;
 

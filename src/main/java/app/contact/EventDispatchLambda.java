@@ -35,7 +35,7 @@ public final class EventDispatchLambda implements sc.e_2 {
                 kb.e_2.o0(onEvent, "$onEvent");
                 // The stored flags are forwarded with the lowest bit always set, e.g. flags 4
                 // becomes 5.
-                kb.e_2.ToggleRow(uiState, onEvent, composer0, kb.e_2.t1(setters | 1));
+                app.ui3.ComposeHelpersKt.ToggleRow(uiState, onEvent, composer0, kb.e_2.t1(setters | 1));
                 break;
             case 1:
                 k0.k_2 composer1 = (k0.k_2) composer;
@@ -43,7 +43,7 @@ public final class EventDispatchLambda implements sc.e_2 {
                 ((Integer) changed).intValue();
                 kb.e_2.o0(uiState, "$uiState");
                 kb.e_2.o0(onEvent, "$onEvent");
-                kb.e_2.StateAwareToggle(uiState, onEvent, composer1, kb.e_2.t1(setters | 1));
+                app.ui3.ComposeHelpersKt.StateAwareToggle(uiState, onEvent, composer1, kb.e_2.t1(setters | 1));
                 break;
             default:
                 k0.k_2 composer2 = (k0.k_2) composer;
@@ -51,7 +51,7 @@ public final class EventDispatchLambda implements sc.e_2 {
                 ((Integer) changed).intValue();
                 kb.e_2.o0(uiState, "$uiState");
                 kb.e_2.o0(onEvent, "$onEvent");
-                kb.e_2.StateAwarePanel(uiState, onEvent, composer2, kb.e_2.t1(setters | 1));
+                app.ui3.ComposeHelpersKt.StateAwarePanel(uiState, onEvent, composer2, kb.e_2.t1(setters | 1));
                 break;
         }
         return commonRenderer;

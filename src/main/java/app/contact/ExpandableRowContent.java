@@ -95,7 +95,7 @@ public final class ExpandableRowContent implements Function2 {
             boolean clickActionChanged = composerImpl.changed(clickAction);
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickActionChanged || rememberedClick == h2.l_2.q) {
-                rememberedClick = ComposeHelpers.rememberCallbackState(clickAction, 0, composerImpl);
+                rememberedClick = ComposeHelpers.rememberCallbackState(clickAction::invoke, 0, composerImpl);
             }
             composerImpl.s(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.l(rowModifier, true, (Function0) rememberedClick, 6);
@@ -107,7 +107,7 @@ public final class ExpandableRowContent implements Function2 {
             composerImpl.s(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(clickableModifier, horizontalPadding, verticalPadding);
             // Emits the clickable header row node.
-            MeasurePolicy rowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, t.j_2.g, w0.a_2.r, composerImpl, -1323940314);
+            MeasurePolicy rowPolicy = (MeasurePolicy) ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, t.j_2.g, w0.a_2.r, composerImpl, -1323940314);
             int rowKeyHash = composerImpl.getCompositeKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             s0.d_2 rowContent = androidx.compose.ui.layout.a_2.i(paddedModifier);

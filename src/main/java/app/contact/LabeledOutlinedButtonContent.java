@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui3.ComposeHelpersKt;
@@ -13,6 +12,7 @@ import i0.n5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import t.x0_2;
+import text.TextSpec;
 
 /**
  * Outlined-button label whose color depends on whether this button's index is the selected one.
@@ -38,7 +38,7 @@ public final class LabeledOutlinedButtonContent implements Function3 {
             CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The text style is the body1 style from the AppTypography held in LocalNavigation.
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body1;
+            TextSpec textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body1;
             composerImpl.startReplaceableGroup(944676667);
             // The state must hold a Number. With selection 2, index 2 gets c1.r_2.f and index 3
             // gets the LocalTopBar primary passed through c1.r_2.b with 0.9f. Because the state is

@@ -53,7 +53,7 @@ public final class SheetContentLambda implements sc.f_2 {
                     // h2.l_2.q sentinel; only then is a new callback built.
                     sc.c callback = (sc.c) (isChanged || rememberedValue == empty ? a.b_2.p(8, onEvent, composer5) : rememberedValue);
                     composer5.s(false);
-                    kb.e_2.ContactSearchScreen(contacts, null, callback, composer5, 8, 2);
+                    app.ui3.ComposeHelpersKt.ContactSearchList(contacts, null, callback, composer5, 8, 2);
                     return;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class SheetContentLambda implements sc.f_2 {
                     Object rememberedValue2 = composer8.P();
                     sc.c callback2 = (sc.c) (isChanged2 || rememberedValue2 == empty ? a.b_2.p(9, onEvent, composer8) : rememberedValue2);
                     composer8.s(false);
-                    kb.e_2.ContactSearchScreen(contacts2, null, callback2, composer8, 8, 2);
+                    app.ui3.ComposeHelpersKt.ContactSearchList(contacts2, null, callback2, composer8, 8, 2);
                     return;
                 }
             default:
@@ -93,7 +93,7 @@ public final class SheetContentLambda implements sc.f_2 {
                     Object rememberedValue3 = composer11.P();
                     sc.c callback3 = (sc.c) (isChanged3 || rememberedValue3 == empty ? a.b_2.p(10, onEvent, composer11) : rememberedValue3);
                     composer11.s(false);
-                    kb.e_2.ContactSearchScreen(contacts3, null, callback3, composer11, 8, 2);
+                    app.ui3.ComposeHelpersKt.ContactSearchList(contacts3, null, callback3, composer11, 8, 2);
                     return;
                 }
         }
@@ -116,7 +116,7 @@ public final class SheetContentLambda implements sc.f_2 {
                 }
                 // composer goes through uncast with fixed flags 8. The caller's changed value is
                 // used only for the skip test above.
-                kb.e_2.ToggleRow(uiState, onEvent, composer, 8);
+                app.ui3.ComposeHelpersKt.ToggleRow(uiState, onEvent, composer, 8);
                 return;
             case 5:
                 kb.e_2.o0(itemScope, "$this$item");
@@ -127,7 +127,7 @@ public final class SheetContentLambda implements sc.f_2 {
                         return;
                     }
                 }
-                kb.e_2.StateAwarePanel(uiState, onEvent, composer, 8);
+                app.ui3.ComposeHelpersKt.StateAwarePanel(uiState, onEvent, composer, 8);
                 return;
             default:
                 kb.e_2.o0(itemScope, "$this$item");
@@ -138,7 +138,7 @@ public final class SheetContentLambda implements sc.f_2 {
                         return;
                     }
                 }
-                kb.e_2.StateAwareToggle(uiState, onEvent, composer, 8);
+                app.ui3.ComposeHelpersKt.StateAwareToggle(uiState, onEvent, composer, 8);
                 return;
         }
     }
@@ -164,7 +164,7 @@ public final class SheetContentLambda implements sc.f_2 {
                 // to onEvent or on the sentinel.
                 sc.a_2 onDismiss = (sc.a_2) (isChanged || rememberedValue == h2.l_2.q ? a.b_2.s(2, onEvent, composer2) : rememberedValue);
                 composer2.s(false);
-                kb.e_2.messageDialog(messageStatusType, str, onDismiss, composer2, 0, 0);
+                kb.e_2.S(messageStatusType, str, onDismiss, composer2, 0, 0);
                 break;
             case 1:
                 // Variants 1 to 3 share this handler, and bottomSheetContent switches on the

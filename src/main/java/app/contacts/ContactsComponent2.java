@@ -32,7 +32,7 @@ public final class ContactsComponent2 implements ContactsComponent, ComponentCon
         InstanceKeeperDispatcher instanceKeeperDispatcher = (InstanceKeeperDispatcher) instanceKeeper;
         // The view model is looked up by class in the instance keeper and created and registered
         // only when absent, so later components on the same keeper reuse one store.
-        Object dispose = (ContactsViewModel) instanceKeeperDispatcher.get(kClass);
+        ContactsViewModel dispose = (ContactsViewModel) instanceKeeperDispatcher.get(kClass);
         if (dispose == null) {
             dispose = new ContactsViewModel();
             instanceKeeperDispatcher.put(kClass, dispose);

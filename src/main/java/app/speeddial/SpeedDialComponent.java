@@ -8,7 +8,7 @@ import reflect.Reflection;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import ui.component.ComponentContext;
 
-public final class SpeedDialComponent implements SpeedDialComponentContract,
+public final class SpeedDialComponent implements SpeedDialComponentInterface,
     ComponentContext {
    public final ComponentContext componentContext;
    public final SpeedDialViewModel viewModel;

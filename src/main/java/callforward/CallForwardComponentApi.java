@@ -1,0 +1,5 @@
+package callforward;
+
+/** The call-forward screen's component (CallForwardComponent holds the view model). */
+public interface CallForwardComponentApi {
+}
