@@ -25,6 +25,11 @@ public final class AlsaNiaState {
     public final boolean showConfirmationDialog;
     public final boolean showStatus;
     public final List contacts;
+    // The names the screen's content reads (app.call.ui.PhoneNumberContent): the same values.
+    public final String mobileNumber;
+    public final String mobileNumberError;
+    public final List sheetItems;
+    public final MessageStatusType messageStatus;
 
     /**
      * Parameter order differs from field declaration order. Copy masks and the hash follow this
@@ -48,6 +53,10 @@ public final class AlsaNiaState {
         this.selectedContactNumber = str2;
         this.selectedContactNumberError = str3;
         this.deleteContact = contact;
+        this.mobileNumber = str2;
+        this.mobileNumberError = str3;
+        this.sheetItems = list;
+        this.messageStatus = messageStatusType;
     }
 
     // Each set bit of the mask keeps the matching field of alsaNiaState instead of the given value.

@@ -18,6 +18,8 @@ public final class SpeedDialState {
    public final boolean isSpeedDialEnabled;
    public final String message;
    public final MessageStatusType messageStatusType;
+   /** The same value under the name the sheet's content reads (app.ui.screens.SheetCardContent). */
+   public final MessageStatusType statusType;
    public final String selectedExtension;
    public final boolean showBottomSheet;
    public final boolean showConfirmationDialog;
@@ -35,6 +37,7 @@ public final class SpeedDialState {
       this.triggerId = triggerId;
       this.showStatus = showStatus;
       this.messageStatusType = messageStatusType;
+      this.statusType = messageStatusType;
       this.message = message;
       this.showConfirmationDialog = showConfirmationDialog;
    }
