@@ -137,4 +137,11 @@ public class e_2 {
     public static <T> kotlinx.coroutines.flow.Flow<java.util.List<T>> M0(kotlinx.coroutines.flow.Flow<? extends app.cash.sqldelight.Query<? extends T>> flow, kotlin.coroutines.CoroutineContext context) {
         return app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context);
     }
+
+    // --- contact sheet ---
+    /** The hub's OptionGroup (a switch between two slots) as app.contact.CollapsibleSection's restart calls it. */
+    public static void OptionGroup(boolean checked, w0.m modifier, sc.a_2 onToggle, sc.e_2 onFirst, sc.e_2 onSecond,
+            k0.k_2 composer, int changed, int defaults) {
+        app.ui3.ComposeHelpersKt.OptionGroup(checked, modifier, onToggle, onFirst, onSecond, composer, changed, defaults);
+    }
 }

@@ -47,3 +47,11 @@ fun CustomerSupportContent(state: CustomerSupportState, onEvent: Function1<Any?,
         for (address in support.emailId) Text(address)
     }
 }
+
+/** [OptionGroup] as the Java restart lambdas call it (app.contact.CollapsibleSection): composable slots of
+ *  (composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun OptionGroup(checked: Boolean, modifier: w0.m?, onToggle: () -> Any?, onFirst: Function2<Any?, Any?, Any?>,
+                onSecond: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+    OptionGroup(checked, androidx.compose.ui.Modifier.then(modifier ?: androidx.compose.ui.Modifier), { onToggle() },
+        { onFirst(androidx.compose.runtime.currentComposer, 0) }, { onSecond(androidx.compose.runtime.currentComposer, 0) })
