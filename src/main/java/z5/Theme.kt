@@ -10,7 +10,7 @@ import app.windowsize.ThemeMode
 import com.arkivanov.decompose.extensions.compose.stack.animation.StackAnimation
 import com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback.predictiveBackAnimation
 import com.arkivanov.essenty.backhandler.BackHandler
-import text.TextSpec
+import androidx.compose.ui.text.TextStyle
 
 // The app theme ScreenSizeTheme builds: its palettes and its typography scaled by the screen (ThemedScreen.kt: the themed root).
 
@@ -45,7 +45,8 @@ fun scaledTypography(scale: Float): AppTypography {
     // The headings, displays, headlines and titles are bold; body, button and label text is normal.
     val bold = setOf(0, 1, 2, 3, 4, 5, 9, 10, 11, 12, 13, 14, 15, 16, 17)
     val s = sizes.mapIndexed { i, size ->
-        TextSpec(Color.Unspecified, (size * scale).sp, if (i in bold) FontWeight.Bold else FontWeight.Normal)
+        // Made as the real-name TextStyle (a TextSpec), so screens that take either name can use them.
+        TextStyle(Color.Unspecified, (size * scale).sp, if (i in bold) FontWeight.Bold else FontWeight.Normal)
     }
     return AppTypography(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14],
         s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23])

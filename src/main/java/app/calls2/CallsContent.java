@@ -307,7 +307,7 @@ public final class CallsContent implements e_2 {
                 f0.z(composerImpl5, materializerOf4, composerImpl5, 0, 2058660585);
                 // Both buttons are given isPlayerReady.
                 boolean z2 = callRecordPlayState.isPlayerReady;
-                a0.a_2 buttonColors = ComposeHelpersKt.getColors(composerImpl5).buttonColors;
+                a0.a_2 buttonColors = ComposeHelpersKt.shapes(composerImpl5).buttonShape;
                 composerImpl5.a0(-2125890188);
                 boolean changed3 = composerImpl5.f(function1);
                 Object rememberedValue3 = composerImpl5.P();
@@ -320,7 +320,7 @@ public final class CallsContent implements e_2 {
                 // so it follows the play state. The second uses the fixed secondaryButtonContent.
                 h_2.z(function02, null, z2, buttonColors, null, null, null, null, null, p5.a_2.f0(composerImpl5, 1980880841, new ContentRenderer(2, callRecordPlayState)), composerImpl5, 805306368, 498);
                 boolean z3 = callRecordPlayState.isPlayerReady;
-                a0.a_2 buttonColors2 = ComposeHelpersKt.getColors(composerImpl5).buttonColors;
+                a0.a_2 buttonColors2 = ComposeHelpersKt.shapes(composerImpl5).buttonShape;
                 composerImpl5.a0(-2125889779);
                 boolean changed4 = composerImpl5.f(function1);
                 Object rememberedValue4 = composerImpl5.P();

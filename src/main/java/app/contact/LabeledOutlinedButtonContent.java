@@ -38,7 +38,7 @@ public final class LabeledOutlinedButtonContent implements Function3 {
             CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The text style is the body1 style from the AppTypography held in LocalNavigation.
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body1;
+            TextStyle textStyle = (TextStyle) ((AppTypography) composerImpl.consume(typographyLocal)).body1;
             composerImpl.startReplaceableGroup(944676667);
             // The state must hold a Number. With selection 2, index 2 gets c1.r_2.f and index 3
             // gets the LocalTopBar primary passed through c1.r_2.b with 0.9f. Because the state is

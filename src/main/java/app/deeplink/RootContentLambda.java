@@ -79,7 +79,7 @@ public final class RootContentLambda implements Function2 {
                     k0.t1_2 key = ThemeLocals.LocalTheme;
                     RootComponentImpl rootComponent = (RootComponentImpl) this.root;
                     providedValues[0] = key.b(rootComponent.lifecycle);
-                    providedValues[1] = ThemeDefaults.LocalDefaultStyle.b(rootComponent.diContext);
+                    providedValues[1] = ThemeDefaults.defaultStyle.b(rootComponent.diContext);
 
                     // The inner renderer is kind 0 with the same root and modifier, so the stack
                     // renders with both locals provided.

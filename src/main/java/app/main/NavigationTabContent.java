@@ -10,7 +10,7 @@ import app.call2.DialpadScreen;
 import app.call2.HomeScreen;
 import app.call2.ScreenItem;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import themelocals.ThemeLocals;
 

@@ -4,7 +4,7 @@ import i0.n5_2;
 
 import k0.n0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import themelocals.ThemeLocals;

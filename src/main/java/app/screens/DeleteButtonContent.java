@@ -30,7 +30,7 @@ public final class DeleteButtonContent implements Function2<Composer, Integer, U
             c.startReplaceableGroup(-1347707777);
             // The window size class is read from the composition local, so the icon follows the
             // current screen.
-            WindowSizeClass windowSizeClass = (WindowSizeClass) c.consume(AppScaffoldKt.localWindowSizeClass);
+            WindowSizeClass windowSizeClass = (WindowSizeClass) c.consume(AppScaffoldKt.LocalWindowSizeClass);
             c.endReplaceableGroup();
             // Base size 40 is passed together with the window's screen factor to build the size
             // modifier.

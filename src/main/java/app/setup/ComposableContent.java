@@ -20,8 +20,8 @@ import gc.Unit;
 
 import i.ComposerUpdaters;
 
-import app.windowsize.Spacing;
-import app.windowsize.ThemeLocals;
+import app.windowsize.AppScaffoldKt;
+import app.windowsize.WindowSizeClass;
 
 import k0.Applier;
 import k0.Composer;
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
                     ColumnScope scope = ColumnScope.INSTANCE;
                     composerImpl.startReplaceableGroup(2091398903);
                     composerImpl.startReplaceableGroup(-1347707777);
-                    Spacing spacing = (Spacing) composerImpl.consume(ThemeLocals.LocalSpacing);
+                    WindowSizeClass spacing = (WindowSizeClass) composerImpl.consume(AppScaffoldKt.LocalWindowSizeClass);
                     // This closes only the small group opened around reading the spacing local.
                     composerImpl.endGroup(false);
                     LayoutHelpers.spacer(5, spacing.gap, composerImpl, false, companion, composerImpl);

@@ -69,6 +69,9 @@ public final class AppColors {
     public final long iconBackground;
     public final long iconTint;
     public final long cardBackground;
+    // The decompiled screens read some of them under their minified names (in field order B is
+    // primary, V error, l neutral6) or under the roles they give them.
+    public final long B, V, l, activeTint, buttonBackground;
     /**
      * All 50 arguments are long and positional, so swapping two colours still compiles and only
      * shows on screen. Callers must keep this exact order. isLight and transparent are not
@@ -138,6 +141,9 @@ public final class AppColors {
         this.iconBackground = surfaceVariant;
         this.iconTint = onSurfaceVariant;
         this.cardBackground = surface;
+        this.B = this.activeTint = this.buttonBackground = primary;
+        this.V = error;
+        this.l = neutral6;
     }
 
     /**

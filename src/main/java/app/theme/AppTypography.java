@@ -35,6 +35,9 @@ public final class AppTypography {
     public final TextSpec labelLarge;
     public final TextSpec labelMedium;
     public final TextSpec labelSmall;
+    // Names the decompiled screens read: g and h are body1 and body2 (minified, in field order),
+    // the others the Material 3 styles their Material 2 names stand for. Not part of equals.
+    public final TextSpec g, h, bodyStyle, labelStyle, titleStyle, caption, subtitle;
 
     /**
      * All 24 parameters share one type, so a swapped argument compiles; position alone decides
@@ -65,6 +68,13 @@ public final class AppTypography {
         this.labelLarge = textStyle22;
         this.labelMedium = textStyle23;
         this.labelSmall = textStyle24;
+        this.g = textStyle7;
+        this.h = textStyle8;
+        this.bodyStyle = textStyle20;
+        this.labelStyle = textStyle23;
+        this.titleStyle = textStyle16;
+        this.caption = textStyle21;
+        this.subtitle = textStyle17;
     }
 
     /**

@@ -296,7 +296,7 @@ public final class DeleteItemContent implements Function3 {
                 ComposerUpdaters.invokeMaterializer(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
                 // Play is enabled only while the player reports ready.
                 boolean playEnabled = voiceMailState.isPlayerReady;
-                CornerShape playShape = ComposeHelpersKt.getShapes(composerImpl).medium;
+                CornerShape playShape = (CornerShape) ComposeHelpersKt.shapes(composerImpl).medium;
                 composerImpl.startReplaceableGroup(-327335485);
                 boolean changedPlay = composerImpl.changed(handler);
                 Object playCallback = composerImpl.rememberedValue();
@@ -306,14 +306,14 @@ public final class DeleteItemContent implements Function3 {
                         ActivityBinder.composableLambda(composerImpl, -805828260, new ContentRenderer(4, voiceMailState)), composerImpl, 805306368, 498);
                 // Stop follows the same readiness flag as play.
                 boolean stopEnabled = voiceMailState.isPlayerReady;
-                CornerShape stopShape = ComposeHelpersKt.getShapes(composerImpl).medium;
+                CornerShape stopShape = (CornerShape) ComposeHelpersKt.shapes(composerImpl).medium;
                 composerImpl.startReplaceableGroup(-327335040);
                 boolean changedStop = composerImpl.changed(handler);
                 Object stopCallback = composerImpl.rememberedValue();
                 Function0 onStop = (Function0) (changedStop || stopCallback == empty ? ComposeShortcuts.rememberEvent(24, handler, composerImpl) : stopCallback);
                 composerImpl.end(false);
                 Resources.Button(onStop, null, stopEnabled, stopShape, null, null, null, null, null, ButtonLambdas.stopButton, composerImpl, 805306368, 498);
-                CornerShape deleteShape = ComposeHelpersKt.getShapes(composerImpl).medium;
+                CornerShape deleteShape = (CornerShape) ComposeHelpersKt.shapes(composerImpl).medium;
                 composerImpl.startReplaceableGroup(-327334693);
                 boolean changedDelete = composerImpl.changed(handler);
                 Object deleteCallback = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ import app.calls.CallState;
 import memo.ComposeHelpers;
 
 import app.windowsize.AppScaffoldKt;
-import windowsize.Dimensions;
+import app.windowsize.WindowSizeClass;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
@@ -58,7 +58,7 @@ public final class BottomSheetLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2091398903);
                 composerImpl.startReplaceableGroup(-1347707777);
                 CompositionLocal compositionLocal = AppScaffoldKt.LocalWindowSizeClass;
-                Dimensions textDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass textDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float fontSize = textDimensions.screenFactor * 40;
                 composerImpl.end(false);
@@ -67,14 +67,14 @@ public final class BottomSheetLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2091398903);
                 float spacing = 10;
                 composerImpl.startReplaceableGroup(-1347707777);
-                Dimensions outerDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass outerDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float outerPadding = outerDimensions.screenFactor * spacing;
                 composerImpl.end(false);
                 Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, outerPadding, 0.0f, 2));
                 composerImpl.startReplaceableGroup(2091398903);
                 composerImpl.startReplaceableGroup(-1347707777);
-                Dimensions innerDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass innerDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float innerPadding = spacing * innerDimensions.screenFactor;
                 composerImpl.end(false);

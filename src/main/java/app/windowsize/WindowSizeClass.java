@@ -13,8 +13,8 @@ public final class WindowSizeClass {
     public final ParcelUtil height;
     public final float screenFactor;
     // The Kotlin screens and CallScreenLambda read the factor as scale; other screens as unit,
-    // spacing, d or scaleFactor.
-    public final float scale, unit, spacing, d, scaleFactor;
+    // spacing, d, scaleFactor, baseSpacing or gap.
+    public final float scale, unit, spacing, d, scaleFactor, baseSpacing, gap;
     public final DeviceOrientation orientation;
     public final ParcelUtil width;
 
@@ -24,7 +24,7 @@ public final class WindowSizeClass {
         this.height = height;
         this.orientation = orientation;
         this.screenFactor = screenFactor;
-        this.scale = this.unit = this.spacing = this.d = this.scaleFactor = screenFactor;
+        this.scale = this.unit = this.spacing = this.d = this.scaleFactor = this.baseSpacing = this.gap = screenFactor;
     }
 
     public final float getScale() { return this.scale; }

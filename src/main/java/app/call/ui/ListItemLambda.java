@@ -70,7 +70,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // Each a0 call in this branch is followed later by an s(false) call, three of
                 // each. Edits should keep the counts equal.
                 composerImpl.a0(1634803103);
-                i0.d0_2 cardShape = ad.m.S(ComposeHelpersKt.currentTheme(composerImpl).cardShape, composerImpl, 0);
+                i0.d0_2 cardShape = ad.m.S(ComposeHelpersKt.currentTheme(composerImpl).cardBackground, composerImpl, 0);
                 composerImpl.a0(2091398903);
                 // Border width and vertical padding are both five times the spacing dimension.
                 // With spacing 2, each is 10.
@@ -109,7 +109,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Contact contact = (Contact) items.get(index);
                 k0.p_2 composerImpl = (k0.p_2) composer;
                 composerImpl.a0(574394563);
-                i0.d0_2 cardShape = ad.m.S(ComposeHelpersKt.currentTheme(composerImpl).cardShape, composerImpl, 0);
+                i0.d0_2 cardShape = ad.m.S(ComposeHelpersKt.currentTheme(composerImpl).cardBackground, composerImpl, 0);
                 composerImpl.a0(2091398903);
                 float factor = 5;
                 float borderWidth = ComposeHelpersKt.getDimens(composerImpl).spacing * factor;

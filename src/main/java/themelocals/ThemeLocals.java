@@ -1,0 +1,13 @@
+package themelocals;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.windowsize.AppScaffoldKt;
+
+/** AppScaffoldKt's colours (LocalTopBar) and typography (LocalNavigation) locals under the names the main screen reads. */
+public abstract class ThemeLocals {
+    public static final DynamicProvidableCompositionLocal<AppColors> localColors = AppScaffoldKt.LocalTopBar;
+    public static final DynamicProvidableCompositionLocal<AppTypography> localTypography = AppScaffoldKt.LocalNavigation;
+}
