@@ -42,7 +42,8 @@ public abstract class AppScaffoldKt {
 
     static {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        LocalTopBar = new DynamicProvidableCompositionLocal(policy, new InitLambda(27));
+        // The colours and window-size locals are i9.c's objects, so readers of either name get what AppScaffold provides.
+        LocalTopBar = i9.c.a;
         LocalDrawer = new DynamicProvidableCompositionLocal(policy, new InitLambda(28));
         LocalNavigation = new DynamicProvidableCompositionLocal(policy, new InitLambda(29));
         LocalAppDesign = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(0));
@@ -52,7 +53,7 @@ public abstract class AppScaffoldKt {
         LocalContentColor = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(4));
         // The constants local is created but never kept
         new StaticProvidableCompositionLocal(new ScreenConfigProvider(5));
-        LocalWindowSizeClass = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(6));
+        LocalWindowSizeClass = i9.c.i;
     }
 
     public static final void AppScaffold(AppDesign appDesign, WindowSizeClass windowSizeClass, boolean useDarkTheme, Function2 content, Composer composer, int changed, int defaultFlags) {
