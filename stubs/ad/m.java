@@ -89,4 +89,7 @@ public final class m {
     /** setOf(vararg elements) (kotlin.collections.SetsKt): Ktor ContentNegotiation's ignored types. */
     @SafeVarargs
     public static <T> java.util.Set<T> q1(T... elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    // --- call ---
+    /** Icons.Sharp.Download's cached vector (material-icons-extended's _download). */
+    public static ui.path.ImageVector b;
 }

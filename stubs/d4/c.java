@@ -54,4 +54,7 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
         source.position(offset);
         destination.put(source);
     }
+    // --- call ---
+    /** Icons.Sharp.FileDownloadDone's cached vector (material-icons-extended's _fileDownloadDone). */
+    public static ui.path.ImageVector d;
 }

@@ -7,6 +7,6 @@ public class d_2 {
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) { this.name = name; }
     public static d_2 c(d_2 builder, java.util.List<?> nodes, Object fill) { builder.paths.add(nodes); return builder; }
     public d_2 addPath(java.util.List<?> nodes) { paths.add(nodes); return this; }
-    public e_2 d() { return new e_2(name, paths); }
+    public e_2 d() { return new androidx.compose.ui.graphics.vector.ImageVector(name, paths); }
     public e_2 build() { return d(); }
 }

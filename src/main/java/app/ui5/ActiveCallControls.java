@@ -139,7 +139,7 @@ public final class ActiveCallControls implements sc.f_2 {
 
         if (state.activeCalls.size() > 1 && state.activeCalls.size() != state.mergedCallCount) {
             composerImpl.a0(-977539786);
-            ae.b_2 entry = (ae.b_2) DrawableResources.mergeIcon.getValue();
+            ae.b_2 entry = (ae.b_2) DrawableResources.providedIconV.getValue();
             composerImpl.a0(1631039825);
             long tint = c1.r_2.c;
             composerImpl.s(false);
@@ -160,7 +160,7 @@ public final class ActiveCallControls implements sc.f_2 {
 
         if (state.activeCalls.size() == 1) {
             composerImpl.a0(-976851121);
-            ae.b_2 entry2 = (ae.b_2) DrawableResources.transferIcon.getValue();
+            ae.b_2 entry2 = (ae.b_2) DrawableResources.providedIconK.getValue();
             composerImpl.a0(1631062353);
             long tint2 = c1.r_2.c;
             composerImpl.s(false);

@@ -197,7 +197,7 @@ public final class CallScreenContent implements sc.e_2 {
                         ComposerUpdaters.updateCompositeKey(firstRowKey, composerImpl, firstRowKey, setCompositeKey);
                     }
                     ComposerUpdaters.startContent(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
-                    ae.b_2 addCallIcon = (ae.b_2) DrawableResources.addCall.getValue();
+                    ae.b_2 addCallIcon = (ae.b_2) DrawableResources.addIcon.getValue();
                     composerImpl.a0(601602834);
                     long defaultTint = c1.r_2.c;
                     composerImpl.s(false);
@@ -220,8 +220,8 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean onHold = callState.isAllCallsOnHold;
                     // When all calls are on hold, the button offers the reverse action: unhold
                     // icon, "UnHold" label and the active tint.
-                    ae.b_2 holdIcon = onHold ? (ae.b_2) DrawableResources.unhold.getValue()
-                            : (ae.b_2) DrawableResources.hold.getValue();
+                    ae.b_2 holdIcon = onHold ? (ae.b_2) DrawableResources.unholdIcon.getValue()
+                            : (ae.b_2) DrawableResources.providedIconR.getValue();
                     String holdLabel = onHold ? "UnHold" : "Hold";
                     composerImpl.a0(601620421);
                     long holdTint = onHold ? ComposeHelpersKt.currentTheme(composerImpl).activeTint : defaultTint;
@@ -235,7 +235,7 @@ public final class CallScreenContent implements sc.e_2 {
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(holdIcon, holdLabel, holdTint, holdModifier, onHoldClick, composerImpl,
                             0, 0);
-                    ae.b_2 recordIcon = (ae.b_2) DrawableResources.record.getValue();
+                    ae.b_2 recordIcon = (ae.b_2) DrawableResources.recordIcon.getValue();
                     composerImpl.a0(601635296);
                     long recordTint = callState.isRecording ? ComposeHelpersKt.currentTheme(composerImpl).activeTint
                             : defaultTint;
@@ -299,24 +299,24 @@ public final class CallScreenContent implements sc.e_2 {
                     AudioDevice earpiece = AudioDevice.EARPIECE;
                     ae.b_2 outputIcon;
                     if (device == earpiece) {
-                        outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                        outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                     } else {
                         int ordinal = device.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                outputIcon = (ae.b_2) DrawableResources.secondOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.smartphoneIcon.getValue();
                             } else if (ordinal == 2) {
-                                outputIcon = (ae.b_2) DrawableResources.thirdOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.providedIconP.getValue();
                             } else if (ordinal == 3) {
-                                outputIcon = (ae.b_2) DrawableResources.fourthOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.providedIconJ.getValue();
                             } else {
                                 if (ordinal != 4) {
                                     throw new r3.c();
                                 }
-                                outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                             }
                         } else {
-                            outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                            outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                         }
                     }
                     // With the earpiece selected, the button reads "Speaker" because tapping it
@@ -339,7 +339,7 @@ public final class CallScreenContent implements sc.e_2 {
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(outputIcon, outputLabel, outputTint, outputModifier, onOutput,
                             composerImpl, 0, 0);
-                    ae.b_2 keypadIcon = (ae.b_2) DrawableResources.keypad.getValue();
+                    ae.b_2 keypadIcon = (ae.b_2) DrawableResources.providedIconT.getValue();
                     composerImpl.a0(601692479);
                     long keypadTint = keypadOn ? ComposeHelpersKt.currentTheme(composerImpl).activeTint : defaultTint;
                     composerImpl.s(false);
@@ -352,7 +352,7 @@ public final class CallScreenContent implements sc.e_2 {
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(keypadIcon, "Keypad", keypadTint, keypadModifier, onKeypad,
                             composerImpl, 48, 0);
-                    ae.b_2 muteIcon = (ae.b_2) DrawableResources.mute.getValue();
+                    ae.b_2 muteIcon = (ae.b_2) DrawableResources.muteIcon.getValue();
                     boolean muted = callState.isMuted;
                     String muteLabel = muted ? "UnMute" : "Mute";
                     composerImpl.a0(601713436);

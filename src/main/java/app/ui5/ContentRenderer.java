@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.callrecording.CallRecordPlayState;
-import app.calls.CallItem;
+import app.calls.SipCallState;
 import app.calls.CallState;
 import app.compose.ComposerUpdaters;
 import app.model.VoiceMailRecord;
@@ -70,7 +70,7 @@ public final class ContentRenderer implements Function3 {
                 CallState state = (CallState) this.data;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                MeasurePolicy measurePolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = (MeasurePolicy) ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
                 int general = composerImpl.P;
                 q1_2 localMap = composerImpl.n();
                 q1.g_2.g.getClass();
@@ -96,12 +96,12 @@ public final class ContentRenderer implements Function3 {
 
                 // When T1 yields null or the call has no text, an empty string is shown instead of
                 // failing.
-                CallItem call = (CallItem) hc.q_2.T1(state.activeCalls);
+                SipCallState call = (SipCallState) hc.q_2.T1(state.activeCalls);
                 String text;
-                if (call == null || (text = call.text()) == null) {
+                if (call == null || (text = call.formatElapsedTime()) == null) {
                     text = "";
                 }
-                TextStyle textStyle = kb.e_2.G0(composerImpl).body1;
+                TextStyle textStyle = (TextStyle) kb.e_2.G0(composerImpl).body1;
                 composerImpl.a0(2091398903);
                 float spacingFactor = 30;
                 // Both lines use 30 * screenFactor, e.g. 30 * 1.5 = 45.
@@ -110,13 +110,13 @@ public final class ContentRenderer implements Function3 {
                 i0.n5_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier, topSpacing, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
 
-                CallItem callItem = (CallItem) hc.q_2.T1(state.activeCalls);
+                SipCallState callItem = (SipCallState) hc.q_2.T1(state.activeCalls);
                 String text2;
                 // A missing call or a null label falls back to an empty string as well.
-                if (callItem == null || (text2 = callItem.label) == null) {
+                if (callItem == null || (text2 = callItem.elapsedText) == null) {
                     text2 = "";
                 }
-                TextStyle textStyle2 = kb.e_2.G0(composerImpl).body1;
+                TextStyle textStyle2 = (TextStyle) kb.e_2.G0(composerImpl).body1;
                 composerImpl.a0(2091398903);
                 float bottomSpacing = spacingFactor * kb.e_2.H0(composerImpl).screenFactor;
                 composerImpl.s(false);
@@ -188,7 +188,7 @@ public final class ContentRenderer implements Function3 {
                             nodes.add(new g1.r_2(-14.0F));
                             nodes.add(g1.h_2.c);
                             g1.d_2.c(builder, nodes, barFill);
-                            imageVector = builder.d();
+                            imageVector = (ImageVector) builder.d();
                             d4.c.d = imageVector;
                         }
                     } else {
@@ -214,7 +214,7 @@ public final class ContentRenderer implements Function3 {
                             path.o(5.0F);
                             path.d();
                             g1.d_2.c(builder, (ArrayList) path.i_3, fill);
-                            imageVector = builder.d();
+                            imageVector = (ImageVector) builder.d();
                             ad.m.b = imageVector;
                         }
                     }

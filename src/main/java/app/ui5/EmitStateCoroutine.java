@@ -48,7 +48,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         // networkState is read when the coroutine runs, not when it was created.
-        NetworkChanged networkChanged = new NetworkChanged(this.source.networkState);
+        NetworkChanged networkChanged = new NetworkChanged((app.network.NetworkState) this.source.networkState);
         this.onEvent.invoke(networkChanged);
         return Unit.INSTANCE;
     }

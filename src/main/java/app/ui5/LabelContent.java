@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.calls.CallItem;
+import app.calls.SipCallState;
 import app.compose.ComposerUpdaters;
 import app.resources2.DrawableResources;
 import app.windowsize.AppScaffoldKt;
@@ -32,7 +32,7 @@ import t.RowScope;
 /**
  * Content lambda for two slots, chosen by kind. Kind 0 renders the call's label and text inside
  * AnimatedVisibility; any other kind renders the hold icon of an OutlinedButton. Both read
- * visibleState, which must hold a CallItem.
+ * visibleState, which must hold a SipCallState.
  */
 public final class LabelContent implements Function3 {
 
@@ -62,7 +62,7 @@ public final class LabelContent implements Function3 {
                 w0.j_2 rowModifier = w0.j_2.b;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                MeasurePolicy columnPolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, centerArrangement, centerHorizontally, composerImpl, -1323940314);
+                MeasurePolicy columnPolicy = (MeasurePolicy) ComposeHelpers.createBorderedBox(composerImpl, -483455358, centerArrangement, centerHorizontally, composerImpl, -1323940314);
                 int columnCompositeHash = composerImpl.P;
                 q1_2 columnLocalMap = composerImpl.n();
                 q1.g_2.g.getClass();
@@ -89,7 +89,7 @@ public final class LabelContent implements Function3 {
                 composerImpl.a0(2058660585);
                 // The state is read separately for the label and for the text. A change between
                 // the two reads is picked up by the next composition.
-                String text = ((CallItem) state.getValue()).label;
+                String text = ((SipCallState) state.getValue()).elapsedText;
                 n0_2 currentTypography = AppScaffoldKt.LocalNavigation;
                 i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composerImpl.k(currentTypography)).body1, composerImpl, 0, 0, 65534);
@@ -102,7 +102,7 @@ public final class LabelContent implements Function3 {
                 float v = 3 * dimens.screenFactor;
                 composerImpl.s(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(rowModifier, v), composerImpl);
-                i0.n5_2.b(((CallItem) state.getValue()).text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                i0.n5_2.b(((SipCallState) state.getValue()).formatElapsedTime(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((AppTypography) composerImpl.k(currentTypography)).body1, composerImpl, 0, 0, 65534);
                 ComposerUpdaters.endGroups(composerImpl, false, true, false, false);
 
@@ -118,8 +118,8 @@ public final class LabelContent implements Function3 {
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).F()) {
                     // When the call is on hold, the unhold icon is shown; otherwise the hold icon.
                     // The description stays "Hold" in both cases.
-                    i0.r0_2.a(ae.l_2.a(((CallItem) state.getValue()).onHold ? (ae.b_2) DrawableResources.unholdIcon.getValue()
-                            : (ae.b_2) DrawableResources.holdIcon.getValue(), composer, 0), "Hold", null, 0L, composer, 56, 12);
+                    i0.r0_2.a(ae.l_2.a(((SipCallState) state.getValue()).isCallOnHold ? (ae.b_2) DrawableResources.unholdIcon.getValue()
+                            : (ae.b_2) DrawableResources.providedIconR.getValue(), composer, 0), "Hold", null, 0L, composer, 56, 12);
                 } else {
                     ((ComposerImpl) composer).U();
                 }

@@ -2,7 +2,7 @@
 // minified ones): a name and its paths, not drawn.
 package androidx.compose.ui.graphics.vector;
 
-public class ImageVector extends g1.e_2 {
+public class ImageVector extends ui.path.ImageVector {
     public ImageVector(String name, java.util.List<Object> paths) { super(name, paths); }
 
     public static class Builder extends g1.d_2 {
