@@ -88,7 +88,7 @@ public final class CallScreenContent implements sc.e_2 {
                     // The add-call dialog is emitted before the column opens, so it sits outside
                     // the column layout and takes no space in it.
                     ad.m.e(callState.showAddCallDialog, null, null, null, null,
-                            p5.a_2.f0(composer, -1961754929, new CoreListener(onEvent, callState, 1)), composer, 196608,
+                            p5.a_2.f0(composer, -1961754929, new BottomSheetLambda(functions.Function1.of(onEvent), callState, 1)), composer, 196608,
                             30);
                     t.f_2 columnArrangement = t.j_2.g;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -140,11 +140,11 @@ public final class CallScreenContent implements sc.e_2 {
                     // most one call gives the CallScreenLambda block. With the keypad on, neither
                     // of those two shows.
                     ad.m.c(columnScope, callState.isKeypadOn, null, null, null, null,
-                            p5.a_2.f0(composerImpl, 578297276, new CoreListener(callState, onEvent, 2)), composerImpl,
+                            p5.a_2.f0(composerImpl, 578297276, new BottomSheetLambda(callState, functions.Function1.of(onEvent), 2)), composerImpl,
                             1572870, 30);
                     boolean keypadOn = callState.isKeypadOn;
                     ad.m.c(columnScope, !keypadOn && calls.size() >= 2, null, null, null, null,
-                            p5.a_2.f0(composerImpl, -652995267, new CoreListener(onEvent, callState, 3)), composerImpl,
+                            p5.a_2.f0(composerImpl, -652995267, new BottomSheetLambda(functions.Function1.of(onEvent), callState, 3)), composerImpl,
                             1572870, 30);
                     ad.m.c(columnScope, !keypadOn && calls.size() <= 1, null, null, null, null,
                             p5.a_2.f0(composerImpl, -1884287810, new CallScreenLambda(noExtra, callState)),

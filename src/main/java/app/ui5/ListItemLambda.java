@@ -8,7 +8,7 @@ import app.callhistory.CallHistoryState;
 
 import app.callrecording.CallRecordPlayState;
 
-import app.calls.CallItem;
+import app.calls.SipCallState;
 
 import app.calls.CallState;
 
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Lambda;
 // Item content for the lazy lists; kind selects the item type and the callbacks passed to it.
 public final class ListItemLambda extends Lambda implements Function4 {
     /**
-     * kind picks the item type and the casts below: 0 CallItem, 1 CallHistory, 2
+     * kind picks the item type and the casts below: 0 SipCallState, 1 CallHistory, 2
      * PackageDetailsRecord, 3 Contact, 4 VouchersDenomination, and any other value
      * VoiceMailRecord. block and extra must match the types that branch casts them to, or a
      * ClassCastException is thrown at render time.
@@ -128,7 +128,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // composer allows skipping. Otherwise the previous output is kept through
                 // skipToGroupEnd.
                 if ((dirty & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
-                    CallItem callItem = (CallItem) items.get(index);
+                    SipCallState callItem = (SipCallState) items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its own replaceable group with a fixed key. The key must
                     // stay the same between compositions, and every start must be paired with the
@@ -195,7 +195,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // A new mapper wraps the callback and view model on every recomposition of this
                 // item.
                 GenericResponseMapper.renderPackage(packageDetailsRecord,
-                        new PackageDetailsMapper((Function1) block,
+                        new PackageDetailsMapper(functions.Function1.of(block),
                                 (CallViewModel) extra),
                         composerImpl,
                         0x8);
