@@ -18,4 +18,11 @@ public final class Resources {
     public static app.time.SerializableInstant toInstant(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
+    // --- call ---
+    /** Icons.Rounded.Close's cached vector (material-icons' _close). */
+    public static ui.path.ImageVector closeIcon;
+    /** Res.drawable.ic_contact (generated getter). */
+    public static ae.b_2 labelIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
+    /** Res.drawable.ic_backspace: the same getter as tc.h_2.r0. */
+    public static ae.b_2 deleteIcon() { return h_2.r0(); }
 }

@@ -89,4 +89,10 @@ public class h_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v.LazyGridScopeImpl.grid(columns, modifier, content, composer);
     }
+    // --- call ---
+    // Generated Res.drawable getters (compose-resources), over the app's DrawableResources.
+    /** Res.drawable.makecall. */
+    public static ae.b_2 D0() { return (ae.b_2) app.resources2.DrawableResources.makeCallIcon.getValue(); }
+    /** Res.drawable.ic_backspace (the dialer's delete key). */
+    public static ae.b_2 r0() { return (ae.b_2) app.resources2.DrawableResources.remoteIconOne.getValue(); }
 }

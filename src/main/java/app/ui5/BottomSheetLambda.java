@@ -8,10 +8,10 @@ import app.ui.modifier.AnimatedVisibilityScope;
 
 import app.calls.CallState;
 
-import memo.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import app.windowsize.AppScaffoldKt;
-import windowsize.Dimensions;
+import app.windowsize.WindowSizeClass;
 
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
@@ -58,7 +58,7 @@ public final class BottomSheetLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2091398903);
                 composerImpl.startReplaceableGroup(-1347707777);
                 CompositionLocal compositionLocal = AppScaffoldKt.LocalWindowSizeClass;
-                Dimensions textDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass textDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float fontSize = textDimensions.screenFactor * 40;
                 composerImpl.end(false);
@@ -67,14 +67,14 @@ public final class BottomSheetLambda implements Function3 {
                 composerImpl.startReplaceableGroup(2091398903);
                 float spacing = 10;
                 composerImpl.startReplaceableGroup(-1347707777);
-                Dimensions outerDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass outerDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float outerPadding = outerDimensions.screenFactor * spacing;
                 composerImpl.end(false);
                 Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, outerPadding, 0.0f, 2));
                 composerImpl.startReplaceableGroup(2091398903);
                 composerImpl.startReplaceableGroup(-1347707777);
-                Dimensions innerDimensions = (Dimensions) composerImpl.consume(compositionLocal);
+                WindowSizeClass innerDimensions = (WindowSizeClass) composerImpl.consume(compositionLocal);
                 composerImpl.end(false);
                 float innerPadding = spacing * innerDimensions.screenFactor;
                 composerImpl.end(false);
@@ -84,7 +84,7 @@ public final class BottomSheetLambda implements Function3 {
                 Function1 onEvent = this.onEvent;
                 boolean changed = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
-                Function1 onValueChange = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberNewCallback(3, onEvent, composerImpl) : remembered);
+                Function1 onValueChange = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(3, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
                 ParcelUtil.renderTextItem(keypadNumber, null, textModifier, onValueChange, fontSize, 0.0f, composerImpl, 0, 34);
                 return;
@@ -119,7 +119,7 @@ public final class BottomSheetLambda implements Function3 {
                 Function1 onEvent = this.onEvent;
                 boolean changed = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
-                Function1 onContactSelected = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberNewCallback(2, onEvent, composerImpl) : remembered);
+                Function1 onContactSelected = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(2, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
                 ComposeHelpersKt.ContactSearchScreen(list, null, onContactSelected, composerImpl, 8, 2);
                 return unit;
