@@ -125,7 +125,7 @@ public final class CallPanelContent implements Function2 {
             Function0 headerClick = (Function0) (k || v1 == ef ? ComposeHelpers.rememberAction(0, onAction, composerImpl) : v1);
             composerImpl.s(false);
             w0.e_2 endAlignment = w0.a_2.v;
-            p5.a_2.K(headerClick, new HorizontalAlignElement(endAlignment), false, null, null, CallUiState.headerButtonContent, composerImpl, 196608, 28);
+            p5.a_2.K(headerClick, new HorizontalAlignElement(endAlignment), false, null, null, CachedLambdas.closeIconLambda, composerImpl, 196608, 28);
             // The field shows viewState.addCallCalleeNumber, and edits go only through textChange,
             // which is built from onAction with index 1.
             String text = viewState.addCallCalleeNumber;
@@ -176,7 +176,7 @@ public final class CallPanelContent implements Function2 {
             composerImpl.s(false);
             // Start, make-call and end each pass 1.0F to RowScope.a, so all three get equal
             // treatment in the row.
-            p5.a_2.K(startClick, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CallUiState.startButtonContent, composerImpl, 196608, 28);
+            p5.a_2.K(startClick, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.labelLambda, composerImpl, 196608, 28);
             // The make-call icon has no remembered action. Each composition creates a new
             // EventLambda carrying viewState, code 1 and onAction.
             androidx.compose.foundation.a_2.c(ae.l_2.a(tc.h_2.D0(), composerImpl, 0), "make call",
@@ -188,7 +188,7 @@ public final class CallPanelContent implements Function2 {
             Object v110 = composerImpl.P();
             Function0 endClick = (Function0) (k9 || v110 == ef ? ComposeHelpers.rememberAction(2, onAction, composerImpl) : v110);
             composerImpl.s(false);
-            p5.a_2.K(endClick, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CallUiState.endButtonContent, composerImpl, 196608, 28);
+            p5.a_2.K(endClick, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.deleteIconLambda, composerImpl, 196608, 28);
             // The row's children end here. The spacer below belongs to the column.
             ComposerUpdaters.endGroups(composerImpl, false, true, false, false);
             composerImpl.a0(2091398903);

@@ -7,7 +7,6 @@ import app.call2.MainState;
 import app.calls.CallState;
 import app.calls.CallTarget;
 import app.compose.ComposerUpdaters;
-import app.screens.DeleteButtonComposables;
 import app.dialer.MakeCallClick;
 import app.resources2.DrawableResources;
 import app.screens.ClickAction;
@@ -508,7 +507,7 @@ public final class CallScreenContent implements sc.e_2 {
                             ? ComposeHelpers.rememberClickAction(5, onEvent, composerImpl) : deleteCached);
                     composerImpl.s(false);
                     p5.a_2.K(onDelete, x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null,
-                            null, DeleteButtonComposables.deleteButtonContent, composerImpl, 196608, 28);
+                            null, CachedLambdas.deleteButtonLambda, composerImpl, 196608, 28);
                     ComposerUpdaters.endLayout(composerImpl, false, true, false, false);
                     composerImpl.a0(2091398903);
                     // The bottom gap is unit × 28. With unit 2 it is 56.
