@@ -8,7 +8,7 @@ import app.deeplink.InitLambda;
 
 import app.resources2.DrawableResources;
 
-import app.ui.GenericResponseMapper;
+import app.widgets.TextBlock;
 
 import app.windowsize.AppScaffoldKt;
 
@@ -218,7 +218,7 @@ public final class ActiveCallControls implements sc.f_2 {
         y0_2 this_Row = y0_2.a;
         composerImpl.a0(2058660585);
 
-        GenericResponseMapper.TextAndSubtext("", "", x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), new InitLambda(3), null, composerImpl, 3126, 16);
+        TextBlock.Render("", "", x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), new InitLambda(3), null, composerImpl, 3126, 16);
         f1.b_2 painter = ae.l_2.a((ae.b_2) DrawableResources.disconnectCallIcon.getValue(), composerImpl, 0);
         w0.m clipped = androidx.compose.ui.draw.a_2.b(x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), a0.f_2.a);
         composerImpl.a0(1440824295);
@@ -241,7 +241,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 keypadHandler = ComposeHelpers.rememberHandler(16, onAction, composerImpl);
             }
             composerImpl.s(false);
-            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CallControlSingletons.iconButtonContent, composerImpl, 196608, 28);
+            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.closeIconLambda, composerImpl, 196608, 28);
         } else {
             composerImpl.a0(-966275037);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), composerImpl);

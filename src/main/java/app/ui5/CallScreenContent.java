@@ -492,7 +492,7 @@ public final class CallScreenContent implements sc.e_2 {
                     // keeps the make-call image in the middle cell, between it and the delete
                     // button.
                     TextBlock.Render("", "", x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F),
-                            new ClickAction(6), null, composerImpl, 3126, 16);
+                            new app.deeplink.InitLambda(6), null, composerImpl, 3126, 16);
                     // MakeCallClick captures the MainState of this render together with onCall and
                     // onEvent, so a click acts on the number shown when this row was composed.
                     androidx.compose.foundation.a_2.c(ae.l_2.a(tc.h_2.D0(), composerImpl, 0), "make call",

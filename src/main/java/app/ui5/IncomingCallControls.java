@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 
 import app.resources2.DrawableResources;
 
-import app.ui.GenericResponseMapper;
+import z5.GenericResponseMapper;
 
 import e0.u0_2;
 
@@ -209,7 +209,7 @@ public final class IncomingCallControls implements sc.f_2 {
             dismissHandler = ComposeHelpers.rememberHandler(21, onAction, composerImpl);
         }
         composerImpl.s(false);
-        GenericResponseMapper.showConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
+        GenericResponseMapper.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
         return gc.w_2.a;
     }
 
@@ -232,7 +232,7 @@ public final class IncomingCallControls implements sc.f_2 {
             dismissHandler = ComposeHelpers.rememberAlertHandler(13, onAction, composerImpl);
         }
         composerImpl.s(false);
-        GenericResponseMapper.showConfirmDialog("Alert", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
+        GenericResponseMapper.ConfirmDialog("Alert", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
         return gc.w_2.a;
     }
 
@@ -266,7 +266,7 @@ public final class IncomingCallControls implements sc.f_2 {
             dismissHandler = ComposeHelpers.rememberHandler(27, onAction, composerImpl);
         }
         composerImpl.s(false);
-        GenericResponseMapper.showConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
+        GenericResponseMapper.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
 
         return gc.w_2.a;
     }
@@ -289,7 +289,7 @@ public final class IncomingCallControls implements sc.f_2 {
             dismissHandler = ComposeHelpers.rememberDeleteHandler(20, onAction, composerImpl);
         }
         composerImpl.s(false);
-        GenericResponseMapper.showConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
+        GenericResponseMapper.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", (sc.a_2) confirmHandler, (sc.a_2) dismissHandler, composerImpl, 27702, 4);
 
         return gc.w_2.a;
     }

@@ -140,7 +140,7 @@ public final class LazyListContent implements Function1 {
                 CommonUtils.checkParameterNotNull(onEvent4, "$onEvent");
                 CommonUtils.checkParameterNotNull(lazyListScope5, "$this$LazyColumn");
                 // Each section is gated by its own flag, so both, either or neither may appear.
-                if (uiState5.enableVoucher) {
+                if (uiState5.enableAcmeVoucher) {
                     LazyListScope.item(lazyListScope5, new ComposableLambda(1775929710, new RechargeItemContent(onEvent4, uiState5), true));
                 }
                 // A null response counts as having no denominations.

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import events.UiEvent;
+import kotlinx.coroutines.flow.Flow;
 
 import app.calls.CallState;
 
@@ -8,7 +8,7 @@ import app.call2.MainState;
 
 import runtime.Composer;
 
-import screens.GenericResponseMapper;
+import z5.GenericResponseMapper;
 
 import stdlib.Unit;
 
@@ -24,13 +24,13 @@ public final class PhoneNumberContent implements Function2 {
     public final boolean $showHold;
     public final boolean $showMute;
     public final CallState $uiState;
-    public final UiEvent $uiEvent;
+    public final Flow $uiEvent;
 
     public final MainState $mainUiState;
     public final Function1 $onEvent;
     public final Function0 $onBack;
 
-    public PhoneNumberContent(String phoneNumber, boolean showMute, boolean showHold, UiEvent uiEvent, CallState uiState, MainState mainState, Function1 onEvent, Function0 onBack, int changed) {
+    public PhoneNumberContent(String phoneNumber, boolean showMute, boolean showHold, Flow uiEvent, CallState uiState, MainState mainState, Function1 onEvent, Function0 onBack, int changed) {
         this.$phoneNumber = phoneNumber;
         this.$showMute = showMute;
         this.$showHold = showHold;
@@ -50,7 +50,7 @@ public final class PhoneNumberContent implements Function2 {
         ((Integer) changedArg).intValue();
         String phoneNumber = this.$phoneNumber;
         ComposeHelpersKt.checkNotNullParameter(phoneNumber, "$phoneNumber");
-        UiEvent uiEvent = this.$uiEvent;
+        Flow uiEvent = this.$uiEvent;
         ComposeHelpersKt.checkNotNullParameter(uiEvent, "$uiEvent");
         CallState uiState = this.$uiState;
         ComposeHelpersKt.checkNotNullParameter(uiState, "$uiState");
@@ -60,7 +60,7 @@ public final class PhoneNumberContent implements Function2 {
         ComposeHelpersKt.checkNotNullParameter(onEvent, "$onEvent");
         Function0 onBack = this.$onBack;
         ComposeHelpersKt.checkNotNullParameter(onBack, "$onBack");
-        GenericResponseMapper.renderPhoneNumberContent(phoneNumber, showMute, showHold, uiEvent, uiState, mainState, onEvent, onBack, composer, ComposeHelpersKt.spreadBits(this.$$changed | 1));
+        GenericResponseMapper.CallScreenContent(phoneNumber, showMute, showHold, uiEvent, uiState, mainState, onEvent, onBack, composer, ComposeHelpersKt.spreadBits(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
