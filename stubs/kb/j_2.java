@@ -20,4 +20,13 @@ public final class j_2 {
     // --- ComposeHelpersKt ---
     /** The no-argument call R8 left at the top of the Ktor Android engine's timeout catch block (an inline marker): does nothing. */
     public static void J0() {}
+
+    // --- call ---
+    /** The app's own number field (also reached as InputFields.TextInput and ParcelUtil.renderTextItem): the typed text, the hint
+     *  while it is empty; typing calls onValueChange. Font size and letter spacing are not drawn. */
+    @SuppressWarnings("unchecked")
+    public static void n(String value, String hint, w0.m modifier, kotlin.jvm.functions.Function1 onValueChange, float fontSize, float letterSpacing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i0.TextFields.textField("TextField", value, onValueChange, modifier != null ? modifier : w0.j_2.b, true, null, hint, false, false, composer);
+    }
 }

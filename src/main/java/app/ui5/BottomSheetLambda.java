@@ -86,7 +86,7 @@ public final class BottomSheetLambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 Function1 onValueChange = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(3, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
-                ParcelUtil.renderTextItem(keypadNumber, null, textModifier, onValueChange, fontSize, 0.0f, composerImpl, 0, 34);
+                kb.j_2.n(keypadNumber, null, textModifier, onValueChange, fontSize, 0.0f, composerImpl, 0, 34);
                 return;
             }
             default:

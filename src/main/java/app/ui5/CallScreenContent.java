@@ -12,7 +12,6 @@ import app.resources2.DrawableResources;
 import app.screens.ClickAction;
 import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.InputFields;
 import app.widgets.TextBlock;
 
 import e0.u0_2;
@@ -455,7 +454,7 @@ public final class CallScreenContent implements sc.e_2 {
                     composerImpl.s(false);
                     // The empty string is passed as the field's second argument. The field shows
                     // phoneNumber straight from mainState.
-                    InputFields.TextInput(phoneNumber, "", null, onNumberChange, 0.0F, 0.0F, composerImpl, 48, 52);
+                    kb.j_2.n(phoneNumber, "", null, onNumberChange, 0.0F, 0.0F, composerImpl, 48, 52);
                     composerImpl.a0(2091398903);
                     ComposeHelpers.verticalSpace(8, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl, false,
                             modifier, composerImpl);
