@@ -33,7 +33,7 @@ import app.model.VoiceMailResponse;
 import app.callrecording.CallRecordPlayState;
 
 import app.ui.modifier.GridLambdas;
-import app.ui.modifier.ItemKeyLambda;
+import app.ui.modifier.IndexedItemLambda;
 
 import o.SharedLambdas;
 
@@ -120,7 +120,7 @@ public final class LazyListContent implements Function1 {
                 CommonUtils.checkParameterNotNull(onCallHistoryClick, "$onCallHistoryClick");
                 CommonUtils.checkParameterNotNull(lazyListScope3, "$this$LazyColumn");
                 List history = uiState3.callHistory;
-                ((LazyListScopeImpl) lazyListScope3).items(history.size(), new ItemKeyLambda(8, history), new ComposableLambda(-1091073711, new ListItemLambda(1, uiState3, onCallHistoryClick, history), true));
+                ((LazyListScopeImpl) lazyListScope3).items(history.size(), new IndexedItemLambda(8, history), new ComposableLambda(-1091073711, new ListItemLambda(1, uiState3, onCallHistoryClick, history), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
@@ -130,7 +130,7 @@ public final class LazyListContent implements Function1 {
                 CommonUtils.checkParameterNotNull(onEvent3, "$onEvent");
                 CommonUtils.checkParameterNotNull(lazyListScope4, "$this$LazyColumn");
                 List participants = uiState4.participants;
-                ((LazyListScopeImpl) lazyListScope4).items(participants.size(), new ItemKeyLambda(12, participants), new ComposableLambda(-1091073711, new ListItemLambda(participants, uiState4, onEvent3, 3), true));
+                ((LazyListScopeImpl) lazyListScope4).items(participants.size(), new IndexedItemLambda(12, participants), new ComposableLambda(-1091073711, new ListItemLambda(participants, uiState4, onEvent3, 3), true));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
@@ -181,7 +181,7 @@ public final class LazyListContent implements Function1 {
                 List items = resp != null ? resp.records : null;
                 // A null response or null records gives zero items rather than an error.
                 if (items == null) items = EmptyList.INSTANCE;
-                ((LazyListScopeImpl) lazyListScope6).items(items.size(), new ItemKeyLambda(16, items), new ComposableLambda(-1091073711, new ListItemLambda(items, uiState7, onEvent6, 5), true));
+                ((LazyListScopeImpl) lazyListScope6).items(items.size(), new IndexedItemLambda(16, items), new ComposableLambda(-1091073711, new ListItemLambda(items, uiState7, onEvent6, 5), true));
                 return Unit.INSTANCE;
             default: {
                 NetworkMonitor monitor = (NetworkMonitor) this.target;
