@@ -6,7 +6,7 @@ import app.voicemail.OnRowSelected;
 /**
  * Click on a voicemail row (variant 1): hands the row's record to the callback as OnRowSelected.
  */
-public final class RecordClickHandler implements functions.Function0 {
+public final class RecordClickHandler implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int variant;
     public final VoiceMailRecord voiceMailRecord;
     public final kotlin.jvm.functions.Function1 callback;
@@ -18,7 +18,7 @@ public final class RecordClickHandler implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         this.callback.invoke(new OnRowSelected(this.voiceMailRecord));
         return kotlin.Unit.INSTANCE;
     }

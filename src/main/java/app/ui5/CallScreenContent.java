@@ -7,7 +7,6 @@ import app.call2.MainState;
 import app.calls.CallState;
 import app.calls.CallTarget;
 import app.compose.ComposerUpdaters;
-import app.dialer.MakeCallClick;
 import app.resources2.DrawableResources;
 import app.screens.ClickAction;
 import app.ui.ComposeHelpers;
@@ -492,12 +491,12 @@ public final class CallScreenContent implements sc.e_2 {
                     // button.
                     TextBlock.Render("", "", x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F),
                             new app.deeplink.InitLambda(6), null, composerImpl, 3126, 16);
-                    // MakeCallClick captures the MainState of this render together with onCall and
+                    // ClickAction captures the MainState of this render together with onCall and
                     // onEvent, so a click acts on the number shown when this row was composed.
                     androidx.compose.foundation.a_2.c(ae.l_2.a(tc.h_2.D0(), composerImpl, 0), "make call",
                             androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(x0_2.a(rowScope,
                             androidx.compose.foundation.layout.a_2.e(), 1.0F), a0.f_2.a), false,
-                            new MakeCallClick(mainState, onCall, onEvent, 0), 7), null, null, 0.0F, null, composerImpl,
+                            new ClickAction(mainState, onCall, onEvent, 0), 7), null, null, 0.0F, null, composerImpl,
                             56, 120);
                     composerImpl.a0(-143381300);
                     boolean deleteChanged = composerImpl.f(onEvent);

@@ -91,7 +91,7 @@ public final class CloseIconComposable implements Function2 {
         composerImpl2.endGroup(false);
         // The base size 40 is scaled by the window's screen factor, so the icon grows on larger
         // size classes.
-        Modifier sizedModifier = ComposeHelpers.sizeInModifier(40, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
+        Modifier sizedModifier = (Modifier) ComposeHelpers.sizeInModifier(40, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
 
         IconComposables.Icon(imageVector, "Close", sizedModifier, 0L, composerImpl2, 48, 8);
         return Unit.INSTANCE;

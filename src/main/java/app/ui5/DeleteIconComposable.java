@@ -40,7 +40,7 @@ public final class DeleteIconComposable implements Function2 {
             composerImpl2.startReplaceableGroup(-1347707777);
             final WindowSizeClass sizeClass = (WindowSizeClass) composerImpl2.consume(AppLocals.LocalWindowSizeClass);
             composerImpl2.endGroup(false);
-            Modifier sizedModifier = ComposeHelpers.sizeInModifier(40, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
+            Modifier sizedModifier = (Modifier) ComposeHelpers.sizeInModifier(40, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
 
             // The base size 40 is scaled as for the close icon, and "Delete" is the icon's content
             // description.

@@ -50,7 +50,7 @@ public final class LabelComposable implements Function2 {
             final WindowSizeClass sizeClass = (WindowSizeClass) composerImpl2.consume(AppLocals.LocalWindowSizeClass);
             composerImpl2.endGroup(false);
             // The base size 15 is scaled by the window's screen factor.
-            Modifier sizedModifier = ComposeHelpers.sizeInModifier(15, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
+            Modifier sizedModifier = (Modifier) ComposeHelpers.sizeInModifier(15, sizeClass.screenFactor, composerImpl2, false, (w0.j_2) modifier);
             IconComposables.IconWithPainter(painter, null, sizedModifier, tint, composerImpl2, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();

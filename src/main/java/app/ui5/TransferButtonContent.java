@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.resources.Drawables;
+import app.resources2.DrawableResources;
 
 import app.ui.ComposeHelpers;
 
@@ -39,7 +39,7 @@ public final class TransferButtonContent implements Function3 {
         // can skip. Otherwise the icon is drawn.
         if ((intValue & 0x51) != 16 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             Painter painter = ae.l_2.a(
-                    (ae.b_2) Drawables.transfer.getValue(), composer, 0);
+                    (ae.b_2) DrawableResources.providedIconK.getValue(), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
 
             composerImpl = (ComposerImpl) composer;
