@@ -90,16 +90,4 @@ public final class GenericResponseMapper {
     private static boolean flag(Boolean value) {
         return value != null && value;
     }
-
-    // --- call ---
-    /** A row of the call list (ListItemLambda kind 0); onEvent is not read by the row, changed/defaults are the Compose flags. */
-    public static void render(kotlin.jvm.functions.Function1 onEvent, app.calls.CallState callState, app.calls.SipCallState item, w0.m modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ListRows.callRow(callState, item, modifier);
-    }
-
-    /** A row of the package list (ListItemLambda kind 2). */
-    public static void renderPackage(app.model.PackageDetailsRecord record, sc.c onBuy, androidx.compose.runtime.Composer composer, int changed) {
-        ListRows.packageRow(record, onBuy);
-    }
 }

@@ -16,8 +16,9 @@ import app.ui5.CallActions
 import app.ui5.CallScreenLambda
 import app.ui5.LabelContent
 
-/** One call of several: its name and time; tapping it shows or hides its transfer, hold and hang-up buttons. */
-fun callRow(callState: CallState, item: SipCallState, modifier: w0.m?) {
+/** One call of several (ListItemLambda kind 0): its name and time; tapping it shows or hides its transfer, hold and
+ *  hang-up buttons. onEvent is not read: those buttons act on the call itself. */
+fun render(onEvent: (Any?) -> Any?, callState: CallState, item: SipCallState, modifier: w0.m?, composer: Any? = null, changed: Int = 0, defaults: Int = 0) {
     val sipState = remember(item) { p5.a_2.q0<Any?>(item) }
     val showButtons = remember { p5.a_2.q0<Any?>(false) }
     Column(modifier ?: androidx.compose.ui.Modifier) {
@@ -28,8 +29,8 @@ fun callRow(callState: CallState, item: SipCallState, modifier: w0.m?) {
     }
 }
 
-/** A package of the plan list: its description and a Buy button handing the package to onBuy. */
-fun packageRow(record: PackageDetailsRecord, onBuy: (Any?) -> Any?) {
+/** A package of the plan list (ListItemLambda kind 2): its description and a Buy button handing the package to onBuy. */
+fun renderPackage(record: PackageDetailsRecord, onBuy: (Any?) -> Any?, composer: Any? = null, changed: Int = 0) {
     Column {
         Text(record.description ?: record.packageId ?: "")
         Button({ onBuy(record) }) { Text("Buy") }

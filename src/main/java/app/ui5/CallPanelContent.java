@@ -21,8 +21,8 @@ import k0.q1_2;
 
 import o1.MeasurePolicy;
 
-import sc.Function0;
-import sc.Function1;
+import functions.Function0;
+import functions.Function1;
 import sc.Function2;
 
 import t.RowScope;
@@ -122,7 +122,7 @@ public final class CallPanelContent implements Function2 {
             // A new header action is built only when f(onAction) is true or the stored value
             // equals ef; otherwise the stored one is reused. Index 0 is the header; the row
             // buttons use 1 and 2.
-            Function0 headerClick = (Function0) (k || v1 == ef ? ComposeHelpers.rememberAction(0, onAction, composerImpl) : v1);
+            Function0 headerClick = (Function0) (k || v1 == ef ? ComposeHelpers.rememberEffectB(0, onAction, composerImpl) : v1);
             composerImpl.s(false);
             w0.e_2 endAlignment = w0.a_2.v;
             p5.a_2.K(headerClick, new HorizontalAlignElement(endAlignment), false, null, null, CachedLambdas.closeIconLambda, composerImpl, 196608, 28);
@@ -132,7 +132,7 @@ public final class CallPanelContent implements Function2 {
             composerImpl.a0(-1454105511);
             boolean k4 = composerImpl.f(onAction);
             Object v15 = composerImpl.P();
-            Function1 textChange = (Function1) (k4 || v15 == ef ? ComposeHelpers.rememberConsumer(1, onAction, composerImpl) : v15);
+            Function1 textChange = (Function1) (k4 || v15 == ef ? ComposeHelpers.rememberEffectA(1, onAction, composerImpl) : v15);
             composerImpl.s(false);
             kb.j_2.n(text, "", null, textChange, 0.0F, 0.0F, composerImpl, 48, 52);
 
@@ -172,7 +172,7 @@ public final class CallPanelContent implements Function2 {
             composerImpl.a0(1762625029);
             boolean k7 = composerImpl.f(onAction);
             Object v18 = composerImpl.P();
-            Function0 startClick = (Function0) (k7 || v18 == ef ? ComposeHelpers.rememberAction(1, onAction, composerImpl) : v18);
+            Function0 startClick = (Function0) (k7 || v18 == ef ? ComposeHelpers.rememberEffectB(1, onAction, composerImpl) : v18);
             composerImpl.s(false);
             // Start, make-call and end each pass 1.0F to RowScope.a, so all three get equal
             // treatment in the row.
@@ -186,7 +186,7 @@ public final class CallPanelContent implements Function2 {
             composerImpl.a0(1762626525);
             boolean k9 = composerImpl.f(onAction);
             Object v110 = composerImpl.P();
-            Function0 endClick = (Function0) (k9 || v110 == ef ? ComposeHelpers.rememberAction(2, onAction, composerImpl) : v110);
+            Function0 endClick = (Function0) (k9 || v110 == ef ? ComposeHelpers.rememberEffectB(2, onAction, composerImpl) : v110);
             composerImpl.s(false);
             p5.a_2.K(endClick, RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.deleteIconLambda, composerImpl, 196608, 28);
             // The row's children end here. The spacer below belongs to the column.

@@ -93,7 +93,7 @@ public final class CallScreenContent implements sc.e_2 {
                     // because Void has no instances.
                     Void noExtra = (Void) extra;
                     k0.p_2 composerImpl = (k0.p_2) composer;
-                    g0 columnPolicy = ComposeHelpers.columnMeasurePolicy(composerImpl, -483455358, columnArrangement,
+                    g0 columnPolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, columnArrangement,
                             horizontalAlignment, composerImpl, -1323940314);
                     int columnKey = composerImpl.P;
                     q1_2 columnLocals = composerImpl.n();
@@ -124,7 +124,7 @@ public final class CallScreenContent implements sc.e_2 {
                     ComposerUpdaters.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     t.w_2 columnScope = t.w_2.a;
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(25, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
+                    ComposeHelpers.layoutPadding(25, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
                             false, modifier, composerImpl);
                     // Zero calls also satisfies size() <= 1, so an empty list gets the single-call
                     // layout.
@@ -155,7 +155,7 @@ public final class CallScreenContent implements sc.e_2 {
                             composerImpl, 1572870, 30);
                     composerImpl.a0(2091398903);
                     float spacing = 20;
-                    ComposeHelpers.verticalSpace(ComposeHelpersKt.getDimens(composerImpl).unit, spacing, composerImpl,
+                    ComposeHelpers.layoutPadding(ComposeHelpersKt.getDimens(composerImpl).unit, spacing, composerImpl,
                             false, modifier, composerImpl);
                     t.f_2 rowArrangement = t.j_2.f;
                     w0.m firstRowSize = androidx.compose.foundation.layout.d_2.h(modifier, width);
@@ -208,7 +208,7 @@ public final class CallScreenContent implements sc.e_2 {
                         // The first argument selects the event sent through onEvent: 4 add call, 5
                         // hold, 6 record, 7 audio output, 8 keypad, 9 mute. Each button needs its
                         // own number.
-                        addCallCached = ComposeHelpers.rememberAction(4, onEvent, composerImpl);
+                        addCallCached = ComposeHelpers.rememberEffectB(4, onEvent, composerImpl);
                     }
                     sc.a_2 onAddCall = (sc.a_2) addCallCached;
                     composerImpl.s(false);
@@ -228,7 +228,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean holdChanged = composerImpl.f(onEvent);
                     Object holdCached = composerImpl.P();
                     sc.a_2 onHoldClick = (sc.a_2) (holdChanged || holdCached == empty
-                            ? ComposeHelpers.rememberAction(5, onEvent, composerImpl) : holdCached);
+                            ? ComposeHelpers.rememberEffectB(5, onEvent, composerImpl) : holdCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(holdIcon, holdLabel, holdTint, holdModifier, onHoldClick, composerImpl,
                             0, 0);
@@ -242,7 +242,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean recordChanged = composerImpl.f(onEvent);
                     Object recordCached = composerImpl.P();
                     sc.a_2 onRecord = (sc.a_2) (recordChanged || recordCached == empty
-                            ? ComposeHelpers.rememberAction(6, onEvent, composerImpl) : recordCached);
+                            ? ComposeHelpers.rememberEffectB(6, onEvent, composerImpl) : recordCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(recordIcon, "Record", recordTint, recordModifier, onRecord,
                             composerImpl, 48, 0);
@@ -330,7 +330,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean outputChanged = composerImpl.f(onEvent);
                     Object outputCached = composerImpl.P();
                     if (outputChanged || outputCached == empty) {
-                        outputCached = ComposeHelpers.rememberAction(7, onEvent, composerImpl);
+                        outputCached = ComposeHelpers.rememberEffectB(7, onEvent, composerImpl);
                     }
                     sc.a_2 onOutput = (sc.a_2) outputCached;
                     composerImpl.s(false);
@@ -345,7 +345,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean keypadChanged = composerImpl.f(onEvent);
                     Object keypadCached = composerImpl.P();
                     sc.a_2 onKeypad = (sc.a_2) (keypadChanged || keypadCached == empty
-                            ? ComposeHelpers.rememberAction(8, onEvent, composerImpl) : keypadCached);
+                            ? ComposeHelpers.rememberEffectB(8, onEvent, composerImpl) : keypadCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(keypadIcon, "Keypad", keypadTint, keypadModifier, onKeypad,
                             composerImpl, 48, 0);
@@ -360,13 +360,13 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean muteChanged = composerImpl.f(onEvent);
                     Object muteCached = composerImpl.P();
                     sc.a_2 onMute = (sc.a_2) (muteChanged || muteCached == empty
-                            ? ComposeHelpers.rememberAction(9, onEvent, composerImpl) : muteCached);
+                            ? ComposeHelpers.rememberEffectB(9, onEvent, composerImpl) : muteCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(muteIcon, muteLabel, muteTint, muteModifier, onMute, composerImpl, 0,
                             0);
                     ComposerUpdaters.endLayout(composerImpl, false, true, false, false);
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(spacing, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
+                    ComposeHelpers.layoutPadding(spacing, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
                             false, modifier, composerImpl);
                     // This condition and the next are exact complements. Exactly one of the
                     // incoming controls and the active-call controls is visible at any time.
@@ -414,10 +414,10 @@ public final class CallScreenContent implements sc.e_2 {
                     w0.m columnModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.o(startPadded, endPadding, 0.0F, 2));
                     MainState mainState = (MainState) state;
-                    // extra must be an sc.c or null. It is forwarded to MakeCallClick as the call
+                    // extra must be an sc.c or null. It is forwarded to ClickAction as the call
                     // callback.
                     sc.c onCall = (sc.c) extra;
-                    g0 columnPolicy = ComposeHelpers.columnMeasurePolicy(composerImpl, -483455358, columnArrangement,
+                    g0 columnPolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, columnArrangement,
                             horizontalAlignment, composerImpl, -1323940314);
                     int columnKey = composerImpl.P;
                     q1_2 columnLocals = composerImpl.n();
@@ -449,13 +449,13 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean numberChanged = composerImpl.f(onEvent);
                     Object numberCached = composerImpl.P();
                     sc.c onNumberChange = (sc.c) (numberChanged || numberCached == empty
-                            ? ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : numberCached);
+                            ? ComposeHelpers.rememberEffectA(20, onEvent, composerImpl) : numberCached);
                     composerImpl.s(false);
                     // The empty string is passed as the field's second argument. The field shows
                     // phoneNumber straight from mainState.
                     kb.j_2.n(phoneNumber, "", null, onNumberChange, 0.0F, 0.0F, composerImpl, 48, 52);
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(8, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl, false,
+                    ComposeHelpers.layoutPadding(8, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl, false,
                             modifier, composerImpl);
                     t.f_2 rowArrangement = t.j_2.f;
                     w0.m rowModifier = androidx.compose.foundation.layout.d_2.g(
@@ -502,7 +502,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean deleteChanged = composerImpl.f(onEvent);
                     Object deleteCached = composerImpl.P();
                     sc.a_2 onDelete = (sc.a_2) (deleteChanged || deleteCached == empty
-                            ? ComposeHelpers.rememberClickAction(5, onEvent, composerImpl) : deleteCached);
+                            ? ComposeHelpers.rememberHandler(5, onEvent, composerImpl) : deleteCached);
                     composerImpl.s(false);
                     p5.a_2.K(onDelete, x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null,
                             null, CachedLambdas.deleteButtonLambda, composerImpl, 196608, 28);

@@ -7,12 +7,12 @@ import app.calls.CallState;
  * ModalBottomSheet on the panel's sheet state; dismissing it sends HideBottomSheet.
  */
 public final class CurrencyDetails implements sc.f_2 {
-    public final sc.Function1 onAction;
+    public final functions.Function1 onAction;
     public final i0.h3_2 sheetState;
     public final CallState viewState;
     public final int variant;
 
-    public CurrencyDetails(sc.Function1 onAction, i0.h3_2 sheetState, CallState viewState, int variant) {
+    public CurrencyDetails(functions.Function1 onAction, i0.h3_2 sheetState, CallState viewState, int variant) {
         this.onAction = onAction;
         this.sheetState = sheetState;
         this.viewState = viewState;

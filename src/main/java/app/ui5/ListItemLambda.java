@@ -134,7 +134,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // stay the same between compositions, and every start must be paired with the
                     // end(false) below.
                     composerImpl.startReplaceableGroup(-2100766812);
-                    GenericResponseMapper.render((Function1) block,
+                    app.mapper.ListRows.render((Function1) block,
                             (CallState) extra,
                             callItem,
                             null,
@@ -194,7 +194,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(956080570);
                 // A new mapper wraps the callback and view model on every recomposition of this
                 // item.
-                GenericResponseMapper.renderPackage(packageDetailsRecord,
+                app.mapper.ListRows.renderPackage(packageDetailsRecord,
                         new PackageDetailsMapper(functions.Function1.of(block),
                                 (CallViewModel) extra),
                         composerImpl,
