@@ -130,7 +130,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(10, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry, "Swap", tint, modifier3, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry, "Swap", tint, modifier3, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-977738186);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
@@ -151,7 +151,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(11, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry, "Merge", tint, modifier4, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry, "Merge", tint, modifier4, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-976998154);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
@@ -172,7 +172,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(12, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry2, "Transfer", tint2, modifier5, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry2, "Transfer", tint2, modifier5, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-976272010);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
