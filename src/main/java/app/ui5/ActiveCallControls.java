@@ -241,7 +241,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 keypadHandler = ComposeHelpers.rememberHandler(16, onAction, composerImpl);
             }
             composerImpl.s(false);
-            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.closeIconLambda, composerImpl, 196608, 28);
+            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.deleteButtonLambda, composerImpl, 196608, 28);
         } else {
             composerImpl.a0(-966275037);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), composerImpl);
