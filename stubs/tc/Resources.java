@@ -22,4 +22,12 @@ public final class Resources {
     // --- speed dial ---
     /** The generated resource accessor of the contact avatar drawable (ic_person). */
     public static ae.b_2 x0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
+
+    // --- call ---
+    /** Icons.Rounded.Close's cached vector (material-icons' _close). */
+    public static ui.path.ImageVector closeIcon;
+    /** Res.drawable.ic_contact (generated getter). */
+    public static ae.b_2 labelIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
+    /** Res.drawable.ic_backspace: the same getter as tc.h_2.r0. */
+    public static ae.b_2 deleteIcon() { return h_2.r0(); }
 }

@@ -8,7 +8,7 @@ import app.ui.modifier.AnimatedVisibilityScope;
 
 import app.calls.CallState;
 
-import memo.ComposeHelpers;
+import app.ui.ComposeHelpers;
 
 import app.windowsize.AppScaffoldKt;
 import app.windowsize.WindowSizeClass;
@@ -84,9 +84,9 @@ public final class BottomSheetLambda implements Function3 {
                 Function1 onEvent = this.onEvent;
                 boolean changed = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
-                Function1 onValueChange = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberNewCallback(3, onEvent, composerImpl) : remembered);
+                Function1 onValueChange = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(3, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
-                ParcelUtil.renderTextItem(keypadNumber, null, textModifier, onValueChange, fontSize, 0.0f, composerImpl, 0, 34);
+                kb.j_2.n(keypadNumber, null, textModifier, onValueChange, fontSize, 0.0f, composerImpl, 0, 34);
                 return;
             }
             default:
@@ -119,7 +119,7 @@ public final class BottomSheetLambda implements Function3 {
                 Function1 onEvent = this.onEvent;
                 boolean changed = composerImpl.changed(onEvent);
                 Object remembered = composerImpl.rememberedValue();
-                Function1 onContactSelected = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberNewCallback(2, onEvent, composerImpl) : remembered);
+                Function1 onContactSelected = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(2, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
                 ComposeHelpersKt.ContactSearchScreen(list, null, onContactSelected, composerImpl, 8, 2);
                 return unit;
