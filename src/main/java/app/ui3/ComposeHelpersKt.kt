@@ -782,19 +782,19 @@ fun CallHistoryItem(
 
 @Composable
 fun StatusIcon(
-    iconId: DrawableResource,
+    iconId: ae.b_2,
     iconName: String,
     tint: Color = Color.Unspecified,
-    modifier: Modifier = Modifier,
-    onClick: () -> Unit,
+    modifier: w0.m = Modifier,
+    onClick: () -> Any?,
     composer: Any? = null, changed: Int = 0, defaults: Int = 0
 ) {
     Surface(
-        modifier = modifier.clip(CircleShape),
+        modifier = Modifier.then(modifier).clip(CircleShape),
         shape = CircleShape,
         color = Color.Transparent
     ) {
-        IconButton(onClick = onClick) {
+        IconButton(onClick = { onClick() }) {
             Icon(
                 painter = org.jetbrains.compose.resources.painterResource(iconId),
                 contentDescription = iconName,
@@ -1286,6 +1286,7 @@ fun DenominationItem(
     isSelected: Boolean = false,
     onClick: (() -> Unit)?,
     item: VouchersDenomination,
+    composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     val cornerRadius = 6
     val shape = RoundedCornerShape(cornerRadius.dp.times(LocalWindowSizeClass.current.screenFactor))

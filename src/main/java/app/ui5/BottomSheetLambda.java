@@ -121,7 +121,7 @@ public final class BottomSheetLambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 Function1 onContactSelected = (Function1) (changed || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectA(2, onEvent, composerImpl) : remembered);
                 composerImpl.end(false);
-                ComposeHelpersKt.ContactSearchScreen(list, null, onContactSelected, composerImpl, 8, 2);
+                ComposeHelpersKt.ContactSearchList(list, null, onContactSelected, composerImpl, 8, 2);
                 return unit;
             }
             case 1: {

@@ -166,7 +166,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1860085379);
 
-                ParcelUtil.renderCallHistory((CallHistoryState) block,
+                app.ui3.CallScreensKt.callHistoryList((CallHistoryState) block,
                         callHistory,
                         (Function2) extra,
                         composerImpl,
@@ -218,7 +218,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Contact contact = (Contact) items.get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-722859360);
-                ParcelUtil.renderCallRecord((CallRecordPlayState) extra,
+                app.ui3.CallScreensKt.callRecordPlay((CallRecordPlayState) extra,
                         (Function1) block,
                         contact,
                         composerImpl,
@@ -363,7 +363,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // One denomination is selected at a time: the row whose index equals the state
                 // value. SelectAction gets the index, callback, denomination and state so that a
                 // click can update the selection.
-                ComposeHelpersKt.selectableItem(
+                ComposeHelpersKt.DenominationItem(
                         ((Number) mutableState.getValue()).intValue() == index,
                         new SelectAction(index, (Function1) this.block,
                                 vouchersDenomination, mutableState),

@@ -13,11 +13,10 @@ import sc.Function2;
 
 import w0.Modifier;
 
-import z5.Composables;
 
 /**
  * The captured arguments let the composable be called again on recomposition. Kind 0 calls
- * renderContent; any other kind calls renderScreen.
+ * renderCallSheet; any other kind calls renderDefaultSheet.
  */
 public final class ScreenComposable implements Function2 {
     public final int kind;
@@ -48,7 +47,7 @@ public final class ScreenComposable implements Function2 {
                 CommonUtils.checkParameterNotNull(callState, "$uiState");
                 // Bit 0 is set on the saved flags before they are passed back, as Compose restart
                 // calls do. For example, 6 becomes 7.
-                Composables.renderContent(function1, callState, this.modifier, composer, CommonUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                screens.GenericResponseMapper.renderCallSheet(function1, callState, this.modifier, composer, CommonUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +56,7 @@ public final class ScreenComposable implements Function2 {
                 CommonUtils.checkParameterNotNull(function12, "$onEvent");
                 CallState callState2 = this.uiState;
                 CommonUtils.checkParameterNotNull(callState2, "$uiState");
-                Composables.renderScreen(function12, callState2, this.modifier, composer2, CommonUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                screens.GenericResponseMapper.renderDefaultSheet(function12, callState2, this.modifier, composer2, CommonUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

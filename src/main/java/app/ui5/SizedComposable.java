@@ -10,7 +10,6 @@ import sc.Function2;
 
 import w0.Modifier;
 
-import z5.Composables;
 
 public final class SizedComposable implements Function2 {
     public final float size;
@@ -32,7 +31,7 @@ public final class SizedComposable implements Function2 {
         // The incoming flag argument is ignored. Bit 0 is set on the saved flags, so for example 4
         // becomes 5.
         int flags = CommonUtils.updateChangedFlags(this.changed | 1);
-        Composables.renderSized(this.size, this.modifier, composer, flags, this.defaults);
+        z5.GenericResponseMapper.LoadingIndicator(this.size, this.modifier);
         return Unit.INSTANCE;
     }
 }
