@@ -5,4 +5,11 @@ public interface p_2 {
     // --- ComposeHelpersKt (contacts, call-forward) ---
     /** localToWindow(offset): nothing is measured, so every layout sits at the window's origin. */
     default long j(long relativeToLocal) { return relativeToLocal; }
+
+    // --- pager ---
+    /** isAttached. */
+    boolean s();
+
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in this layout's coordinates. */
+    b1.d_2 E(p_2 source, boolean clipBounds);
 }

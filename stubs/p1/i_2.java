@@ -1,4 +1,8 @@
-// Stand-in: ProvidableModifierLocal (modifierLocalOf) (androidx.compose.ui.modifier) under its minified name p1.i_2; only its type is used so far.
+// Stand-in: ProvidableModifierLocal (modifierLocalOf(defaultFactory)) (androidx.compose.ui.modifier) under its minified name p1.i_2.
 package p1;
 
-public class i_2 {}
+public class i_2 {
+    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public i_2(kotlin.jvm.functions.Function0<?> defaultFactory) { this.defaultFactory = defaultFactory; }
+}

@@ -1,4 +1,5 @@
-// Stand-in: BringIntoViewSpec (ContentInViewNode spec) / ScrollableState (androidx.compose.foundation.gestures) under its minified name q.r_2; only its type is used so far.
+// Stand-in: ContentInViewNode (androidx.compose.foundation.gestures), the scrollable's BringIntoViewResponder, under its
+// minified name q.r_2; no scrollable is laid out on the text screen, so none is made.
 package q;
 
-public class r_2 {}
+public abstract class r_2 implements app.bringintoview.ScrollResponder {}

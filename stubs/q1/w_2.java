@@ -1,4 +1,6 @@
-// Stand-in: LayoutAwareModifierNode (androidx.compose.ui.node) under its minified name q1.w_2; only its type is used so far.
+// Stand-in: LayoutAwareModifierNode (androidx.compose.ui.node) under its minified name q1.w_2 (V = onPlaced).
 package q1;
 
-public interface w_2 {}
+public interface w_2 {
+    void V(y0_2 coordinates);
+}

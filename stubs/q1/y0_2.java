@@ -1,4 +1,5 @@
-// Stand-in: NodeCoordinator (androidx.compose.ui.node) under its minified name q1.y0_2; only its type is used so far.
+// Stand-in: NodeCoordinator (androidx.compose.ui.node), a LayoutCoordinates, under its minified name q1.y0_2; nothing is
+// laid out on the text screen, so none is made.
 package q1;
 
-public class y0_2 {}
+public abstract class y0_2 implements o1.p_2 {}

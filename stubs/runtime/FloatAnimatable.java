@@ -8,4 +8,7 @@ public class FloatAnimatable extends androidx.compose.runtime.SnapshotMutableSta
     @Override public float getFloatValue() { return super.getValue(); }
     @Override public Float getValue() { return super.getValue(); }
     public void setFloatValue(float value) { setValue(value); }
+
+    // --- pager ---
+    public final void i(float value) { setFloatValue(value); }
 }

@@ -89,4 +89,12 @@ public class h_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v.LazyGridScopeImpl.grid(columns, modifier, content, composer);
     }
+
+    // --- pager ---
+    /** currentValueOf(node, local): modifier nodes belong to no layout here, so the value is the one the composition in
+     *  progress sees, else the local's default. */
+    public static <T> T f0(q1.h_2 node, androidx.compose.runtime.CompositionLocal<T> local) {
+        k0.p_2 composer = k0.p_2.getCurrent();
+        return composer != null ? composer.consume(local) : local.getDefaultValue();
+    }
 }

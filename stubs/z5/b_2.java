@@ -1,7 +1,7 @@
 // Stand-in: R8-merged static holder z5.b_2 (material3, compose-ui, androidx.lifecycle ViewTree, Ktor, project).
 package z5;
 
-public final class b_2 {
+public class b_2 {
     // androidx.lifecycle members
     public static androidx.lifecycle.LifecycleOwner D0(android.view.View view) { return androidx.lifecycle.ViewTreeLifecycleOwner.get(view); }
     public static void j1(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }

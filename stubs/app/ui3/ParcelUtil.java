@@ -73,4 +73,9 @@ public class ParcelUtil extends ContextHolder {
     public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
+
+    // --- pager ---
+    /** A Compose $stable marker R8 left where NestedScrollSource's companion was read (PagerNestedScrollConnection);
+     *  nothing depends on its value. */
+    public static final int FLAGS = 0;
 }

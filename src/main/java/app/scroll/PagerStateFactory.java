@@ -13,7 +13,7 @@ public final class PagerStateFactory extends Lambda implements Function0 {
         super(0);
         this.pageIndex = i;
         this.offset = f;
-        this.countProvider = provider;
+        this.countProvider = Function0.of(provider);
     }
 
     @Override

@@ -17,4 +17,8 @@ public final class a_2 {
     // --- ComposeHelpersKt (contacts, call-forward) ---
     /** LayoutCoordinates.boundsInWindow(): nothing is measured, so a layout has zero size at the origin. */
     public static b1.d_2 c(o1.p_2 coordinates) { return new b1.d_2(0f, 0f, 0f, 0f); }
+
+    // --- pager ---
+    /** LayoutCoordinates.positionInRoot(): the root sits at the window's origin here, so it is the position in the window. */
+    public static long l(o1.p_2 coordinates) { return coordinates.j(b1.c.b); }
 }
