@@ -17,4 +17,10 @@ public class l_2 {
     public final void s(float dx, float dy) { i_3.add(new PathNode("l", dx, dy)); }
     public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { i_3.add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3)); }
     public final void v(float dx1, float dy1, float dx2, float dy2) { i_3.add(new PathNode("s", dx1, dy1, dx2, dy2)); }
+
+    // --- pager ---
+    /** androidx.sqlite's DBRefHolder, which R8 merged in: the database it holds (none until one opens). */
+    public Object db;
+
+    public l_2(Object db) { this.db = db; }
 }

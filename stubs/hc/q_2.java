@@ -3,4 +3,8 @@ package hc;
 
 public final class q_2 extends cd.f_2 {
     private q_2() {}
+
+    // --- pager ---
+    /** toList(iterable): a copy. */
+    public static <T> java.util.List<T> O1(Iterable<? extends T> iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
 }

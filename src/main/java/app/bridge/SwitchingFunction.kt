@@ -94,14 +94,14 @@ class SwitchingFunction(
             BaseInputConnection(view, false)
         }
         4 -> {
-            val brushSpan = storage as g2.b_2
+            val brushSpan = storage as text.span.BrushAlphaSpan
             var shader: Shader? = null
             // The result is null when the size equals b1.f_2.c_2 or b1.f_2.e rejects it.
-            if ((brushSpan.c.value as b1.f_2).a != b1.f_2.c_2) {
-                val sizeState = brushSpan.c
+            if ((brushSpan.shaderState.value as b1.f_2).a != b1.f_2.c_2) {
+                val sizeState = brushSpan.shaderState
                 if (!b1.f_2.e((sizeState.value as b1.f_2).a)) {
                     val size = (sizeState.value as b1.f_2).a
-                    shader = brushSpan.a.b(size)
+                    shader = brushSpan.brush.b(size)
                 }
             }
             shader
@@ -153,7 +153,7 @@ class SwitchingFunction(
             val baseContext = ad.m.b1(y1_2(null), b2.z_2(1))
             val source = storage as db.e_2
             // The name is source.i with a suffix; for example, "db" gives "db-context".
-            baseContext.z(source.j).z(ed.b0_2("${source.i}-context"))
+            baseContext + source.j + ed.b0_2("${source.i}-context")
         }
         12 -> booleanResult()
         13 -> ed.e0_2.L(storage as Array<Any?>)
