@@ -19,12 +19,19 @@ public final class Resources {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
 
+    // --- speed dial ---
+    /** The generated resource accessor of the contact avatar drawable (ic_person). */
+    public static ae.b_2 x0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
+
+    // --- call ---
+    /** Icons.Rounded.Close's cached vector (material-icons' _close). */
+    public static ui.path.ImageVector closeIcon;
+    /** Res.drawable.ic_contact (generated getter). */
+    public static ae.b_2 labelIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
+    /** Res.drawable.ic_backspace: the same getter as tc.h_2.r0. */
+    public static ae.b_2 deleteIcon() { return h_2.r0(); }
+
     // --- start ---
-    /** The generated Res.drawable getter of the login fields' leading icon (ic_contact), built once. */
-    private static ae.b_2 fieldIcon;
-    public static ae.b_2 fieldIcon() {
-        if (fieldIcon == null) fieldIcon = new ae.b_2("drawable:ic_contact", ad.m.p1(new ae.u_2(
-                "composeResources/mdialphone.dialphone_common_ui.generated.resources/drawable/ic_contact.xml", -1L, -1L)));
-        return fieldIcon;
-    }
+    /** Res.drawable.ic_contact, the login fields' leading icon: the same getter as labelIcon. */
+    public static ae.b_2 fieldIcon() { return labelIcon(); }
 }

@@ -74,6 +74,11 @@ public class ParcelUtil extends ContextHolder {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
 
+    // --- pager ---
+    /** A Compose $stable marker R8 left where NestedScrollSource's companion was read (PagerNestedScrollConnection);
+     *  nothing depends on its value. */
+    public static final int FLAGS = 0;
+
     // --- start ---
     /** Decompose Children(stack, modifier, animation, content) (extensions-compose); content gets each shown child as b4.a_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
