@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 class for three composables chosen by kind: 0 is RootContent (ThemedScreen), 1 is CallContent,
- * any other value is ContactFormContent. The types held in first, second and third depend on kind.
+ * One Function2 class for three composables chosen by kind: 0 is RootContent (ThemedScreen), 1 is
+ * CallContent (one call of several, app.mapper.ListRows.render), any other value is ContactFormContent. The types held in first, second and third depend on kind.
  */
 public final class DelegatingLambda implements Function2 {
 
@@ -82,7 +82,7 @@ public final class DelegatingLambda implements Function2 {
                     ComposeHelpersKt.checkNotNullParameter(onEvent, "$onEvent");
                     ComposeHelpersKt.checkNotNullParameter(uiState, "$uiState");
                     ComposeHelpersKt.checkNotNullParameter(call, "$call");
-                    GenericResponseMapper.CallContent(onEvent, uiState, call, modifier, (Composer) composer, ComposeHelpersKt.spreadBits(changedFlags | 1), defaultFlags);
+                    app.mapper.ListRows.render(onEvent, uiState, call, modifier, (Composer) composer, ComposeHelpersKt.spreadBits(changedFlags | 1), defaultFlags);
                     return unit;
                 }
 
