@@ -36,8 +36,8 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
       int lookupId = this.lookupId;
       pe.a_2 qualifier = this.qualifier;
       he.a_2 koin = this.koin;
-      // Several ids resolve the same type: 0, 5, 10 and 28 give AppSettings; 1, 15, 17 and 18 give
-      // DataRepository; 13, 20, 22, 23 and 25 give the contacts provider (the data service); 2 gives
+      // Several ids resolve the same type: 0, 5, 10 and 28 give AppSettings; 1 gives DataRepository;
+      // 13, 15, 17, 18, 20, 22, 23 and 25 give the contacts provider (the data service); 2 gives
       // the NetworkCallbackHandler NetworkMonitor casts it to. Callers pick ids by number, so
       // renumbering or merging cases changes what they get back. RootComponentImpl relies on id 0
       // returning AppSettings, and ResetFormAction casts to it.
@@ -73,13 +73,13 @@ public final class DependencyLookup extends tc.i_2 implements sc.a_2 {
          case 14:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 15:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataRepository.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 16:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 17:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataRepository.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 18:
-            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(DataRepository.class), qualifier);
+            return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(ContactsProvider.class), qualifier);
          case 19:
             return ((qe.a_2) koin.e().a_3).d.a(null, tc.u_2.a(VasUseCases.class), qualifier);
          case 20:
