@@ -15,7 +15,7 @@ import app.model2.Contact
 @Composable
 fun ItemCardContent(item: CallBlockState, onClick: (CallBlockIntent) -> Unit) {
     Column {
-        item.contacts?.forEach {
+        item.savedContacts?.forEach {
             val contact = it as Contact
             Row {
                 Text("${contact.name} ${contact.phoneNumber}")

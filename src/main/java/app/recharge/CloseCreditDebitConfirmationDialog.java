@@ -6,6 +6,8 @@ package app.recharge;
  */
 public final class CloseCreditDebitConfirmationDialog implements RechargeAction {
     public static final CloseCreditDebitConfirmationDialog instance = new CloseCreditDebitConfirmationDialog();
+    // ClickAction reads the singleton as INSTANCE.
+    public static final CloseCreditDebitConfirmationDialog INSTANCE = instance;
 
     @Override
     public final boolean equals(Object object) {
