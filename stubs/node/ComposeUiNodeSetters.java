@@ -2,6 +2,6 @@
 package node;
 
 public class ComposeUiNodeSetters {
-    public static final t0.k_2 CONSTRUCTOR = q1.f_2.b;
+    public static final app.compose.dispatch.ComposeNodeConstructor CONSTRUCTOR = q1.f_2.b;
     public static final e0.SetterBlock SET_MEASURE_POLICY = q1.f_2.e, SET_COMPOSITION_LOCALS = q1.f_2.d, SET_COMPOSITE_KEY_HASH = q1.f_2.f, SET_MODIFIER = q1.f_2.c;
 }

@@ -3,7 +3,7 @@
 package q1;
 
 public class f_2 {
-    public static final t0.k_2 b = t0.k_2.t;
+    public static final app.compose.dispatch.ComposeNodeConstructor b = t0.k_2.t;
     public static final e0.SetterBlock c = new e0.SetterBlock(0), e = new e0.SetterBlock(1), d = new e0.SetterBlock(2), f = new e0.SetterBlock(3);
     public static t0.k_2 a() { return b; }
     public static e0.SetterBlock b() { return f; }

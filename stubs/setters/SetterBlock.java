@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the readable alias setters.SetterBlock (see sc.e_2; implementors
-// override invoke).
+// Stand-in: a ComposeUiNode.Companion setter lambda (node, value) -> Unit under the readable alias setters.SetterBlock
+// (e0.SetterBlock, the setters' class, implements it).
 package setters;
 
-public interface SetterBlock extends sc.e_2 {
+public interface SetterBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 
 
 }

@@ -89,4 +89,10 @@ public class h_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v.LazyGridScopeImpl.grid(columns, modifier, content, composer);
     }
+
+    // --- screens ---
+    /** Generated Res.drawable accessor: the contacts icon (ic_contact). */
+    public static ae.b_2 u0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(9).invoke(); }
+    /** Generated Res.drawable accessor of the Call Waiting row's icon (the image-not-supported placeholder). */
+    public static ae.b_2 z0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(0).invoke(); }
 }

@@ -16,4 +16,9 @@ public final class Resources {
     public static app.time.SerializableInstant toZonedDateTime(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
+
+    // --- screens ---
+    /** Generated Res.drawable accessors (tc.h_2's): u0 the contacts icon, v0 the call icon of a saved number's card. */
+    public static ae.b_2 u0() { return tc.h_2.u0(); }
+    public static ae.b_2 v0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(7).invoke(); }
 }

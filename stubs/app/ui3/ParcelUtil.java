@@ -73,4 +73,11 @@ public class ParcelUtil extends ContextHolder {
     public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
+
+    // --- screens ---
+    /** The app's empty-list message under its other name (see MessageText). */
+    public static void text(int changed, androidx.compose.runtime.Composer composer, String text) { MessageText(changed, composer, text); }
+    /** The app's player-time format (TextUtils.kt). */
+    public static String formatDuration(long millis) { return TextUtilsKt.formatDuration(millis); }
+    public static String formatDuration(int millis) { return TextUtilsKt.formatDuration(millis); }
 }

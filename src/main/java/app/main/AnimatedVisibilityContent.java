@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 return;
             default:
                 ComposeHelpersKt.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                ButtonComposables.button(new y_2(9, component), null, false, null, null, ComposableLambdas.buttonContent, composer, 196608, 30);
+                ButtonComposables.button(new y_2(9, component), null, false, null, null, ComposableSingletons.connectionLostLabel, composer, 196608, 30);
                 return;
         }
     }

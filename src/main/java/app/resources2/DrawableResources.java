@@ -60,4 +60,8 @@ public abstract class DrawableResources {
     public static final LazyResource makeCallIcon = new LazyResource(new CommonIconProvider(22));
     public static final LazyResource mastercardIcon = new LazyResource(new CommonIconProvider(23));
     public static final LazyResource visaIcon = new LazyResource(new CommonIconProvider(28));
+    /** The bottom bar's tab icons (ic_home, ic_dialpad, ic_history). */
+    public static final LazyResource homeDrawable = new LazyResource(new DrawableResourceProvider(18));
+    public static final LazyResource dialpadDrawable = new LazyResource(new DrawableResourceProvider(12));
+    public static final LazyResource callHistoryDrawable = new LazyResource(new DrawableResourceProvider(15));
 }

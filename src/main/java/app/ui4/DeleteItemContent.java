@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import actions.EventAction;
 
 import components.GenericResponseMapper;
 
@@ -28,7 +27,7 @@ import functions.Function3;
 
 import graphics.AppColors;
 
-import helpers.ComposeShortcuts;
+import app.ui.ComposeHelpers;
 
 import lambdas.ComposableLambda;
 
@@ -221,7 +220,7 @@ public final class DeleteItemContent implements Function3 {
                 boolean changedFinished = composerImpl.changed(handler);
                 Object finishedCallback = composerImpl.rememberedValue();
                 // Same remember-per-handler rule as the value-change callback.
-                Function0 onValueChangeFinished = (Function0) (changedFinished || finishedCallback == empty ? ComposeShortcuts.rememberEvent(22, handler, composerImpl) : finishedCallback);
+                Function0 onValueChangeFinished = (Function0) (changedFinished || finishedCallback == empty ? ComposeHelpers.rememberHandler(22, handler, composerImpl) : finishedCallback);
                 composerImpl.end(false);
                 SliderComposables.Slider(sliderPosition, onValueChange, sliderModifier, false, range, 0, onValueChangeFinished, sliderColors, null, composerImpl, 384, 296);
                 Horizontal timeArrangement = Arrangement.start;
@@ -263,7 +262,7 @@ public final class DeleteItemContent implements Function3 {
                 ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                 ComposerUpdaters.endNodeGroups(composerImpl, false, true, false, false);
                 composerImpl.startReplaceableGroup(2091398903);
-                ComposeShortcuts.endGroupWithSpacer(10, ComposeHelpersKt.getDimens(composerImpl).baseSpacing, composerImpl, false, modifier, composerImpl);
+                ComposeHelpers.layoutPadding(10, ComposeHelpersKt.getDimens(composerImpl).baseSpacing, composerImpl, false, modifier, composerImpl);
                 Horizontal buttonArrangement = Arrangement.center;
                 Modifier buttonsWidth = SizeKt.fillMaxWidth(modifier);
                 composerImpl.startReplaceableGroup(2091398903);
@@ -300,7 +299,7 @@ public final class DeleteItemContent implements Function3 {
                 composerImpl.startReplaceableGroup(-327335485);
                 boolean changedPlay = composerImpl.changed(handler);
                 Object playCallback = composerImpl.rememberedValue();
-                Function0 onPlay = (Function0) (changedPlay || playCallback == empty ? ComposeShortcuts.rememberEvent(23, handler, composerImpl) : playCallback);
+                Function0 onPlay = (Function0) (changedPlay || playCallback == empty ? ComposeHelpers.rememberHandler(23, handler, composerImpl) : playCallback);
                 composerImpl.end(false);
                 Resources.Button(onPlay, null, playEnabled, playShape, null, null, null, null, null,
                         ActivityBinder.composableLambda(composerImpl, -805828260, new ContentRenderer(4, voiceMailState)), composerImpl, 805306368, 498);
@@ -310,14 +309,14 @@ public final class DeleteItemContent implements Function3 {
                 composerImpl.startReplaceableGroup(-327335040);
                 boolean changedStop = composerImpl.changed(handler);
                 Object stopCallback = composerImpl.rememberedValue();
-                Function0 onStop = (Function0) (changedStop || stopCallback == empty ? ComposeShortcuts.rememberEvent(24, handler, composerImpl) : stopCallback);
+                Function0 onStop = (Function0) (changedStop || stopCallback == empty ? ComposeHelpers.rememberHandler(24, handler, composerImpl) : stopCallback);
                 composerImpl.end(false);
                 Resources.Button(onStop, null, stopEnabled, stopShape, null, null, null, null, null, ButtonLambdas.stopButton, composerImpl, 805306368, 498);
                 CornerShape deleteShape = ComposeHelpersKt.getShapes(composerImpl).medium;
                 composerImpl.startReplaceableGroup(-327334693);
                 boolean changedDelete = composerImpl.changed(handler);
                 Object deleteCallback = composerImpl.rememberedValue();
-                Function0 onDelete = (Function0) (changedDelete || deleteCallback == empty ? ComposeShortcuts.rememberEvent(25, handler, composerImpl) : deleteCallback);
+                Function0 onDelete = (Function0) (changedDelete || deleteCallback == empty ? ComposeHelpers.rememberHandler(25, handler, composerImpl) : deleteCallback);
                 composerImpl.end(false);
                 Resources.Button(onDelete, null, false, deleteShape, null, null, null, null, null, ButtonLambdas.deleteButton, composerImpl, 805306368, 502);
                 // Closes the button row and then the outer column opened at the top of this
@@ -336,7 +335,7 @@ public final class DeleteItemContent implements Function3 {
                 composerImpl.startReplaceableGroup(1495291231);
                 boolean changedDismiss = composerImpl.changed(handler);
                 Object dismissCallback = composerImpl.rememberedValue();
-                Function0 onDismiss = (Function0) (changedDismiss || dismissCallback == empty ? ComposeShortcuts.rememberEvent(26, handler, composerImpl) : dismissCallback);
+                Function0 onDismiss = (Function0) (changedDismiss || dismissCallback == empty ? ComposeHelpers.rememberHandler(26, handler, composerImpl) : dismissCallback);
                 composerImpl.end(false);
                 ComposeHelpersKt.StatusMessage(messageStatusType, message, onDismiss, composerImpl, 0, 0);
                 return;
@@ -345,12 +344,12 @@ public final class DeleteItemContent implements Function3 {
                 ComposeHelpersKt.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The confirm action captures the current uiState and is built on every
                 // composition. Only the cancel action goes through remember.
-                EventAction onConfirm = new EventAction(handler, 7, voiceMailState);
+                app.deeplink.EventLambda onConfirm = new app.deeplink.EventLambda(handler, 7, voiceMailState);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1495291730);
                 boolean changedCancel = composerImpl.changed(handler);
                 Object cancelCallback = composerImpl.rememberedValue();
-                Function0 onCancel = (Function0) (changedCancel || cancelCallback == empty ? ComposeShortcuts.rememberEvent(27, handler, composerImpl) : cancelCallback);
+                Function0 onCancel = (Function0) (changedCancel || cancelCallback == empty ? ComposeHelpers.rememberHandler(27, handler, composerImpl) : cancelCallback);
                 composerImpl.end(false);
                 // Dialog texts are fixed English strings.
                 GenericResponseMapper.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", onConfirm, onCancel, composerImpl, 27702, 4);

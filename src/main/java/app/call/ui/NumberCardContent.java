@@ -15,7 +15,7 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.q1_2;
 import o1.MeasurePolicy;
-import sc.Function1;
+import kotlin.jvm.functions.Function1;
 import sc.Function3;
 import t.ColumnScope;
 import t.RowScope;

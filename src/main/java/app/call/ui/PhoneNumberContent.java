@@ -157,10 +157,10 @@ public final class PhoneNumberContent implements Function3 {
                     ComposerUpdaters.endRowGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(2091398903);
                     // Spacer of ten spacing units between the title row and the field row.
-                    ComposeHelpers.spacer(ComposeHelpersKt.dimens(composerImpl).spacing, spacingFactor, composerImpl, false, modifier, composerImpl);
+                    ComposeHelpers.layoutPadding(ComposeHelpersKt.dimens(composerImpl).spacing, spacingFactor, composerImpl, false, modifier, composerImpl);
                     HorizontalOrVertical fieldRowArrangement = Arrangement.FIELD_ROW_ARRANGEMENT;
                     Modifier fieldRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
-                    MeasurePolicy fieldRowPolicy = ComposeHelpers.startRow(composerImpl, 693286680, fieldRowArrangement, rowAlignment, composerImpl, -1323940314);
+                    MeasurePolicy fieldRowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, fieldRowArrangement, rowAlignment, composerImpl, -1323940314);
                     int fieldRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap fieldRowLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambda fieldRowContent = androidx.compose.ui.layout.a_2.i(fieldRowModifier);
@@ -190,7 +190,7 @@ public final class PhoneNumberContent implements Function3 {
                     // The handler is rebuilt only when onEvent changed or the slot is still empty.
                     // Otherwise the text field gets the same instance across recompositions.
                     if (eventChanged || remembered == empty) {
-                        remembered = ComposeHelpers.eventHandler(4, onEvent, composerImpl);
+                        remembered = ComposeHelpers.rememberEffectA(4, onEvent, composerImpl);
                     }
                     Function1 onNumberChange = (Function1) remembered;
                     composerImpl.end(false);
@@ -201,7 +201,7 @@ public final class PhoneNumberContent implements Function3 {
                     Object rememberedIcon = composerImpl.rememberedValue();
                     // Same rule as the text field handler. The icon and button actions each sit in
                     // their own group, so each keeps its own remembered slot.
-                    Function0 onIconClick = (Function0) (iconEventChanged || rememberedIcon == empty ? ComposeHelpers.eventAction(17, onEvent, composerImpl) : rememberedIcon);
+                    Function0 onIconClick = (Function0) (iconEventChanged || rememberedIcon == empty ? ComposeHelpers.rememberEffectB(17, onEvent, composerImpl) : rememberedIcon);
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(340212085);
                     // Border is half a spacing unit, computed in double and narrowed to float; a
@@ -210,16 +210,16 @@ public final class PhoneNumberContent implements Function3 {
                     composerImpl.end(false);
                     long borderColor = ComposeHelpersKt.colorScheme(composerImpl).outline;
                     composerImpl.startReplaceableGroup(2091398903);
-                    WidgetsKt.iconButton(onIconClick, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, ComposeHelpers.roundedShape(5, ComposeHelpersKt.dimens(composerImpl).spacing, composerImpl, false)),
-                            false, null, null, PhoneNumberSingletons.ICON_CONTENT, composerImpl, 196608, 28);
+                    WidgetsKt.iconButton(onIconClick, androidx.compose.foundation.a_2.f(modifier, borderWidth, borderColor, ComposeHelpers.createDimension(5, ComposeHelpersKt.dimens(composerImpl).spacing, composerImpl, false)),
+                            false, null, null, ComposableLambdas.secondaryTextLambda, composerImpl, 196608, 28);
                     ComposerUpdaters.endRowGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(2091398903);
-                    ComposeHelpers.spacer(ComposeHelpersKt.dimens(composerImpl).spacing, spacingFactor, composerImpl, false, modifier, composerImpl);
+                    ComposeHelpers.layoutPadding(ComposeHelpersKt.dimens(composerImpl).spacing, spacingFactor, composerImpl, false, modifier, composerImpl);
                     VerticalAlignment buttonRowAlignment = Alignments.BUTTON_ROW_ALIGNMENT;
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     // The button row reuses the column arrangement from the top of this branch
                     // rather than the field row's arrangement.
-                    MeasurePolicy buttonRowPolicy = ComposeHelpers.startRow(composerImpl, 693286680, columnArrangement, buttonRowAlignment, composerImpl, -1323940314);
+                    MeasurePolicy buttonRowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, columnArrangement, buttonRowAlignment, composerImpl, -1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
@@ -242,9 +242,9 @@ public final class PhoneNumberContent implements Function3 {
                     composerImpl.startReplaceableGroup(1454729815);
                     boolean buttonEventChanged = composerImpl.changed(onEvent);
                     Object rememberedButton = composerImpl.rememberedValue();
-                    Function0 onButtonClick = (Function0) (buttonEventChanged || rememberedButton == empty ? ComposeHelpers.eventAction(18, onEvent, composerImpl) : rememberedButton);
+                    Function0 onButtonClick = (Function0) (buttonEventChanged || rememberedButton == empty ? ComposeHelpers.rememberEffectB(18, onEvent, composerImpl) : rememberedButton);
                     composerImpl.end(false);
-                    ButtonsKt.textButton(onButtonClick, null, false, ComposeHelpersKt.shapes(composerImpl).buttonShape, null, null, null, null, null, PhoneNumberSingletons.BUTTON_CONTENT, composerImpl, 805306368, 502);
+                    ButtonsKt.textButton(onButtonClick, null, false, ComposeHelpersKt.shapes(composerImpl).buttonShape, null, null, null, null, null, ComposableLambdas.addLabelLambda, composerImpl, 805306368, 502);
                     ComposerUpdaters.endRowGroups(composerImpl, false, true, false, false);
                     // Two closes in a row: first the button row, then the column opened at the top
                     // of this branch.
@@ -271,7 +271,7 @@ public final class PhoneNumberContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when onEvent changed or the slot is empty, like the card form's
                     // handlers.
-                    Function1 onItemClick = (Function1) (eventChanged || remembered == empty ? ComposeHelpers.eventHandler(5, onEvent, composerImpl) : remembered);
+                    Function1 onItemClick = (Function1) (eventChanged || remembered == empty ? ComposeHelpers.rememberEffectA(5, onEvent, composerImpl) : remembered);
                     composerImpl.end(false);
                     ComposeHelpersKt.bottomSheetList(list, null, onItemClick, composerImpl, 8, 2);
                     return;
@@ -306,7 +306,7 @@ public final class PhoneNumberContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The dismiss action follows the same remember rule, so the banner keeps one
                     // instance while onEvent is unchanged.
-                    Function0 onDismiss = (Function0) (eventChanged || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.eventAction(19, eventHandler, composerImpl) : remembered);
+                    Function0 onDismiss = (Function0) (eventChanged || remembered == ComposerEmptyMarker.EMPTY ? ComposeHelpers.rememberEffectB(19, eventHandler, composerImpl) : remembered);
                     composerImpl.end(false);
                     ComposeHelpersKt.messageStatusBanner(messageStatusType, message, onDismiss, composerImpl, 0, 0);
                     return unit;

@@ -24,7 +24,7 @@ public final class NoPackagesContent implements sc.f_2 {
         t.f_2 verticalArrangement = t.j_2.e;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         k0.p_2 composerImpl = (k0.p_2) composer;
-        g0 measurePolicy = ComposeHelpers.columnMeasurePolicy(composerImpl, -483455358, verticalArrangement,
+        g0 measurePolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, verticalArrangement,
                 horizontalAlignment, composerImpl, -1323940314);
         int compositeKeyHash = composerImpl.P;
         q1_2 localMap = composerImpl.n();

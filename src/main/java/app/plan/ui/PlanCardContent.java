@@ -449,7 +449,7 @@ public final class PlanCardContent implements Function3 {
                 WindowSizeClass windowSizeClass2 = (WindowSizeClass) composerImpl4.consume(AppScaffoldKt.LocalWindowSizeClass);
                 composerImpl4.endReplaceableGroup(false);
                 // The gap between price and expiry text is 10 scaled by the screen factor.
-                ComposeHelpers.scaledSpacer(windowSizeClass2.screenFactor, f, composerImpl4, false, companion, composerImpl4);
+                ComposeHelpers.layoutPadding(windowSizeClass2.screenFactor, f, composerImpl4, false, companion, composerImpl4);
                 // The expiry text is always emitted. It reads "Expired" only when isExpired is
                 // TRUE and is empty for false or null, so the column height does not depend on it.
                 TextComposables.text(ComposeHelpersKt.nullSafeEquals(packageDetailsRecord.isExpired, Boolean.TRUE) ? "Expired" : "", null, ((AppColors) composerImpl4.consume(AppScaffoldKt.LocalTopBar)).onError, 0L, null, null, null,

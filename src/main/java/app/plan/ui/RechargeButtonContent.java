@@ -20,7 +20,7 @@ public final class RechargeButtonContent implements sc.f_2 {
             k0.p_2 composerImpl = (k0.p_2) composer;
             composerImpl.a0(-143981348);
             // A text size of 13 is scaled by the current dimens scale.
-            long fontSize = ComposeHelpers.sp(13, ComposeHelpersKt.getDimens(composerImpl).scale, 4294967296L, composerImpl, false);
+            long fontSize = ComposeHelpers.scaleLong(13, ComposeHelpersKt.getDimens(composerImpl).scale, 4294967296L, composerImpl, false);
             long textColor = c1.r_2.f;
             w0.m background = androidx.compose.foundation.a_2.e(w0.j_2.b, ComposeHelpersKt.currentTheme(composerImpl).buttonBackground);
             // Paired with the s(false) after the padding is computed.
@@ -28,7 +28,7 @@ public final class RechargeButtonContent implements sc.f_2 {
             // The same 4 is scaled two ways: start padding goes through dp, and end padding is a
             // plain multiply. For example, a scale of 1.5 gives 6 for the end padding.
             float padding = 4;
-            float startPadding = ComposeHelpers.dp(padding, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, 2091398903);
+            float startPadding = ComposeHelpers.scaleWithComposer(padding, ComposeHelpersKt.getDimens(composerImpl).scale, composerImpl, false, 2091398903);
             float endPadding = padding * ComposeHelpersKt.getDimens(composerImpl).scale;
             composerImpl.s(false);
             i0.n5_2.b("Recharge", androidx.compose.foundation.layout.a_2.q(background,
