@@ -11,4 +11,7 @@ public interface f_2 extends j2.b_2 {
     // --- ui ---
     /** getSize() (packed Size). */
     long b();
+    // --- screens ---
+    /** drawArc$default without an alpha argument (the segment bar's form): the same arc. */
+    static void h(f_2 s, long color, float start, float sweep, long topLeft, long size, Object style, int mask) { h(s, color, start, sweep, topLeft, size, 1f, style, mask); }
 }

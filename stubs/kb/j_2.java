@@ -20,4 +20,8 @@ public final class j_2 {
     // --- ComposeHelpersKt ---
     /** The no-argument call R8 left at the top of the Ktor Android engine's timeout catch block (an inline marker): does nothing. */
     public static void J0() {}
+
+    // --- screens ---
+    /** material-icons' cached Icons.Rounded.ArrowBack (built on first use by the back button). */
+    public static g1.e_2 j;
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the readable alias layout.RowScopeInstance.
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the readable alias layout.RowScopeInstance
+// (an interface t.y0_2 implements, so the one instance t.y0_2.a passes as each alias).
 package layout;
 
-public class RowScopeInstance { public static final t.RowScopeInstance INSTANCE = t.RowScopeInstance.INSTANCE; }
+public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope { RowScopeInstance INSTANCE = t.y0_2.a; }

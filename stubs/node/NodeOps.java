@@ -2,6 +2,6 @@
 package node;
 
 public class NodeOps {
-    public static final t0.k_2 constructor = q1.f_2.b;
+    public static final app.compose.dispatch.ComposeNodeConstructor constructor = q1.f_2.b;
     public static final e0.SetterBlock setMeasurePolicy = q1.f_2.e, setLocals = q1.f_2.d, setKeyHash = q1.f_2.f, setModifier = q1.f_2.c;
 }

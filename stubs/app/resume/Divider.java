@@ -9,4 +9,10 @@ public class Divider {
         out.append(url.real.toString());
         return out;
     }
+
+    // --- screens ---
+    /** material's Divider(modifier, thickness, color) (compiled form), see e0_2.c. */
+    public static void divider(w0.m modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e0_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
 }

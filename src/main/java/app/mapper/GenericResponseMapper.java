@@ -90,4 +90,11 @@ public final class GenericResponseMapper {
     private static boolean flag(Boolean value) {
         return value != null && value;
     }
+
+    // --- screens ---
+
+    /** A contact's card in a list (ContactItemCard.kt). */
+    public static void ItemCard(app.model2.Contact contact, kotlin.jvm.functions.Function1 onClick, k0.p_2 composer, int changed) {
+        ContactItemCardKt.ContactItemCard(contact, onClick);
+    }
 }

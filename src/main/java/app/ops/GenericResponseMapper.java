@@ -39,4 +39,12 @@ public final class GenericResponseMapper {
     private static SerializableLocalDateTime localTime(String text) {
         return SerializableLocalDateTime.of(SerializableInstant.fromEpochMillis(parseDateTime(text, "yyyy-MM-dd H:mm:ss")), ZoneProvider.getZone());
     }
+
+    // --- screens ---
+
+    /** The yes/no dialog (z5's ConfirmDialog). */
+    public static void confirmDialog(String title, String message, Object icon, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z5.GenericResponseMapper.ConfirmDialog(title, message, icon, confirmText, dismissText, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }

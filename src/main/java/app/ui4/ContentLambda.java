@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.checkNotNullParameter(voiceMailState, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(handler, "$onEvent");
-                ComposeHelpersKt.VoiceMailScreen(voiceMailState, handler, composer, ComposeHelpersKt.spreadBits(changed | 1));
+                ComposeHelpersKt.VoiceMailScreen(voiceMailState, (kotlin.jvm.functions.Function1) handler, composer, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             default:
                 Composer itemComposer = (Composer) obj;

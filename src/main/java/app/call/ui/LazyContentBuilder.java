@@ -76,7 +76,7 @@ public final class LazyContentBuilder implements Function1 {
                 // row per saved contact.
                 ContentLambda header = new ContentLambda(mainViewModel, mainUiState, 0);
                 u.z_2.b(lazyColumn, new s0.d_2(1162071722, header, true));
-                u.z_2.b(lazyColumn, CallManager.spacerContent);
+                u.z_2.b(lazyColumn, ComposableLambdas.spacerLambda);
                 ItemLambda card = new ItemLambda(mainViewModel, alsaNiaState, onEvent, mainUiState, 0);
                 u.z_2.b(lazyColumn, new s0.d_2(1187310562, card, true));
                 MainState value = (MainState) mainUiState.getValue();

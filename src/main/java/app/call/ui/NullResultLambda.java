@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

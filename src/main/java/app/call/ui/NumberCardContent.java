@@ -115,7 +115,7 @@ public final class NumberCardContent implements Function3 {
                 // Name and number share a column limited to 70% of the row, which leaves the rest
                 // for the spacer and button.
                 Modifier widthed = androidx.compose.foundation.layout.d_2.f(modifier, 0.7F);
-                MeasurePolicy rowPolicy = ComposeHelpers.createBorderedBox(impl, -483455358, verticalAlignment, alignment, impl, -1323940314);
+                MeasurePolicy rowPolicy = (MeasurePolicy) ComposeHelpers.createBorderedBox(impl, -483455358, verticalAlignment, alignment, impl, -1323940314);
                 int index2 = impl.P;
                 q1_2 localMap2 = impl.n();
                 s0.d_2 layoutBlock2 = androidx.compose.ui.layout.a_2.i(widthed);
@@ -206,7 +206,7 @@ public final class NumberCardContent implements Function3 {
                 ComposerUpdaters.z(impl, layoutBlock, impl, zero, 2058660585);
                 t.f_2 verticalAlignment = t.j_2.e;
                 Modifier widthed = androidx.compose.foundation.layout.d_2.f(modifier, 0.7F);
-                MeasurePolicy rowPolicy = ComposeHelpers.createBorderedBox(impl, -483455358, verticalAlignment, alignment, impl, -1323940314);
+                MeasurePolicy rowPolicy = (MeasurePolicy) ComposeHelpers.createBorderedBox(impl, -483455358, verticalAlignment, alignment, impl, -1323940314);
                 int index2 = impl.P;
                 q1_2 localMap2 = impl.n();
                 s0.d_2 layoutBlock2 = androidx.compose.ui.layout.a_2.i(widthed);

@@ -160,7 +160,7 @@ public final class PhoneNumberContent implements Function3 {
                     ComposeHelpers.layoutPadding(ComposeHelpersKt.dimens(composerImpl).spacing, spacingFactor, composerImpl, false, modifier, composerImpl);
                     HorizontalOrVertical fieldRowArrangement = Arrangement.FIELD_ROW_ARRANGEMENT;
                     Modifier fieldRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
-                    MeasurePolicy fieldRowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, fieldRowArrangement, rowAlignment, composerImpl, -1323940314);
+                    MeasurePolicy fieldRowPolicy = a.b_2.o(composerImpl, 693286680, fieldRowArrangement, rowAlignment, composerImpl, -1323940314);
                     int fieldRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap fieldRowLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambda fieldRowContent = androidx.compose.ui.layout.a_2.i(fieldRowModifier);
@@ -219,7 +219,7 @@ public final class PhoneNumberContent implements Function3 {
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                     // The button row reuses the column arrangement from the top of this branch
                     // rather than the field row's arrangement.
-                    MeasurePolicy buttonRowPolicy = ComposeHelpers.createBorderedBoxAlt(composerImpl, 693286680, columnArrangement, buttonRowAlignment, composerImpl, -1323940314);
+                    MeasurePolicy buttonRowPolicy = a.b_2.o(composerImpl, 693286680, columnArrangement, buttonRowAlignment, composerImpl, -1323940314);
                     int buttonRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);

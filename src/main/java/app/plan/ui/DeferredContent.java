@@ -87,7 +87,7 @@ public final class DeferredContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ComposeHelpersKt.checkNotNullParameter(country, "$country");
                 ComposeHelpersKt.checkNotNullParameter(function1, "$onClick");
-                ComposeHelpersKt.CountryRow(country, function1, modifier, composer, ComposeHelpersKt.spreadBits(i3 | 1), i2);
+                ComposeHelpersKt.CountryRow(country, function1, (androidx.compose.ui.Modifier) modifier, composer, ComposeHelpersKt.spreadBits(i3 | 1), i2);
                 return unit;
             }
             case 2: {

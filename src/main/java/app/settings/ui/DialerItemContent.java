@@ -6,8 +6,8 @@ import app.model.SubscriberService;
 
 import app.service.ServiceId;
 
-import app.ui.dimens.ScreenDimensions;
-import app.ui.dimens.ScreenDimensionsKt;
+import app.windowsize.AppScaffoldKt;
+import app.windowsize.WindowSizeClass;
 
 import e0.u0_2;
 
@@ -91,7 +91,7 @@ public final class DialerItemContent implements sc.f_2 {
                     // so recomposition keeps a stable instance.
                     sc.c onClick = (sc.c) (actionChanged || rememberedValue == emptyMarker ? a.b_2.p(19, onAction, composerImpl) : rememberedValue);
                     composerImpl.s(false);
-                    kb.e_2.w(callWaiting, icon, "Call Waiting", null, onClick, null, composerImpl, 392, 40);
+                    app.ui3.ComposeHelpersKt.IconLabelButton(callWaiting, icon, "Call Waiting", null, onClick, null, composerImpl, 392, 40);
                     return unit;
                 }
             default:
@@ -115,18 +115,18 @@ public final class DialerItemContent implements sc.f_2 {
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.a0(2091398903);
                     composerImpl.a0(-1347707777);
-                    n0_2 localScreenDimensions = ScreenDimensionsKt.LocalScreenDimensions;
-                    ScreenDimensions screenDimensions = (ScreenDimensions) composerImpl.k(localScreenDimensions);
+                    n0_2 localScreenDimensions = AppScaffoldKt.LocalWindowSizeClass;
+                    WindowSizeClass screenDimensions = (WindowSizeClass) composerImpl.k(localScreenDimensions);
                     composerImpl.s(false);
                     float horizontalPadding = a.b_2.a(10, screenDimensions.screenFactor, composerImpl, false, 2091398903);
                     composerImpl.a0(-1347707777);
-                    ScreenDimensions screenDimensions2 = (ScreenDimensions) composerImpl.k(localScreenDimensions);
+                    WindowSizeClass screenDimensions2 = (WindowSizeClass) composerImpl.k(localScreenDimensions);
                     composerImpl.s(false);
                     // Vertical padding scales with the screen factor; for example, factor 1.5
                     // gives 7.5.
                     float verticalPadding = 5 * screenDimensions2.screenFactor;
                     composerImpl.s(false);
-                    // Both paddings are read from LocalScreenDimensions, so they follow the
+                    // Both paddings are read from LocalWindowSizeClass, so they follow the
                     // current screen factor.
                     m paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, horizontalPadding, verticalPadding);
                     composerImpl.a0(693286680);

@@ -93,10 +93,10 @@ public final class SettingsListBuilder implements Function1 {
                 SerializableLocalDateTime serializableLocalDateTime = (SerializableLocalDateTime) this.third;
                 // Null date-times are bound as null. Other values are encoded through the adapter
                 // in i or j.
-                execute.bindString(2, serializableLocalDateTime != null ? ((ValueAdapter) adapters.i).encode(serializableLocalDateTime) : null);
+                execute.bindString(2, serializableLocalDateTime != null ? (String) ((ValueAdapter) adapters.i).encode(serializableLocalDateTime) : null);
                 SerializableLocalDateTime serializableLocalDateTime2 = (SerializableLocalDateTime) this.fourth;
-                execute.bindString(3, serializableLocalDateTime2 != null ? ((ValueAdapter) adapters.j).encode(serializableLocalDateTime2) : null);
-                execute.bindString(4, ((ValueAdapter) adapters.k).encode((List) this.sixth));
+                execute.bindString(3, serializableLocalDateTime2 != null ? (String) ((ValueAdapter) adapters.j).encode(serializableLocalDateTime2) : null);
+                execute.bindString(4, (String) ((ValueAdapter) adapters.k).encode((List) this.sixth));
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,48 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpersKt")
+
+package app.ui3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.call2.MainState
+import app.model.SubscriberService
+import app.recharge.RechargeState
+import status.MessageStatusType
+
+// The compiled forms (composer, changed and defaults last) under which the Java screens call the app's composables.
+
+/** IconSwitchRow as the settings rows call it (null arguments are the ones they leave to their defaults). */
+@Suppress("UNUSED_PARAMETER")
+fun IconLabelButton(service: SubscriberService?, icon: ae.b_2, label: String, modifier: Any?, onCheckedChange: Function1<Any?, Any?>?,
+    onClick: Function0<Any?>?, composer: Any?, changed: Int, defaults: Int) =
+    IconSwitchRow(service, icon, label, modifier as? Modifier ?: Modifier, onCheckedChange?.let { f -> { on: Boolean -> f(on); Unit } },
+        onClick?.let { f -> { f(); Unit } })
+
+/** MessageDialog (bit 0 of defaults: type INFO). */
+@Suppress("UNUSED_PARAMETER")
+fun messageDialog(type: MessageStatusType?, message: String?, onPressOk: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
+    MessageDialog(if (defaults and 1 != 0 || type == null) MessageStatusType.INFO else type, message.orEmpty()) { onPressOk() }
+
+/** The status message of a screen (the voice mails'): MessageDialog. */
+fun StatusMessage(type: MessageStatusType?, message: String?, onDismiss: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
+    messageDialog(type, message, onDismiss, composer, changed, defaults)
+
+/** The AlsaNia card's status line: MessageBanner with its dismiss action. */
+@Suppress("UNUSED_PARAMETER")
+fun messageStatusBanner(type: MessageStatusType?, message: String?, onDismiss: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
+    MessageBanner(message.orEmpty()) { onDismiss() }
+
+/** The contact picker (kb.e_2.y): ContactSearchList. */
+fun ContactSearchScreen(contacts: List<*>, modifier: Modifier?, onContactClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
+    ContactSearchList(contacts, modifier, onContactClick, composer, changed, defaults)
+
+/** The bottom sheet's contact list: the same picker. */
+fun bottomSheetList(contacts: List<*>, modifier: Modifier?, onItemClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
+    ContactSearchList(contacts, modifier, onItemClick, composer, changed, defaults)
+
+/** MainScreenContent (the recharge tab) as its restart lambda calls it. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun mainScreenContent(uiEvent: hd.g_2<*>, mainUiState: MainState, onMainEvent: Function1<Any?, Any?>, uiState: RechargeState,
+    onEvent: Function1<Any?, Any?>, onVouchersDenominationClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+    MainScreenContent(uiEvent as kotlinx.coroutines.flow.Flow<Any?>, mainUiState, { onMainEvent(it) }, uiState, { onEvent(it) }, { onVouchersDenominationClick(it) })

@@ -1,0 +1,16 @@
+@file:JvmName("GenericResponseMapper")
+
+package components
+
+import app.voicemail.VoiceMailIntent
+import app.voicemail.VoiceMailState
+
+/** The voice mails' yes/no dialog: z5's ConfirmDialog. */
+fun ConfirmDialog(title: String, message: String, icon: Any?, confirmText: String, dismissText: String,
+    onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
+    z5.ConfirmDialog(title, message, icon, confirmText, dismissText, { onConfirm() }, { onDismiss() }, composer, changed, defaults)
+
+/** The voice-mail player of [uiState] (app.ui3's VoiceMailPlayer); its buttons send their intents to [onEvent]. */
+@Suppress("UNUSED_PARAMETER")
+fun PlayerSection(uiState: VoiceMailState, onEvent: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+    app.ui3.VoiceMailPlayer(uiState) { intent: VoiceMailIntent -> onEvent(intent) }
