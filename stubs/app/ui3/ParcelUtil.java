@@ -80,4 +80,17 @@ public class ParcelUtil extends ContextHolder {
     /** The app's player-time format (TextUtils.kt). */
     public static String formatDuration(long millis) { return TextUtilsKt.formatDuration(millis); }
     public static String formatDuration(int millis) { return TextUtilsKt.formatDuration(millis); }
+    /** The balance card over the main screen's lists (BalanceCard.kt); the view model is not read. */
+    public static void balanceCard(app.call2.MainState mainUiState, Object mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        BalanceCardKt.BalanceCard(mainUiState);
+    }
+    public static void mainStateContent(app.call2.MainState mainUiState, Object mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        BalanceCardKt.BalanceCard(mainUiState);
+    }
+    /** The plan's recharge button (app/plan/ui/RechargeButton.kt); bit 2 of defaults: no modifier. */
+    public static void showRechargeButton(app.model.TariffPlanDetails plan, kotlin.jvm.functions.Function0 onRechargeClick, w0.m modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.plan.ui.RechargeButtonKt.RechargeButton(plan, onRechargeClick,
+                (defaults & 4) != 0 || modifier == null ? w0.j_2.b : modifier);
+    }
 }

@@ -317,7 +317,7 @@ public final class CallsContent implements e_2 {
                 sc.a_2 function02 = (sc.a_2) rememberedValue3;
                 composerImpl5.s(false);
                 // The first button's content comes from ContentRenderer with callRecordPlayState,
-                // so it follows the play state. The second uses the fixed secondaryButtonContent.
+                // so it follows the play state. The second uses the fixed Stop label (buttonContent).
                 h_2.z(function02, null, z2, buttonColors, null, null, null, null, null, p5.a_2.f0(composerImpl5, 1980880841, new ContentRenderer(2, callRecordPlayState)), composerImpl5, 805306368, 498);
                 boolean z3 = callRecordPlayState.isPlayerReady;
                 a0.a_2 buttonColors2 = ComposeHelpersKt.getColors(composerImpl5).buttonColors;
@@ -329,7 +329,7 @@ public final class CallsContent implements e_2 {
                 }
                 sc.a_2 function03 = (sc.a_2) rememberedValue4;
                 composerImpl5.s(false);
-                h_2.z(function03, null, z3, buttonColors2, null, null, null, null, null, AlsaNiaComposables.secondaryButtonContent, composerImpl5, 805306368, 498);
+                h_2.z(function03, null, z3, buttonColors2, null, null, null, null, null, AlsaNiaComposables.buttonContent, composerImpl5, 805306368, 498);
                 f0.A(composerImpl5, false, true, false, false);
                 composerImpl5.a0(2091398903);
                 float f5 = ComposeHelpersKt.getDimens(composerImpl5).scale * dp;

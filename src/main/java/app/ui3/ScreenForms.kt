@@ -34,8 +34,8 @@ fun messageStatusBanner(type: MessageStatusType?, message: String?, onDismiss: F
     MessageBanner(message.orEmpty()) { onDismiss() }
 
 /** The contact picker (kb.e_2.y): ContactSearchList. */
-fun ContactSearchScreen(contacts: List<*>, modifier: Modifier?, onContactClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
-    ContactSearchList(contacts, modifier, onContactClick, composer, changed, defaults)
+fun ContactSearchScreen(contacts: List<*>, modifier: Any?, onContactClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
+    ContactSearchList(contacts, modifier as? Modifier, onContactClick, composer, changed, defaults)
 
 /** The bottom sheet's contact list: the same picker. */
 fun bottomSheetList(contacts: List<*>, modifier: Modifier?, onItemClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
@@ -46,3 +46,22 @@ fun bottomSheetList(contacts: List<*>, modifier: Modifier?, onItemClick: Functio
 fun mainScreenContent(uiEvent: hd.g_2<*>, mainUiState: MainState, onMainEvent: Function1<Any?, Any?>, uiState: RechargeState,
     onEvent: Function1<Any?, Any?>, onVouchersDenominationClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
     MainScreenContent(uiEvent as kotlinx.coroutines.flow.Flow<Any?>, mainUiState, { onMainEvent(it) }, uiState, { onEvent(it) }, { onVouchersDenominationClick(it) })
+
+/** The balance card (BalanceCard.kt) under the names the call-block list and the main screen's restart lambdas use. */
+@Suppress("UNUSED_PARAMETER")
+fun callBlockBalanceCard(mainUiState: MainState, mainViewModel: Any?, composer: Any?, changed: Int) = BalanceCard(mainUiState)
+
+@Suppress("UNUSED_PARAMETER")
+fun mainScreenWithState(mainUiState: MainState, mainViewModel: Any?, composer: Any?, changed: Int) = BalanceCard(mainUiState)
+
+/** The main screen's bottom navigation bar (ThemedContainer). */
+fun showComponentScreen(component: app.call2.MainScreenConfig2, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    ThemedContainer(component, modifier as w0.m?, composer as k0.k_2, changed, defaults)
+
+/** The main screen's account bar: its logout action (bit 1 of defaults: no modifier). */
+@Suppress("UNUSED_PARAMETER")
+fun showAccountScreen(component: app.call2.MainScreenConfig2, modifier: Any?, onLogout: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.foundation.layout.Row(modifier = modifier as? Modifier ?: Modifier) {
+        androidx.compose.material3.TextButton(onClick = { onLogout() }) { androidx.compose.material3.Text("Logout") }
+    }
+}

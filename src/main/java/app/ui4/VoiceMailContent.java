@@ -56,7 +56,7 @@ public final class VoiceMailContent implements Function2 {
         ComposeHelpersKt.checkNotNullParameter(voiceMailRecord, "$voiceMailRecord");
         Function0 onClick = this.onClick;
         ComposeHelpersKt.checkNotNullParameter(onClick, "$onClick");
-        ComposeHelpersKt.VoiceMailRecordItem(i, uiState, (kotlin.jvm.functions.Function1) onEvent, voiceMailRecord, z, onClick, composer, ComposeHelpersKt.spreadBits(this.changedFlags | 1), i2);
+        ComposeHelpersKt.VoiceMailRecordItem(i, uiState, (kotlin.jvm.functions.Function1) onEvent, voiceMailRecord, z, (kotlin.jvm.functions.Function0) onClick, composer, ComposeHelpersKt.spreadBits(this.changedFlags | 1), i2);
         return Unit.INSTANCE;
     }
 }
