@@ -3,7 +3,6 @@ package app.plan.ui;
 import app.activation.CallPackagesState;
 import app.call2.CallViewModel;
 import app.call2.MainState;
-import app.ops.GenericResponseMapper;
 import app.recharge.RechargeState;
 import app.ui3.ComposeHelpersKt;
 import country.Country;
@@ -52,7 +51,7 @@ public final class RechargeContentLambda implements sc.e_2 {
                 ComposeHelpersKt.checkNotNullParameter((sc.a_2) this.onRechargeClick, "$onRechargeClick");
                 // ORing in 1 sets the lowest bit of the captured flags before they are passed on,
                 // and the stored changedFlags stays unchanged.
-                GenericResponseMapper.rechargeContent(this.uiEvent, (CallPackagesState) this.uiState, this.onEvent, (CallViewModel) this.viewModel, (Country) this.extra, (sc.a_2) this.onRechargeClick, (k0.k_2) obj, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
+                z5.GenericResponseMapper.CallPackagesContent(this.uiEvent, (CallPackagesState) this.uiState, this.onEvent, (CallViewModel) this.viewModel, (Country) this.extra, (sc.a_2) this.onRechargeClick, (k0.k_2) obj, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 return w_2.a;
             default:
                 ((Integer) obj2).intValue();
