@@ -89,10 +89,16 @@ public class h_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v.LazyGridScopeImpl.grid(columns, modifier, content, composer);
     }
+    // --- call ---
+    // Generated Res.drawable getters (compose-resources), over the app's DrawableResources.
+    /** Res.drawable.makecall. */
+    public static ae.b_2 D0() { return (ae.b_2) app.resources2.DrawableResources.makeCallIcon.getValue(); }
+    /** Res.drawable.ic_backspace (the dialer's delete key). */
+    public static ae.b_2 r0() { return (ae.b_2) app.resources2.DrawableResources.remoteIconOne.getValue(); }
 
     // --- screens ---
     /** Generated Res.drawable accessor: the contacts icon (ic_contact). */
-    public static ae.b_2 u0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(9).invoke(); }
+    public static ae.b_2 u0() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
     /** Generated Res.drawable accessor of the Call Waiting row's icon (the image-not-supported placeholder). */
     public static ae.b_2 z0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(0).invoke(); }
 }

@@ -13,10 +13,8 @@ public final class c {
     public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(k0.p3_2.a, new kotlin.jvm.functions.Function0<Object>() {
         @Override public Object invoke() { throw new IllegalStateException("No colors"); }
     });
-    /** Dimens: factor 1 in portrait until a scaffold provides the window's. */
-    public static final DynamicProvidableCompositionLocal i = new DynamicProvidableCompositionLocal(k0.p3_2.a, new kotlin.jvm.functions.Function0<Object>() {
-        @Override public Object invoke() { return new app.windowsize.WindowSizeClass(null, null, app.windowsize.DeviceOrientation.Portrait, 1.0F); }
-    });
+    /** Dimens: a portrait window with factor 1 until a scaffold provides the window's (ScreenConfigProvider's default). */
+    public static final DynamicProvidableCompositionLocal i = new DynamicProvidableCompositionLocal(k0.p3_2.a, new app.windowsize.ScreenConfigProvider(6));
 
     private c() {}
 }

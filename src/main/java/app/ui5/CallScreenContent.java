@@ -7,13 +7,10 @@ import app.call2.MainState;
 import app.calls.CallState;
 import app.calls.CallTarget;
 import app.compose.ComposerUpdaters;
-import app.screens.DeleteButtonComposables;
-import app.dialer.MakeCallClick;
 import app.resources2.DrawableResources;
 import app.screens.ClickAction;
 import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
-import app.ui3.InputFields;
 import app.widgets.TextBlock;
 
 import e0.u0_2;
@@ -88,7 +85,7 @@ public final class CallScreenContent implements sc.e_2 {
                     // The add-call dialog is emitted before the column opens, so it sits outside
                     // the column layout and takes no space in it.
                     ad.m.e(callState.showAddCallDialog, null, null, null, null,
-                            p5.a_2.f0(composer, -1961754929, new CoreListener(onEvent, callState, 1)), composer, 196608,
+                            p5.a_2.f0(composer, -1961754929, new BottomSheetLambda(functions.Function1.of(onEvent), callState, 1)), composer, 196608,
                             30);
                     t.f_2 columnArrangement = t.j_2.g;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -96,7 +93,7 @@ public final class CallScreenContent implements sc.e_2 {
                     // because Void has no instances.
                     Void noExtra = (Void) extra;
                     k0.p_2 composerImpl = (k0.p_2) composer;
-                    g0 columnPolicy = ComposeHelpers.columnMeasurePolicy(composerImpl, -483455358, columnArrangement,
+                    g0 columnPolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, columnArrangement,
                             horizontalAlignment, composerImpl, -1323940314);
                     int columnKey = composerImpl.P;
                     q1_2 columnLocals = composerImpl.n();
@@ -127,7 +124,7 @@ public final class CallScreenContent implements sc.e_2 {
                     ComposerUpdaters.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     t.w_2 columnScope = t.w_2.a;
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(25, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
+                    ComposeHelpers.layoutPadding(25, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
                             false, modifier, composerImpl);
                     // Zero calls also satisfies size() <= 1, so an empty list gets the single-call
                     // layout.
@@ -140,11 +137,11 @@ public final class CallScreenContent implements sc.e_2 {
                     // most one call gives the CallScreenLambda block. With the keypad on, neither
                     // of those two shows.
                     ad.m.c(columnScope, callState.isKeypadOn, null, null, null, null,
-                            p5.a_2.f0(composerImpl, 578297276, new CoreListener(callState, onEvent, 2)), composerImpl,
+                            p5.a_2.f0(composerImpl, 578297276, new BottomSheetLambda(callState, functions.Function1.of(onEvent), 2)), composerImpl,
                             1572870, 30);
                     boolean keypadOn = callState.isKeypadOn;
                     ad.m.c(columnScope, !keypadOn && calls.size() >= 2, null, null, null, null,
-                            p5.a_2.f0(composerImpl, -652995267, new CoreListener(onEvent, callState, 3)), composerImpl,
+                            p5.a_2.f0(composerImpl, -652995267, new BottomSheetLambda(functions.Function1.of(onEvent), callState, 3)), composerImpl,
                             1572870, 30);
                     ad.m.c(columnScope, !keypadOn && calls.size() <= 1, null, null, null, null,
                             p5.a_2.f0(composerImpl, -1884287810, new CallScreenLambda(noExtra, callState)),
@@ -158,7 +155,7 @@ public final class CallScreenContent implements sc.e_2 {
                             composerImpl, 1572870, 30);
                     composerImpl.a0(2091398903);
                     float spacing = 20;
-                    ComposeHelpers.verticalSpace(ComposeHelpersKt.getDimens(composerImpl).unit, spacing, composerImpl,
+                    ComposeHelpers.layoutPadding(ComposeHelpersKt.getDimens(composerImpl).unit, spacing, composerImpl,
                             false, modifier, composerImpl);
                     t.f_2 rowArrangement = t.j_2.f;
                     w0.m firstRowSize = androidx.compose.foundation.layout.d_2.h(modifier, width);
@@ -197,7 +194,7 @@ public final class CallScreenContent implements sc.e_2 {
                         ComposerUpdaters.updateCompositeKey(firstRowKey, composerImpl, firstRowKey, setCompositeKey);
                     }
                     ComposerUpdaters.startContent(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
-                    ae.b_2 addCallIcon = (ae.b_2) DrawableResources.addCall.getValue();
+                    ae.b_2 addCallIcon = (ae.b_2) DrawableResources.addIcon.getValue();
                     composerImpl.a0(601602834);
                     long defaultTint = c1.r_2.c;
                     composerImpl.s(false);
@@ -211,7 +208,7 @@ public final class CallScreenContent implements sc.e_2 {
                         // The first argument selects the event sent through onEvent: 4 add call, 5
                         // hold, 6 record, 7 audio output, 8 keypad, 9 mute. Each button needs its
                         // own number.
-                        addCallCached = ComposeHelpers.rememberAction(4, onEvent, composerImpl);
+                        addCallCached = ComposeHelpers.rememberEffectB(4, onEvent, composerImpl);
                     }
                     sc.a_2 onAddCall = (sc.a_2) addCallCached;
                     composerImpl.s(false);
@@ -220,8 +217,8 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean onHold = callState.isAllCallsOnHold;
                     // When all calls are on hold, the button offers the reverse action: unhold
                     // icon, "UnHold" label and the active tint.
-                    ae.b_2 holdIcon = onHold ? (ae.b_2) DrawableResources.unhold.getValue()
-                            : (ae.b_2) DrawableResources.hold.getValue();
+                    ae.b_2 holdIcon = onHold ? (ae.b_2) DrawableResources.unholdIcon.getValue()
+                            : (ae.b_2) DrawableResources.providedIconR.getValue();
                     String holdLabel = onHold ? "UnHold" : "Hold";
                     composerImpl.a0(601620421);
                     long holdTint = onHold ? ComposeHelpersKt.currentTheme(composerImpl).activeTint : defaultTint;
@@ -231,11 +228,11 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean holdChanged = composerImpl.f(onEvent);
                     Object holdCached = composerImpl.P();
                     sc.a_2 onHoldClick = (sc.a_2) (holdChanged || holdCached == empty
-                            ? ComposeHelpers.rememberAction(5, onEvent, composerImpl) : holdCached);
+                            ? ComposeHelpers.rememberEffectB(5, onEvent, composerImpl) : holdCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(holdIcon, holdLabel, holdTint, holdModifier, onHoldClick, composerImpl,
                             0, 0);
-                    ae.b_2 recordIcon = (ae.b_2) DrawableResources.record.getValue();
+                    ae.b_2 recordIcon = (ae.b_2) DrawableResources.recordIcon.getValue();
                     composerImpl.a0(601635296);
                     long recordTint = callState.isRecording ? ComposeHelpersKt.currentTheme(composerImpl).activeTint
                             : defaultTint;
@@ -245,7 +242,7 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean recordChanged = composerImpl.f(onEvent);
                     Object recordCached = composerImpl.P();
                     sc.a_2 onRecord = (sc.a_2) (recordChanged || recordCached == empty
-                            ? ComposeHelpers.rememberAction(6, onEvent, composerImpl) : recordCached);
+                            ? ComposeHelpers.rememberEffectB(6, onEvent, composerImpl) : recordCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(recordIcon, "Record", recordTint, recordModifier, onRecord,
                             composerImpl, 48, 0);
@@ -299,24 +296,24 @@ public final class CallScreenContent implements sc.e_2 {
                     AudioDevice earpiece = AudioDevice.EARPIECE;
                     ae.b_2 outputIcon;
                     if (device == earpiece) {
-                        outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                        outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                     } else {
                         int ordinal = device.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                outputIcon = (ae.b_2) DrawableResources.secondOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.smartphoneIcon.getValue();
                             } else if (ordinal == 2) {
-                                outputIcon = (ae.b_2) DrawableResources.thirdOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.providedIconP.getValue();
                             } else if (ordinal == 3) {
-                                outputIcon = (ae.b_2) DrawableResources.fourthOutput.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.providedIconJ.getValue();
                             } else {
                                 if (ordinal != 4) {
                                     throw new r3.c();
                                 }
-                                outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                                outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                             }
                         } else {
-                            outputIcon = (ae.b_2) DrawableResources.speaker.getValue();
+                            outputIcon = (ae.b_2) DrawableResources.speakerIcon.getValue();
                         }
                     }
                     // With the earpiece selected, the button reads "Speaker" because tapping it
@@ -333,13 +330,13 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean outputChanged = composerImpl.f(onEvent);
                     Object outputCached = composerImpl.P();
                     if (outputChanged || outputCached == empty) {
-                        outputCached = ComposeHelpers.rememberAction(7, onEvent, composerImpl);
+                        outputCached = ComposeHelpers.rememberEffectB(7, onEvent, composerImpl);
                     }
                     sc.a_2 onOutput = (sc.a_2) outputCached;
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(outputIcon, outputLabel, outputTint, outputModifier, onOutput,
                             composerImpl, 0, 0);
-                    ae.b_2 keypadIcon = (ae.b_2) DrawableResources.keypad.getValue();
+                    ae.b_2 keypadIcon = (ae.b_2) DrawableResources.providedIconT.getValue();
                     composerImpl.a0(601692479);
                     long keypadTint = keypadOn ? ComposeHelpersKt.currentTheme(composerImpl).activeTint : defaultTint;
                     composerImpl.s(false);
@@ -348,11 +345,11 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean keypadChanged = composerImpl.f(onEvent);
                     Object keypadCached = composerImpl.P();
                     sc.a_2 onKeypad = (sc.a_2) (keypadChanged || keypadCached == empty
-                            ? ComposeHelpers.rememberAction(8, onEvent, composerImpl) : keypadCached);
+                            ? ComposeHelpers.rememberEffectB(8, onEvent, composerImpl) : keypadCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(keypadIcon, "Keypad", keypadTint, keypadModifier, onKeypad,
                             composerImpl, 48, 0);
-                    ae.b_2 muteIcon = (ae.b_2) DrawableResources.mute.getValue();
+                    ae.b_2 muteIcon = (ae.b_2) DrawableResources.muteIcon.getValue();
                     boolean muted = callState.isMuted;
                     String muteLabel = muted ? "UnMute" : "Mute";
                     composerImpl.a0(601713436);
@@ -363,13 +360,13 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean muteChanged = composerImpl.f(onEvent);
                     Object muteCached = composerImpl.P();
                     sc.a_2 onMute = (sc.a_2) (muteChanged || muteCached == empty
-                            ? ComposeHelpers.rememberAction(9, onEvent, composerImpl) : muteCached);
+                            ? ComposeHelpers.rememberEffectB(9, onEvent, composerImpl) : muteCached);
                     composerImpl.s(false);
                     ComposeHelpersKt.StatusIcon(muteIcon, muteLabel, muteTint, muteModifier, onMute, composerImpl, 0,
                             0);
                     ComposerUpdaters.endLayout(composerImpl, false, true, false, false);
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(spacing, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
+                    ComposeHelpers.layoutPadding(spacing, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl,
                             false, modifier, composerImpl);
                     // This condition and the next are exact complements. Exactly one of the
                     // incoming controls and the active-call controls is visible at any time.
@@ -417,10 +414,10 @@ public final class CallScreenContent implements sc.e_2 {
                     w0.m columnModifier = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.o(startPadded, endPadding, 0.0F, 2));
                     MainState mainState = (MainState) state;
-                    // extra must be an sc.c or null. It is forwarded to MakeCallClick as the call
+                    // extra must be an sc.c or null. It is forwarded to ClickAction as the call
                     // callback.
                     sc.c onCall = (sc.c) extra;
-                    g0 columnPolicy = ComposeHelpers.columnMeasurePolicy(composerImpl, -483455358, columnArrangement,
+                    g0 columnPolicy = ComposeHelpers.createBorderedBox(composerImpl, -483455358, columnArrangement,
                             horizontalAlignment, composerImpl, -1323940314);
                     int columnKey = composerImpl.P;
                     q1_2 columnLocals = composerImpl.n();
@@ -452,13 +449,13 @@ public final class CallScreenContent implements sc.e_2 {
                     boolean numberChanged = composerImpl.f(onEvent);
                     Object numberCached = composerImpl.P();
                     sc.c onNumberChange = (sc.c) (numberChanged || numberCached == empty
-                            ? ComposeHelpers.rememberCallback(20, onEvent, composerImpl) : numberCached);
+                            ? ComposeHelpers.rememberEffectA(20, onEvent, composerImpl) : numberCached);
                     composerImpl.s(false);
                     // The empty string is passed as the field's second argument. The field shows
                     // phoneNumber straight from mainState.
-                    InputFields.TextInput(phoneNumber, "", null, onNumberChange, 0.0F, 0.0F, composerImpl, 48, 52);
+                    kb.j_2.n(phoneNumber, "", null, onNumberChange, 0.0F, 0.0F, composerImpl, 48, 52);
                     composerImpl.a0(2091398903);
-                    ComposeHelpers.verticalSpace(8, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl, false,
+                    ComposeHelpers.layoutPadding(8, ComposeHelpersKt.getDimens(composerImpl).unit, composerImpl, false,
                             modifier, composerImpl);
                     t.f_2 rowArrangement = t.j_2.f;
                     w0.m rowModifier = androidx.compose.foundation.layout.d_2.g(
@@ -493,22 +490,22 @@ public final class CallScreenContent implements sc.e_2 {
                     // keeps the make-call image in the middle cell, between it and the delete
                     // button.
                     TextBlock.Render("", "", x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F),
-                            new ClickAction(6), null, composerImpl, 3126, 16);
-                    // MakeCallClick captures the MainState of this render together with onCall and
+                            new app.deeplink.InitLambda(6), null, composerImpl, 3126, 16);
+                    // ClickAction captures the MainState of this render together with onCall and
                     // onEvent, so a click acts on the number shown when this row was composed.
                     androidx.compose.foundation.a_2.c(ae.l_2.a(tc.h_2.D0(), composerImpl, 0), "make call",
                             androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(x0_2.a(rowScope,
                             androidx.compose.foundation.layout.a_2.e(), 1.0F), a0.f_2.a), false,
-                            new MakeCallClick(mainState, onCall, onEvent, 0), 7), null, null, 0.0F, null, composerImpl,
+                            new ClickAction(mainState, onCall, onEvent, 0), 7), null, null, 0.0F, null, composerImpl,
                             56, 120);
                     composerImpl.a0(-143381300);
                     boolean deleteChanged = composerImpl.f(onEvent);
                     Object deleteCached = composerImpl.P();
                     sc.a_2 onDelete = (sc.a_2) (deleteChanged || deleteCached == empty
-                            ? ComposeHelpers.rememberClickAction(5, onEvent, composerImpl) : deleteCached);
+                            ? ComposeHelpers.rememberHandler(5, onEvent, composerImpl) : deleteCached);
                     composerImpl.s(false);
                     p5.a_2.K(onDelete, x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null,
-                            null, DeleteButtonComposables.deleteButtonContent, composerImpl, 196608, 28);
+                            null, CachedLambdas.deleteButtonLambda, composerImpl, 196608, 28);
                     ComposerUpdaters.endLayout(composerImpl, false, true, false, false);
                     composerImpl.a0(2091398903);
                     // The bottom gap is unit × 28. With unit 2 it is 56.
