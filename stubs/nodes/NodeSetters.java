@@ -3,6 +3,6 @@
 package nodes;
 
 public final class NodeSetters {
-    public static final t0.k_2 nodeFactory = q1.f_2.b;
+    public static final app.compose.dispatch.ComposeNodeConstructor nodeFactory = q1.f_2.b;
     public static final e0.SetterBlock setMeasurePolicy = q1.f_2.e, setLocals = q1.f_2.d, setKeyHash = q1.f_2.f;
 }

@@ -2,6 +2,6 @@
 package q1;
 
 public class UiNodeCompanion extends f_2 {
-    public static final t0.k_2 Constructor = b;
+    public static final app.compose.dispatch.ComposeNodeConstructor Constructor = b;
     public static final e0.SetterBlock SetModifier = c, SetMeasurePolicy = e, SetResolvedCompositionLocals = d, SetLocals = d, SetCompositeKeyHash = f, SetKeyHash = f;
 }
