@@ -74,6 +74,11 @@ public class ParcelUtil extends ContextHolder {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
 
+    // --- pager ---
+    /** A Compose $stable marker R8 left where NestedScrollSource's companion was read (PagerNestedScrollConnection);
+     *  nothing depends on its value. */
+    public static final int FLAGS = 0;
+
     // --- screens ---
     /** The app's empty-list message under its other name (see MessageText). */
     public static void text(int changed, androidx.compose.runtime.Composer composer, String text) { MessageText(changed, composer, text); }
