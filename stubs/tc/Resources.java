@@ -30,4 +30,8 @@ public final class Resources {
     public static ae.b_2 labelIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
     /** Res.drawable.ic_backspace: the same getter as tc.h_2.r0. */
     public static ae.b_2 deleteIcon() { return h_2.r0(); }
+
+    // --- start ---
+    /** Res.drawable.ic_contact, the login fields' leading icon: the same getter as labelIcon. */
+    public static ae.b_2 fieldIcon() { return labelIcon(); }
 }
