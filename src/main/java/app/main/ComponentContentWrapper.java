@@ -3,8 +3,8 @@ package app.main;
 import app.call2.MainScreenConfig2;
 
 /**
- * One class serves two call sites. classId 0 forwards to kb.e_2.l, and any other value forwards to
- * kb.e_2.K, both with the same captured arguments.
+ * One class serves two call sites. classId 0 forwards to ComponentContent (kb.e_2.l), and any other value
+ * forwards to ThemedContainer, the bottom bar (kb.e_2.K), both with the same captured arguments.
  */
 public final class ComponentContentWrapper implements sc.e_2 {
     public final int classId;
@@ -37,13 +37,13 @@ public final class ComponentContentWrapper implements sc.e_2 {
                 kb.e_2.o0($component, "$component");
                 // $changed | 1 sets the lowest bit before passing it on. For example, $changed = 6
                 // becomes 7, and 7 stays 7.
-                kb.e_2.l($component, modifier, $composer, kb.e_2.t1($changed | 1), defaults);
+                app.ui3.ComposeHelpersKt.ComponentContent($component, modifier, $composer, kb.e_2.t1($changed | 1), defaults);
                 return unit;
             default:
                 k0.k_2 $composer2 = (k0.k_2) obj;
                 ((Integer) obj2).intValue();
                 kb.e_2.o0($component, "$component");
-                kb.e_2.K($component, modifier, $composer2, kb.e_2.t1($changed | 1), defaults);
+                app.ui3.ComposeHelpersKt.ThemedContainer($component, modifier, $composer2, kb.e_2.t1($changed | 1), defaults);
                 return unit;
         }
     }

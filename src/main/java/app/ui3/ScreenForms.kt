@@ -65,3 +65,8 @@ fun showAccountScreen(component: app.call2.MainScreenConfig2, modifier: Any?, on
         androidx.compose.material3.TextButton(onClick = { onLogout() }) { androidx.compose.material3.Text("Logout") }
     }
 }
+
+/** ComponentContent (the main component's screens) in its compiled form; bit 1 of defaults: no modifier. */
+@Suppress("UNUSED_PARAMETER")
+fun ComponentContent(component: app.call2.MainScreenConfig2, modifier: w0.m?, composer: Any?, changed: Int, defaults: Int) =
+    ComponentContent(component, if (defaults and 2 != 0) Modifier else modifier as? Modifier ?: Modifier)
