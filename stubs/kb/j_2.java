@@ -36,4 +36,8 @@ public final class j_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i0.TextFields.textField("TextField", value, onValueChange, modifier != null ? modifier : w0.j_2.b, true, null, hint, false, false, composer);
     }
+
+    // --- screens ---
+    /** material-icons' cached Icons.Rounded.ArrowBack (built on first use by the back button). */
+    public static g1.e_2 j;
 }

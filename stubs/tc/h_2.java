@@ -103,4 +103,10 @@ public class h_2 {
         k0.p_2 composer = k0.p_2.getCurrent();
         return composer != null ? composer.consume(local) : local.getDefaultValue();
     }
+
+    // --- screens ---
+    /** Generated Res.drawable accessor: the contacts icon (ic_contact). */
+    public static ae.b_2 u0() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
+    /** Generated Res.drawable accessor of the Call Waiting row's icon (the image-not-supported placeholder). */
+    public static ae.b_2 z0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(0).invoke(); }
 }

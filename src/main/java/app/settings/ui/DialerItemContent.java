@@ -91,7 +91,7 @@ public final class DialerItemContent implements sc.f_2 {
                     // so recomposition keeps a stable instance.
                     sc.c onClick = (sc.c) (actionChanged || rememberedValue == emptyMarker ? a.b_2.p(19, onAction, composerImpl) : rememberedValue);
                     composerImpl.s(false);
-                    kb.e_2.w(callWaiting, icon, "Call Waiting", null, onClick, null, composerImpl, 392, 40);
+                    app.ui3.ComposeHelpersKt.IconLabelButton(callWaiting, icon, "Call Waiting", null, onClick, null, composerImpl, 392, 40);
                     return unit;
                 }
             default:
