@@ -15,4 +15,7 @@ public class h1_2 {
     public Object b() { return currentState.getValue(); }
 
     public Object d() { return targetState.getValue(); }
+
+    // onDisposed: no running animations to end on the text screen.
+    public void g() {}
 }

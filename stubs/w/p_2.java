@@ -1,4 +1,5 @@
-// Stand-in: lazy-layout item holder (field .d cleared on dispose) (androidx.compose.foundation.lazy.layout) under its minified name w.p_2; only its type is used so far.
+// Stand-in: lazy-layout item holder (androidx.compose.foundation.lazy.layout) under its minified name w.p_2 (d = the
+// item's current content, cleared on dispose).
 package w;
 
-public class p_2 {}
+public class p_2 { public Object d; }

@@ -1,13 +1,11 @@
 package app.ui;
 
-import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.q1_2;
 
 import app.collections.w_2;
 
 import i0.f1_2;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import k0.l0_2;
@@ -35,11 +33,8 @@ public final class DisposeAction implements l0_2 {
         switch (this.kind) {
             case 0:
                 ComposeBackCallback composeBackCallback = (ComposeBackCallback) this.target;
-                // Cancels every entry in b. An empty collection does nothing.
-                Iterator it = composeBackCallback.b.iterator();
-                while (it.hasNext()) {
-                    ((Cancellable) it.next()).cancel();
-                }
+                // remove() cancels every registered cancellable. None registered does nothing.
+                composeBackCallback.remove();
                 return;
             case 1:
                 ((h1_2) this.target).g();
@@ -113,9 +108,9 @@ public final class DisposeAction implements l0_2 {
             case 11:
                 ((f9.f_2) this.target).b();
                 return;
-            // Any kind above 11 does nothing beyond reading s8.c.ANDROID.
+            // Any kind above 11 does nothing beyond reading Platform.ANDROID.
             default:
-                s8.c platform = s8.c.ANDROID;
+                app.tag.Platform platform = app.tag.Platform.ANDROID;
                 return;
         }
     }

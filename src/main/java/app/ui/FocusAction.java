@@ -38,14 +38,9 @@ public final class FocusAction extends tc.i_2 implements sc.a_2 {
         switch (kind) {
             case 0:
                 ComposeBackCallback composeBackCallback = (ComposeBackCallback) target;
-                // The flag is stored before c_2 runs, so c_2 sees the new value. Nothing is
-                // notified when c_2 is null.
-                composeBackCallback.a = enabled;
-                sc.a_2 enabledChanged = composeBackCallback.c_2;
-                if (enabledChanged != null) {
-                    enabledChanged.b();
-                    return;
-                }
+                // setEnabled stores the flag before the enabled-changed callback runs, so it sees
+                // the new value. Nothing is notified when there is no callback.
+                composeBackCallback.setEnabled(enabled);
                 return;
             // The handler receives !enabled, so true here sends false.
             case 1:

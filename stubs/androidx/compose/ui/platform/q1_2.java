@@ -1,4 +1,8 @@
-// Stand-in: ? holder whose .a.b() is called on dispose (androidx.compose.ui.platform) under its minified name androidx.compose.ui.platform.q1_2; only its type is used so far.
+// Stand-in: a holder (androidx.compose.ui.platform) under its minified name androidx.compose.ui.platform.q1_2 whose
+// a (a Function0) runs on dispose.
 package androidx.compose.ui.platform;
 
-public class q1_2 {}
+public class q1_2 {
+    public final sc.a_2 a;
+    public q1_2(sc.a_2 onDispose) { a = onDispose; }
+}
