@@ -3,4 +3,5 @@ package q1;
 
 public class ComposeNodeCompanion extends UiNodeCompanion {
     public static final e0.SetterBlock SetDensity = f;
+    public static final app.compose.dispatch.NodeFactory Constructor = (app.compose.dispatch.NodeFactory) t0.k_2.t;
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import k0.p_2;
 
-import o1.g0;
 
 import t.u_2;
 import t.w0_2;
@@ -165,18 +164,18 @@ public abstract class ComposeHelpers {
     /**
      * The box is built between two a0 calls, first with fillColor and then with strokeWidth.
      */
-    public static g0 createBorderedBox(
+    public static o1.Policy createBorderedBox(
             p_2 composerImpl, int fillColor, t.f_2 width, w0.e_2 color, p_2 strokeColor, int strokeWidth) {
         composerImpl.a0(fillColor);
-        g0 borderedBox = u_2.a(width, color, strokeColor);
+        o1.Policy borderedBox = u_2.a(width, color, strokeColor);
         composerImpl.a0(strokeWidth);
         return borderedBox;
     }
 
-    public static g0 createBorderedBoxAlt(
+    public static o1.Policy createBorderedBoxAlt(
             p_2 composerImpl, int fillColor, t.f_2 width, w0.f_2 color, p_2 strokeColor, int strokeWidth) {
         composerImpl.a0(fillColor);
-        g0 borderedBoxAlt = w0_2.a(width, color, strokeColor);
+        o1.Policy borderedBoxAlt = w0_2.a(width, color, strokeColor);
         composerImpl.a0(strokeWidth);
         return borderedBoxAlt;
     }
