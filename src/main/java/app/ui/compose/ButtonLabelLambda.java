@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.theme.AppTypography;
-import app.windowsize.ComponentsKt;
+import app.windowsize.AppScaffoldKt;
 
 import i0.n5_2;
 
@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements sc.f_2 {
       if((changed & 81) == 16 && (skippingComposer = (k0.p_2)composer).F()) {
          skippingComposer.U();
       } else {
-         n0_2 typographyLocal = ComponentsKt.LocalTypography;
+         n0_2 typographyLocal = AppScaffoldKt.LocalNavigation;
          c0_2 subtitle = ((AppTypography)((k0.p_2)composer).k(typographyLocal)).subtitle;
          n5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, subtitle, composer, 6, 0, 65022);
       }

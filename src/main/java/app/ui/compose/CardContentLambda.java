@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import app.theme.AppColors;
-import app.ui.components.LabelTextLambda;
-import app.windowsize.ComponentsKt;
+import app.windowsize.AppScaffoldKt;
 
 import e0.u0_2;
 
@@ -103,7 +102,7 @@ public final class CardContentLambda implements sc.f_2 {
          // header row with the title
          w0.f_2 verticalAlignment = w0.a_2.r;
          w0.m headerSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(baseModifier), 40);
-         n0_2 colorsLocal = ComponentsKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
          w0.m headerModifier = androidx.compose.foundation.a_2.e(headerSize, ((AppColors)composerImpl.k(colorsLocal)).accent);
          g0 headerPolicy = a.b_2.o(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
          int headerKey = composerImpl.P;
@@ -208,7 +207,7 @@ public final class CardContentLambda implements sc.f_2 {
          c0.f_2 emptySlot = h2.l_2.q;
          sc.a_2 clickHandler = (sc.a_2)(onClickChanged || rememberedClick == emptySlot ? a.b_2.t(onClick, 6, composerImpl) : rememberedClick);
          composerImpl.s(false);
-         tc.h_2.F(clickHandler, firstButtonModifier, false, null, null, null, null, null, null, p5.a_2.f0(composerImpl, 1804894884, new LabelTextLambda(this.label, 1)), composerImpl, 805306368, 508);
+         tc.h_2.F(clickHandler, firstButtonModifier, false, null, null, null, null, null, null, p5.a_2.f0(composerImpl, 1804894884, new app.ui.components.ButtonLabelLambda(this.label, 1)), composerImpl, 805306368, 508);
          // Only the second button gets the accent background. The first uses the plain base
          // modifier.
          w0.m secondButtonModifier = x0_2.a(rowScope, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(baseModifier, ((AppColors)composerImpl.k(colorsLocal)).accent), noSpacing), 1.0F);
@@ -220,7 +219,7 @@ public final class CardContentLambda implements sc.f_2 {
          // group keys and pass 6 and 7 to t.
          sc.a_2 secondaryClickHandler = (sc.a_2)(onSecondaryClickChanged || rememberedSecondaryClick == emptySlot ? a.b_2.t(onSecondaryClick, 7, composerImpl) : rememberedSecondaryClick);
          composerImpl.s(false);
-         tc.h_2.F(secondaryClickHandler, secondButtonModifier, false, null, null, null, null, null, null, p5.a_2.f0(composerImpl, -1955039973, new LabelTextLambda(this.description, 2)), composerImpl, 805306368, 508);
+         tc.h_2.F(secondaryClickHandler, secondButtonModifier, false, null, null, null, null, null, null, p5.a_2.f0(composerImpl, -1955039973, new app.ui.components.ButtonLabelLambda(this.description, 2)), composerImpl, 805306368, 508);
          // One f0.A follows each node. The header and body closed their own, so these two match
          // the button row and then the outer column.
          f0.A(composerImpl, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.theme.AppColors;
-import app.windowsize.ComponentsKt;
+import app.windowsize.AppScaffoldKt;
 import app.windowsize.WindowSizeClass;
 
 import i0.r0_2;
@@ -26,12 +26,12 @@ public final class IconLambda implements sc.e_2 {
          f1.b_2 painter = ae.l_2.a(tc.h_2.y0(), composer, 0);
          long tint = c1.r_2.f;
          w0.m shapedModifier = androidx.compose.ui.draw.a_2.b(w0.j_2.b, a0.f_2.a);
-         n0_2 colorsLocal = ComponentsKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
          k0.p_2 composerImpl = (k0.p_2)composer;
          w0.m backgroundModifier = androidx.compose.foundation.a_2.e(shapedModifier, ((AppColors)composerImpl.k(colorsLocal)).neutral3);
          composerImpl.a0(2091398903);
          composerImpl.a0(-1347707777);
-         WindowSizeClass windowSizeClass = (WindowSizeClass)composerImpl.k(ComponentsKt.LocalWindowSizeClass);
+         WindowSizeClass windowSizeClass = (WindowSizeClass)composerImpl.k(AppScaffoldKt.LocalWindowSizeClass);
          composerImpl.s(false);
          // Base size 20 times scaleFactor, e.g. a factor of 1.5 gives 30.
          float iconSize = 20 * windowSizeClass.scaleFactor;
