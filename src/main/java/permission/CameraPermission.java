@@ -27,6 +27,6 @@ public final class CameraPermission implements PermissionHandler {
         Activity activity = (Activity) this.activityProvider.getValue();
         List permissions = kb.e_2.K0("android.permission.CAMERA");
         // Selector 0 routes any failure to onFailure.
-        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new PermissionFailureHandler(onFailure, 0));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, (kotlin.jvm.functions.Function1) new PermissionFailureHandler(onFailure, 0));
     }
 }

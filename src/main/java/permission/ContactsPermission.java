@@ -28,6 +28,6 @@ public final class ContactsPermission implements PermissionHandler {
         List permissions = kb.e_2.K0("android.permission.READ_CONTACTS");
         // The outcome goes to ModuleLambda with selector 22 rather than to the callbacks passed
         // in.
-        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new ModuleLambda(22));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, (kotlin.jvm.functions.Function1) new ModuleLambda(22));
     }
 }

@@ -38,6 +38,6 @@ public final class NotificationPermission implements PermissionHandler {
         List permissions = kb.e_2.K0("android.permission.POST_NOTIFICATIONS");
         // From API 33 on, the outcome goes to ModuleLambda with selector 23, and onGranted is not
         // called here.
-        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, new ModuleLambda(23));
+        app.ui3.ComposeHelpersKt.requestActivityPermissions(activity, permissions, (kotlin.jvm.functions.Function1) new ModuleLambda(23));
     }
 }

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * The home screen's component as the screens hold it; HomeComponent is its one implementation.
+ */
+public interface HomeContract {
+}
