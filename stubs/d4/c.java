@@ -54,4 +54,11 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
         source.position(offset);
         destination.put(source);
     }
+
+    // --- uikit ---
+    /** ContentConverterKt.deserialize (ktor-serialization): the first converter's answer for the body, over the real one. */
+    @SuppressWarnings("unchecked")
+    public static Object N(java.util.List converters, io.ktor.utils.io.ByteReadChannel body, zb.a_2 typeInfo, java.nio.charset.Charset charset, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo.info, charset, continuation);
+    }
 }
