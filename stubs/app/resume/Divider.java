@@ -9,4 +9,8 @@ public class Divider {
         out.append(url.real.toString());
         return out;
     }
+
+    // --- uikit ---
+    /** androidx.compose.material DismissValue's dismissed value (a sheet or swipe-to-dismiss state's end). */
+    public static final String DISMISSED = "Dismissed";
 }

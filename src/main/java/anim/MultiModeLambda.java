@@ -126,7 +126,9 @@ public final class MultiModeLambda extends Lambda implements Function1 {
                 // shared state.
                 BackEvent backEvent = (BackEvent) obj;
                 ComposeHelpersKt.checkNotNullParameter(backEvent, "it");
-                BuiltinSerializersKt.launch((CoroutineScope) this.target, null, null, new VoiceMailUiState(backEvent, (MutableState) this.value, null), 3);
+                ApplyStateCoroutine apply = new ApplyStateCoroutine(backEvent, (k0.f1_2) this.value);
+                BuiltinSerializersKt.launch((CoroutineScope) this.target, null, null,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> apply.invoke(continuation), 3);
                 return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
