@@ -2,10 +2,10 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.call.UiState;
 import app.call2.MainState;
 import app.compose.GenericResponseMapper;
 import app.recharge.RechargeState;
+import qa.DialpadState;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Function;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
      * This constructor builds the main screen as variant 0. Here uiState goes into secondaryValue
      * and onEvent into modifierOrHandler, the reverse of the other constructor's layout.
      */
-    public ScreenLambda(MainState mainUiState, Function1 onMainEvent, UiState uiState, Function1 onEvent, Function1 onMakeCall, int changed) {
+    public ScreenLambda(MainState mainUiState, Function1 onMainEvent, DialpadState uiState, Function1 onEvent, Function1 onMakeCall, int changed) {
         variant = 0;
         primaryState = mainUiState;
         eventHandler = onMainEvent;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
         switch (variant) {
             case 0: {
                 MainState mainUiState = (MainState) primaryState;
-                UiState uiState = (UiState) secondaryValue;
+                DialpadState uiState = (DialpadState) secondaryValue;
                 Function1 onEvent = (Function1) modifierOrHandler;
                 Function1 onMakeCall = (Function1) action;
                 ComposeHelpersKt.checkNotNullParameter(mainUiState, "$mainUiState");
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
                 ComposeHelpersKt.checkNotNullParameter(onMakeCall, "$onMakeCall");
                 // changed | 1 sets the lowest bit of the captured flags before they are passed on.
                 // For example, 4 becomes 5.
-                GenericResponseMapper.showMainContent(mainUiState, eventHandler, uiState, onEvent, onMakeCall, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                z5.GenericResponseMapper.DialpadContent(mainUiState, eventHandler, uiState, onEvent, onMakeCall, composer, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

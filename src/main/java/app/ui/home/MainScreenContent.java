@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import home.HomeState;
 import app.call2.MainState;
-import app.mapper.GenericResponseMapper;
 import app.ui3.ComposeHelpersKt;
 
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public final class MainScreenContent implements Function2 {
         // Only the first flag word gets the low bit. The second is spread unchanged.
         int i = this.changedFlags | 1;
         // Arguments follow the constructor order, with the composer and the two spread words last.
-        GenericResponseMapper.MainScreenContent(this.mainUiState, this.onMainEvent, this.uiState, this.onEvent, this.onGoBack, this.onCallRatesFlagsClicked, this.onMySubscriptionsClicked, this.onRechargeClicked, this.onCmsClicked, this.onActivityClicked, this.onCustomerSupportClicked, this.onAboutClicked, this.onCallRecordingsClicked, this.onVoiceMailClicked, composer, ComposeHelpersKt.spreadBits(i), ComposeHelpersKt.spreadBits(this.changedFlags2));
+        z5.GenericResponseMapper.HomeContent(this.mainUiState, this.onMainEvent, this.uiState, this.onEvent, this.onGoBack, this.onCallRatesFlagsClicked, this.onMySubscriptionsClicked, this.onRechargeClicked, this.onCmsClicked, this.onActivityClicked, this.onCustomerSupportClicked, this.onAboutClicked, this.onCallRecordingsClicked, this.onVoiceMailClicked, composer, ComposeHelpersKt.spreadBits(i), ComposeHelpersKt.spreadBits(this.changedFlags2));
         return Unit.INSTANCE;
     }
 }
