@@ -16,4 +16,8 @@ public final class Resources {
     public static app.time.SerializableInstant toZonedDateTime(app.time.SerializableLocalDateTime dateTime, app.time.ZoneIdWrapper timeZone) {
         return app.support.Resources.toInstant(dateTime, timeZone);
     }
+
+    // --- uikit ---
+    /** Res.drawable.ic_delete (compose-resources generated accessor). */
+    public static ae.b_2 deleteIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconN.getValue(); }
 }

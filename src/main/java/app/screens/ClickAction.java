@@ -72,7 +72,7 @@ public final class ClickAction implements Function0<Unit> {
                 }
                 // This runs on every path of this branch, so the confirmation dialog closes
                 // whether or not a redeem was sent.
-                onEvent.invoke(CloseCreditDebitConfirmationDialog.INSTANCE);
+                onEvent.invoke(CloseCreditDebitConfirmationDialog.instance);
                 return Unit.INSTANCE;
             }
         }

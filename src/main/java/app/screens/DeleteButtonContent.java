@@ -30,11 +30,11 @@ public final class DeleteButtonContent implements Function2<Composer, Integer, U
             c.startReplaceableGroup(-1347707777);
             // The window size class is read from the composition local, so the icon follows the
             // current screen.
-            WindowSizeClass windowSizeClass = (WindowSizeClass) c.consume(AppScaffoldKt.localWindowSizeClass);
+            WindowSizeClass windowSizeClass = (WindowSizeClass) c.consume(AppScaffoldKt.LocalWindowSizeClass);
             c.endReplaceableGroup();
             // Base size 40 is passed together with the window's screen factor to build the size
             // modifier.
-            IconComposables.Icon(painter, "Delete", ComposeHelpers.sizeInModifier(40, windowSizeClass.screenFactor, c, false, modifier), 0L, c, 56, 8);
+            IconComposables.Icon(painter, "Delete", ComposeHelpers.sizeInModifier(40, windowSizeClass.screenFactor, (k0.p_2) c, false, modifier), 0L, c, 56, 8);
         }
         return Unit.INSTANCE;
     }
