@@ -90,4 +90,11 @@ public final class GenericResponseMapper {
     private static boolean flag(Boolean value) {
         return value != null && value;
     }
+
+    // --- uikit ---
+    /** The home menu entry (MenuItemContent restarts it). */
+    public static void MenuItemContent(app.res.DrawableEntry icon, String title, w0.m modifier, boolean enabled, int changed,
+            androidx.compose.runtime.Composer composer, int changed2, int defaults) {
+        app.ui.home.MenuItemKt.MenuItem(icon, title, modifier, enabled);
+    }
 }

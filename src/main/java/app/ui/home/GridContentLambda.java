@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.grid.GridSpanLambda;
+import app.setup.ModuleLambda;
 import home.HomeState;
 import app.call2.MainState;
 import app.settings.ui.SettingsItemRenderer;
@@ -77,12 +77,12 @@ public final class GridContentLambda implements Function1 {
         Function0 function09 = this.onAboutClicked;
         ComposeHelpersKt.checkNotNullParameter(function09, "$onAboutClicked");
         ComposeHelpersKt.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        // The first four items carry their own GridSpanLambda. The rest pass null for it.
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(7), ComposableSingletons.itemSpacerLambda, 5);
+        // The first four items carry their own span lambda (ModuleLambda kinds 7 to 10). The rest pass null for it.
+        b0_2.a($this$LazyVerticalGrid, new ModuleLambda(7), ComposableSingletons.itemSpacerLambda, 5);
         // Items that capture state are wrapped anew on every run, unlike the shared spacer.
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(8), new d_2(-1417955059, new CallScreenLambda(HomeState, 7, mainState), true), 5);
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(9), new d_2(-2066138162, new SettingsItemRenderer(functions.Function0.of(function0), 9), true), 5);
-        b0_2.a($this$LazyVerticalGrid, new GridSpanLambda(10), new d_2(1580646031, new SettingsItemRenderer(functions.Function0.of(function02), 10), true), 5);
+        b0_2.a($this$LazyVerticalGrid, new ModuleLambda(8), new d_2(-1417955059, new CallScreenLambda(HomeState, 7, mainState), true), 5);
+        b0_2.a($this$LazyVerticalGrid, new ModuleLambda(9), new d_2(-2066138162, new SettingsItemRenderer(functions.Function0.of(function0), 9), true), 5);
+        b0_2.a($this$LazyVerticalGrid, new ModuleLambda(10), new d_2(1580646031, new SettingsItemRenderer(functions.Function0.of(function02), 10), true), 5);
         // Callbacks are matched by position: cms, recharge, call recordings, voice mail, activity,
         // customer support, then about. Changing the order of these calls reorders the grid.
         b0_2.a($this$LazyVerticalGrid, null, new d_2(932462928, new SettingsItemRenderer(functions.Function0.of(function03), 11), true), 7);
