@@ -11,4 +11,7 @@ public interface f_2 extends j2.b_2 {
     // --- ui ---
     /** getSize() (packed Size). */
     long b();
+    // --- uikit ---
+    /** drawLine$default without a path effect argument. */
+    static void y(f_2 s, long color, long start, long end, float width, int cap, int mask) { y(s, color, start, end, width, cap, null, mask); }
 }

@@ -232,4 +232,16 @@ public abstract class ComposeHelpers {
     public static int hashString(String value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
     public static int hashList(List value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
     public static String appendIntAndClose(StringBuilder sb, int value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
+    // --- uikit ---
+    // The same outlines under the names other screens call them by
+    public static EventDispatchLambda rememberCallback(int kind, sc.c handler, p_2 composer) { return rememberEffectA(kind, handler, composer); }
+    public static KeyClickAction rememberAction(int kind, sc.c handler, p_2 composer) { return rememberHandler(kind, handler, composer); }
+    public static o1.Policy columnMeasurePolicy(p_2 composer, int key, t.f_2 arrangement, w0.e_2 alignment, p_2 composer2, int key2) {
+        return createBorderedBox(composer, key, arrangement, alignment, composer2, key2);
+    }
+    /** Spacer(modifier.height(value * scale)), after closing the group that read the scale. */
+    public static void scaledSpacer(float value, float scale, p_2 composer, boolean changed, j_2 modifier, p_2 composer2) {
+        composer.s(changed);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, value * scale), composer2);
+    }
 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import app.ui3.ParcelUtil;
-import app.payment.PaymentUiState;
+import payment.PaymentGatewayState;
 import app.speeddial.SpeedDialState;
 import app.widgets.GenericResponseMapper;
 
@@ -34,9 +33,9 @@ public final class ComposeActionLambda implements sc.e_2 {
    }
 
    /**
-    * kind 1: target is the UI event, state the PaymentUiState, and handler an sc.c.
+    * kind 1: target is the UI event, state the PaymentGatewayState, and handler an sc.c.
     */
-   public ComposeActionLambda(hd.g_2 target, PaymentUiState state, sc.c handler, String key, sc.a_2 callback, int flags, int flags2) {
+   public ComposeActionLambda(hd.g_2 target, PaymentGatewayState state, sc.c handler, String key, sc.a_2 callback, int flags, int flags2) {
       this.kind = 1;
       this.target = target;
       this.state = state;
@@ -90,7 +89,7 @@ public final class ComposeActionLambda implements sc.e_2 {
       }
       case 1: {
          hd.g_2 uiEvent = (hd.g_2)target;
-         PaymentUiState uiState = (PaymentUiState)state;
+         PaymentGatewayState uiState = (PaymentGatewayState)state;
          sc.c onEvent = (sc.c)handler;
          int defaults = this.flags2;
          k0.k_2 composer = (k0.k_2)composerArg;
@@ -99,7 +98,7 @@ public final class ComposeActionLambda implements sc.e_2 {
          kb.e_2.o0(uiState, "$uiState");
          kb.e_2.o0(onEvent, "$onEvent");
          kb.e_2.o0(callback, "$onPaymentCompleted");
-         ParcelUtil.PaymentContent(uiEvent, uiState, onEvent, key, callback, composer, kb.e_2.t1(flags | 1), defaults);
+         app.ui3.ScreenContents.PaymentGatewayContent(uiEvent, uiState, onEvent, key, callback, composer, kb.e_2.t1(flags | 1), defaults);
          return unit;
       }
       // Every kind other than 0 and 1 lands here, though only kind 2 stores a SpeedDialState in

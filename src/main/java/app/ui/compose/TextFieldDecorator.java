@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.input.InputTypes;
 import app.ui3.ComposeHelpersKt;
 import app.widgets.GenericResponseMapper;
 import c1.i0_2;
@@ -72,9 +71,9 @@ public final class TextFieldDecorator implements Function3 {
         else {
             final String value = this.value;
             // A null or blank value keeps the configured inputType, and any other text uses
-            // InputTypes.DEFAULT. For example, "" and "  " keep inputType, while "a" switches to
+            // InputType.DEFAULT. For example, "" and "  " keep inputType, while "a" switches to
             // DEFAULT.
-            final InputType inputType = (value == null || StringsKt.isBlank(value)) ? this.inputType : InputTypes.DEFAULT;
+            final InputType inputType = (value == null || StringsKt.isBlank(value)) ? this.inputType : InputType.DEFAULT;
             // Bits 1–3 of n move to bits 19–21, so n = 4 gives 0x100000. singleLine is always
             // false on this path.
             GenericResponseMapper.OutlinedTextField(this.label, this.value, inputType, this.interactionSource, this.shape, this.enabled, innerTextField, this.leadingIcon, this.trailingIcon, this.colors, false, this.placeholder, this.visualTransformation, composer, n << 18 & 0x380000, 6, 0);

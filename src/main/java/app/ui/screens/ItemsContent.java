@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.speeddial.SpeedDialState;
 import app.ui.ComposeHelpers;
 import app.ui.components.ItemClickHandler;
-import app.ui.items.ComponentContentKt;
 import app.ui3.ComposeHelpersKt;
 import c0.f_2;
 import gc.w_2;
@@ -65,7 +64,7 @@ public final class ItemsContent implements g_2 {
                     ? ComposeHelpers.rememberCallback(28, action, composerImpl)
                     : remembered);
             composerImpl.s(false);
-            ComponentContentKt.ComponentContent(item, label, null, onClick, callback, composerImpl, 8, 4);
+            app.widgets.GenericResponseMapper.SpeedDialItem(item, label, null, onClick, callback, composerImpl, 8, 4);
         } else {
             ((p_2) composer).U();
         }
