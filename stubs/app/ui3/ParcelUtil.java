@@ -73,4 +73,17 @@ public class ParcelUtil extends ContextHolder {
     public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
     }
+    // --- uikit ---
+    /** The rates screen's tariff-plan item (app/rates/ui/DetailsItem.kt). */
+    @SuppressWarnings("unchecked")
+    public static void DetailsItem(app.model.TariffPlanDetails details, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        app.rates.ui.DetailsItemKt.DetailsItem(details, (kotlin.jvm.functions.Function0<Object>) onClick, (w0.m) modifier);
+    }
+    /** A list's section header (app/ui/compose/KeyButton.kt). */
+    public static void HeaderText(int changed, Object composer, String text) { app.ui.compose.KeyButtonKt.HeaderText(text); }
+    /** A dial-pad key (app/ui/compose/KeyButton.kt). */
+    @SuppressWarnings("unchecked")
+    public static void keyButton(String title, String subtitle, w0.m modifier, Object onButtonClick, float width, float height, Object composer, int changed, int mask) {
+        app.ui.compose.KeyButtonKt.KeyButton(title, subtitle, modifier, (kotlin.jvm.functions.Function1<Object, Object>) onButtonClick, width, height);
+    }
 }

@@ -2,7 +2,6 @@ package app.rates.ui;
 
 import ad.m;
 
-import app.callbacks.CallbackLambda;
 
 import app.setup.CaptureLambda;
 
@@ -56,7 +55,7 @@ public final class RateItemContent implements sc.Function3 {
                         return unit;
                     }
                 }
-                ParcelUtil.DetailsItem(mySubscriptionState.tariffPlanDetails, new CallbackLambda(15), null, composer, 56, 4);
+                ParcelUtil.DetailsItem(mySubscriptionState.tariffPlanDetails, new app.deeplink.InitLambda(15), null, composer, 56, 4);
                 return unit;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
