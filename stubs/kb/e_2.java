@@ -137,4 +137,11 @@ public class e_2 {
     public static <T> kotlinx.coroutines.flow.Flow<java.util.List<T>> M0(kotlinx.coroutines.flow.Flow<? extends app.cash.sqldelight.Query<? extends T>> flow, kotlin.coroutines.CoroutineContext context) {
         return app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context);
     }
+
+    // --- uikit ---
+    /** The app's contact picker (app/ui/screens/ContactSearchScreen.kt). */
+    @SuppressWarnings("unchecked")
+    public static void y(java.util.List contacts, w0.m modifier, Object onSelect, Object composer, int changed, int defaults) {
+        app.ui.screens.ContactSearchScreenKt.ContactSearchScreen(contacts, modifier, (kotlin.jvm.functions.Function1<Object, Object>) onSelect, composer, changed, defaults);
+    }
 }

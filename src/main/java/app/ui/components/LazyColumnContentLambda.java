@@ -3,7 +3,7 @@ package app.ui.components;
 import app.state.UiState;
 import app.ui3.ComposeHelpersKt;
 import gc.w_2;
-import app.ui.modifier.c;
+import app.ui.modifier.IndexedItemLambda;
 import s0.d_2;
 import u.i_2;
 import u.z_2;
@@ -38,7 +38,7 @@ public final class LazyColumnContentLambda implements sc.c {
                 i_2 proxy = (i_2) lazyColumn;
                 // The ListItemLambda kind must match the element type: 0 casts each element to
                 // CallDetailRecord and 1 to TransactionsDetailRecord.
-                proxy.i0(itemCount, new c(6, recordList), new d_2(-1091073711, new ListItemLambda(0, recordList), true));
+                proxy.i0(itemCount, new IndexedItemLambda(6, recordList), new d_2(-1091073711, new ListItemLambda(0, recordList), true));
                 return unit;
             }
             default: {
@@ -48,7 +48,7 @@ public final class LazyColumnContentLambda implements sc.c {
                 List items = state.transactions;
                 int count = items.size();
                 i_2 proxy = (i_2) lazyColumn;
-                proxy.i0(count, new c(7, items), new d_2(-1091073711, new ListItemLambda(1, items), true));
+                proxy.i0(count, new IndexedItemLambda(7, items), new d_2(-1091073711, new ListItemLambda(1, items), true));
                 return unit;
             }
         }

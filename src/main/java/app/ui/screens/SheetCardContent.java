@@ -59,7 +59,7 @@ public final class SheetCardContent implements f_2 {
                         ? ComposeHelpers.rememberCallback(26, onClick, grid)
                         : remembered);
                 grid.s(false);
-                ComposeHelpersKt.ContactSearchScreen(list, null, callback, grid, 8, 2);
+                ContactSearchScreenKt.ContactSearchScreen(list, null, callback, grid, 8, 2);
                 return;
             }
             default: {
@@ -101,7 +101,7 @@ public final class SheetCardContent implements f_2 {
                 ((Number) obj3).intValue();
                 ComposeHelpersKt.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SpeedDialState item = this.item;
-                MessageStatusType statusType = item.statusType;
+                MessageStatusType statusType = item.messageStatusType;
                 String message = item.message;
                 p_2 composerImpl = (p_2) composer;
                 composerImpl.a0(731343193);
@@ -114,7 +114,7 @@ public final class SheetCardContent implements f_2 {
                         ? ComposeHelpers.rememberAction(18, onClick, composerImpl)
                         : remembered);
                 composerImpl.s(false);
-                ComposeHelpersKt.StatusMessage(statusType, message, onDismiss, composerImpl, 0, 0);
+                ComposeHelpersKt.MessageDialog(statusType, message, (kotlin.jvm.functions.Function0) onDismiss);
                 return unit;
             }
             // Every kind other than 0 goes through render, which branches on kind again.
