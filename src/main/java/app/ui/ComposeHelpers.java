@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
     /**
      * s(changed) runs before the padding of value * scale is built and emitted.
      */
-    public static void layoutPadding(float value, float scale, p_2 composerImpl, boolean changed, j_2 modifier,
+    public static void layoutPadding(float value, float scale, p_2 composerImpl, boolean changed, w0.ModifierCompanion modifier,
             p_2 composerImpl2) {
         composerImpl.s(changed);
         androidx.compose.foundation.layout.a_2.c(

@@ -38,7 +38,7 @@ public final class ParamsContent implements Function2 {
         // changedValue is ignored. changedBits gets its low bit set on every call before
         // updateChangedFlags, and defaultBits passes through unchanged. The argument order must
         // match LoadingDots: modifier, elevation, color, radius, strokeWidth.
-        ComposeHelpersKt.LoadingDots(this.modifier, this.elevation, this.color, this.radius, this.strokeWidth, (k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ComposeHelpersKt.LoadingDots((androidx.compose.ui.Modifier) this.modifier, this.elevation, this.color, this.radius, this.strokeWidth, (k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
