@@ -40,7 +40,7 @@ public final class IconButtonContent implements Function2 {
         // changedValue is ignored. changedBits gets its low bit set on every call before
         // updateChangedFlags, and defaultBits passes through unchanged. The argument order must
         // match StatusIcon: iconId, iconName, tint, modifier, onClick.
-        ComposeHelpersKt.StatusIcon((org.jetbrains.compose.resources.DrawableResource) this.iconId, this.iconName, this.tint, this.modifier, this.onClick, (k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ComposeHelpersKt.StatusIcon((org.jetbrains.compose.resources.DrawableResource) this.iconId, this.iconName, this.tint, (androidx.compose.ui.Modifier) this.modifier, this.onClick, (k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }
