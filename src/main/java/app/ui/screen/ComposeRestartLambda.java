@@ -4,8 +4,8 @@ import app.model.PackageDetailsRecord;
 import app.model2.Contact;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
-import ba.CallsUiState;
-import ca.DialerUiState;
+import ba.AboutUsState;
+import ca.AccountActivityState;
 import gc.Unit;
 import java.util.List;
 import java.util.Map;
@@ -61,18 +61,18 @@ public final class ComposeRestartLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.checkNotNullParameter((CallsUiState) first, "$uiState");
+                ComposeHelpersKt.checkNotNullParameter((AboutUsState) first, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter((Function1) second, "$onEvent");
                 // Bit 0 is or-ed into the captured flags here, so the spread flags always carry it
                 // whatever the original call passed.
-                ParcelUtil.showUiStateScreen((CallsUiState) first, (Function1) second, composer, ComposeHelpersKt.spreadBits(changed | 1));
+                app.ui3.ScreenContents.AboutUsContent((AboutUsState) first, (Function1) second, composer, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.checkNotNullParameter((DialerUiState) first, "$uiState");
+                ComposeHelpersKt.checkNotNullParameter((AccountActivityState) first, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter((Function1) second, "$onEvent");
-                ComposeHelpersKt.showTransactionsCallsTabs((DialerUiState) first, (Function1) second, composer2, ComposeHelpersKt.spreadBits(changed | 1));
+                ComposeHelpersKt.AccountActivityContent((AccountActivityState) first, (Function1) second, composer2, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -93,21 +93,21 @@ public final class ComposeRestartLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.checkNotNullParameter((HistoryUiState) first, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter((Function1) second, "$onEvent");
-                ComposeHelpersKt.UiStateScreen((HistoryUiState) first, (Function1) second, composer5, ComposeHelpersKt.spreadBits(changed | 1));
+                ComposeHelpersKt.UiStateScreen((HistoryUiState) first, (kotlin.jvm.functions.Function1) second, composer5, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.checkNotNullParameter((String) first, "$title");
                 ComposeHelpersKt.checkNotNullParameter((String) second, "$text");
-                ComposeHelpersKt.showTitledText((String) first, (String) second, composer6, ComposeHelpersKt.spreadBits(changed | 1));
+                app.ui.preview.TitledTextKt.showTitledText((String) first, (String) second, composer6, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpersKt.checkNotNullParameter((MySubscriptionState) first, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter((Function1) second, "$onEvent");
-                GenericResponseMapper.SubscriptionCard((MySubscriptionState) first, (Function1) second, composer7, ComposeHelpersKt.spreadBits(changed | 1));
+                GenericResponseMapper.MySubscriptionsContent((MySubscriptionState) first, (Function1) second, composer7, ComposeHelpersKt.spreadBits(changed | 1));
                 return unit;
             // Any variant outside 0 to 6 lands here, so a wrong variant renders the chart instead
             // of failing.
