@@ -15,4 +15,11 @@ public interface Resources extends serialization.support.Resources {
 
     // Compose runtime members
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    // --- uikit ---
+    /** LazyVerticalGrid (= tc.h_2.A). */
+    static void ContentSurface(Object columns, w0.m modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tc.h_2.A(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }
