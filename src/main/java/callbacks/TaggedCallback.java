@@ -1,10 +1,11 @@
-// Stand-in: FontFamilyResolverImpl's createDefaultTypeface lambda (androidx.compose.ui.text.font) under the readable
-// alias callbacks.TaggedCallback: a request's typeface with the default family.
 package callbacks;
 
 import ui.typeface.TypefaceRequest;
 import ui.typeface.TypefaceResolver;
 
+/**
+ * TypefaceResolver's default-typeface lambda: a request's typeface with the default family.
+ */
 public final class TaggedCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final TypefaceResolver resolver;
 

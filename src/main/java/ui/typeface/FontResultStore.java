@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter under the readable alias
-// ui.typeface.FontResultStore: the platform's families (default and generic) as Android typefaces.
 package ui.typeface;
 
+/**
+ * TypefaceResolver's adapter for the platform's families (default and generic): Android typefaces.
+ */
 public class FontResultStore {
     public FontResult resolve(TypefaceRequest request, FontPlatform platform, kotlin.jvm.functions.Function1<Object, Object> onAsyncCompletion,
             kotlin.jvm.functions.Function1<Object, Object> createDefaultTypeface) {

@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter under the readable alias
-// ui.typeface.TariffPlanDetails: it resolves only font-list families (fonts loaded one by one), and the tree has none,
-// so every request passes on to FontResultStore (null).
 package ui.typeface;
 
+/**
+ * TypefaceResolver's adapter for font-list families (fonts loaded one by one). The tree has no such family, so every
+ * request passes on to FontResultStore (null).
+ */
 public class TariffPlanDetails {
     public final FontResultCache asyncCache;
     public TariffPlanDetails(FontResultCache asyncCache) { this.asyncCache = asyncCache; }

@@ -1,7 +1,3 @@
-// Stand-in: FontFamilyResolverImpl's resolve lambdas (androidx.compose.ui.text.font) under the readable alias
-// dispatch.DispatchingLambda. Kind 21 (owner: the resolver) resolves a request, handed the async-completion callback:
-// the font-list adapter first, then the platform families. Kind 22 (owner: the cache) is that callback: it keeps a
-// cacheable final result and drops any other.
 package dispatch;
 
 import ui.typeface.FontResult;
@@ -9,6 +5,11 @@ import ui.typeface.TypefaceCache;
 import ui.typeface.TypefaceRequest;
 import ui.typeface.TypefaceResolver;
 
+/**
+ * TypefaceResolver's resolve lambdas. Kind 21 (owner: the resolver) resolves a request, handed the async-completion
+ * callback: the font-list adapter first, then the platform families. Kind 22 (owner: the cache) is that callback: it
+ * keeps a cacheable final result and drops any other.
+ */
 public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object owner;
     private final int kind;
