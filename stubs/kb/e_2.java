@@ -139,11 +139,6 @@ public class e_2 {
     }
 
     // --- uikit ---
-    /** The app's contact picker (app/ui/screens/ContactSearchScreen.kt). */
-    @SuppressWarnings("unchecked")
-    public static void y(java.util.List contacts, w0.m modifier, Object onSelect, Object composer, int changed, int defaults) {
-        app.ui.screens.ContactSearchScreenKt.ContactSearchScreen(contacts, modifier, (kotlin.jvm.functions.Function1<Object, Object>) onSelect, composer, changed, defaults);
-    }
     /** material3 CircularProgressIndicator$default: with every argument defaulted (mask 31), the spinner. */
     public static void I(w0.m modifier, float strokeWidth, long color, float p3, float p4, Object composer, int changed, int defaults) {
         androidx.compose.material3.Material3Kt.CircularProgressIndicator(modifier != null ? modifier : w0.j_2.b, c1.r_2.j, 4f);

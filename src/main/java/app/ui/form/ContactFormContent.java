@@ -254,7 +254,7 @@ public final class ContactFormContent implements sc.f_2 {
                     Object cached = impl.P();
                     sc.c onSelect = (sc.c) (callbackChanged || cached == empty ? a.b_2.p(7, onAction, impl) : cached);
                     impl.s(false);
-                    kb.e_2.y(contacts, null, onSelect, impl, 8, 2);
+                    app.ui3.ComposeHelpersKt.ContactSearchList(contacts, null, onSelect, impl, 8, 2);
                     return;
                 }
         }

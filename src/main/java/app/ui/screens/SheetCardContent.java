@@ -59,7 +59,7 @@ public final class SheetCardContent implements f_2 {
                         ? ComposeHelpers.rememberCallback(26, onClick, grid)
                         : remembered);
                 grid.s(false);
-                ContactSearchScreenKt.ContactSearchScreen(list, null, callback, grid, 8, 2);
+                ComposeHelpersKt.ContactSearchList(list, null, callback, grid, 8, 2);
                 return;
             }
             default: {
