@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the readable alias ui.typeface.ThemeColors (weight = its
-// number); ui.typeface.h0_2 and FontWeight extend it.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the readable alias ui.typeface.ThemeColors (weight = the value).
 package ui.typeface;
 
-public class ThemeColors extends b2.h0_2 {
+public class ThemeColors extends androidx.compose.ui.text.font.FontWeight {
     public final int weight;
     public ThemeColors(int weight) { super(weight); this.weight = weight; }
 }

@@ -23,14 +23,14 @@ public final class DelegatingContent implements Function2 {
     @Override
     public Object invoke(final Object composer, final Object changedValue) {
         // Only mode 0 selects DemoPreview. Any other value, including negatives, runs
-        // ObserveLifecycle.
+        // StartupEffects.
         switch (this.mode) {
             case 0: {
                 ComposeHelpersKt.DemoPreview((k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeHelpersKt.ObserveLifecycle((k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpersKt.StartupEffects((k_2) composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent implements f_2 {
         int $changed = ((Number) p3).intValue();
 
         e_2.o0($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        e_2.DemoPreview($composer, 0);
+        app.ui3.ComposeHelpersKt.DemoPreview($composer, 0);
 
         return w_2.a;
     }
