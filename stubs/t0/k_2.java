@@ -2,6 +2,6 @@
 package t0;
 
 public class k_2 implements kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
-    public static final k_2 t = new app.compose.dispatch.NodeFactory(); // the deepest alias, so every name of the constructor holds it
+    public static final app.compose.dispatch.ComposeNodeConstructor t = new app.compose.dispatch.ComposeNodeConstructor();
     @Override public androidx.compose.ui.node.LayoutNode invoke() { return new androidx.compose.ui.node.LayoutNode(); }
 }

@@ -92,8 +92,6 @@ public class h_2 {
 
     // --- uikit ---
     // compose-resources generated Res.drawable accessors, over the app's lazy drawable handles
-    /** Res.drawable.ic_contact (the Contacts tab's and the contact form's icon). */
-    public static ae.b_2 u0() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
     /** Res.drawable.ic_person (the avatar on a round background). */
     public static ae.b_2 y0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
 }
