@@ -94,4 +94,6 @@ public class h_2 {
     // compose-resources generated Res.drawable accessors, over the app's lazy drawable handles
     /** Res.drawable.ic_person (the avatar on a round background). */
     public static ae.b_2 y0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
+    /** Res.drawable.ic_delete (the red remove button of a number card, which asks to confirm). */
+    public static ae.b_2 v0() { return (ae.b_2) app.resources2.DrawableResources.providedIconN.getValue(); }
 }
