@@ -244,4 +244,21 @@ public abstract class ComposeHelpers {
         composer.s(changed);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, value * scale), composer2);
     }
+    public static EventDispatchLambda eventHandler(int kind, Object handler, p_2 composer) {
+        EventDispatchLambda effect = new EventDispatchLambda(kind, functions.Function1.of(handler));
+        composer.n0(effect);
+        return effect;
+    }
+    public static EventEmitLambda eventAction(int kind, Object handler, p_2 composer) {
+        EventEmitLambda effect = new EventEmitLambda(kind, functions.Function1.of(handler));
+        composer.n0(effect);
+        return effect;
+    }
+    public static o1.Policy startRow(p_2 composer, int key, t.f_2 arrangement, w0.f_2 alignment, p_2 composer2, int key2) {
+        return createBorderedBoxAlt(composer, key, arrangement, alignment, composer2, key2);
+    }
+    public static void spacer(float value, float scale, p_2 composer, boolean changed, w0.ModifierCompanion modifier, p_2 composer2) {
+        layoutPadding(value, scale, composer, changed, modifier, composer2);
+    }
+    public static a0.e_2 roundedShape(float value, float scale, p_2 composer, boolean changed) { return createDimension(value, scale, composer, changed); }
 }
