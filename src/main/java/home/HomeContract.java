@@ -3,5 +3,5 @@ package home;
 /**
  * The home screen's component as the screens hold it; HomeComponent is its one implementation.
  */
-public interface HomeContract {
+public interface HomeContract extends HomeScreenComponent {
 }
