@@ -138,6 +138,13 @@ public class e_2 {
         return app.cash.sqldelight.coroutines.FlowQuery.mapToList(flow, context);
     }
 
+    // --- contact sheet ---
+    /** The hub's OptionGroup (a switch between two slots) as app.contact.CollapsibleSection's restart calls it. */
+    public static void OptionGroup(boolean checked, w0.m modifier, sc.a_2 onToggle, sc.e_2 onFirst, sc.e_2 onSecond,
+            k0.k_2 composer, int changed, int defaults) {
+        app.ui3.ComposeHelpersKt.OptionGroup(checked, modifier, onToggle, onFirst, onSecond, composer, changed, defaults);
+    }
+
     // --- uikit ---
     /** material3 CircularProgressIndicator$default: with every argument defaulted (mask 31), the spinner. */
     public static void I(w0.m modifier, float strokeWidth, long color, float p3, float p4, Object composer, int changed, int defaults) {

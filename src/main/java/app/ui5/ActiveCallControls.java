@@ -8,7 +8,7 @@ import app.deeplink.InitLambda;
 
 import app.resources2.DrawableResources;
 
-import app.ui.GenericResponseMapper;
+import app.widgets.TextBlock;
 
 import app.windowsize.AppScaffoldKt;
 
@@ -130,7 +130,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(10, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry, "Swap", tint, modifier3, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry, "Swap", tint, modifier3, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-977738186);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
@@ -139,7 +139,7 @@ public final class ActiveCallControls implements sc.f_2 {
 
         if (state.activeCalls.size() > 1 && state.activeCalls.size() != state.mergedCallCount) {
             composerImpl.a0(-977539786);
-            ae.b_2 entry = (ae.b_2) DrawableResources.mergeIcon.getValue();
+            ae.b_2 entry = (ae.b_2) DrawableResources.providedIconV.getValue();
             composerImpl.a0(1631039825);
             long tint = c1.r_2.c;
             composerImpl.s(false);
@@ -151,7 +151,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(11, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry, "Merge", tint, modifier4, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry, "Merge", tint, modifier4, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-976998154);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
@@ -160,7 +160,7 @@ public final class ActiveCallControls implements sc.f_2 {
 
         if (state.activeCalls.size() == 1) {
             composerImpl.a0(-976851121);
-            ae.b_2 entry2 = (ae.b_2) DrawableResources.transferIcon.getValue();
+            ae.b_2 entry2 = (ae.b_2) DrawableResources.providedIconK.getValue();
             composerImpl.a0(1631062353);
             long tint2 = c1.r_2.c;
             composerImpl.s(false);
@@ -172,7 +172,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 remembered = ComposeHelpers.rememberHandler(12, onAction, composerImpl);
             }
             composerImpl.s(false);
-            kb.e_2.G(entry2, "Transfer", tint2, modifier5, (sc.a_2) remembered, composerImpl, 48, 0);
+            app.ui3.ComposeHelpersKt.StatusIcon(entry2, "Transfer", tint2, modifier5, (sc.a_2) remembered, composerImpl, 48, 0);
         } else {
             composerImpl.a0(-976272010);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, companion, 1.0F), composerImpl);
@@ -218,7 +218,7 @@ public final class ActiveCallControls implements sc.f_2 {
         y0_2 this_Row = y0_2.a;
         composerImpl.a0(2058660585);
 
-        GenericResponseMapper.TextAndSubtext("", "", x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), new InitLambda(3), null, composerImpl, 3126, 16);
+        TextBlock.Render("", "", x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), new InitLambda(3), null, composerImpl, 3126, 16);
         f1.b_2 painter = ae.l_2.a((ae.b_2) DrawableResources.disconnectCallIcon.getValue(), composerImpl, 0);
         w0.m clipped = androidx.compose.ui.draw.a_2.b(x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), a0.f_2.a);
         composerImpl.a0(1440824295);
@@ -241,7 +241,7 @@ public final class ActiveCallControls implements sc.f_2 {
                 keypadHandler = ComposeHelpers.rememberHandler(16, onAction, composerImpl);
             }
             composerImpl.s(false);
-            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CallControlSingletons.iconButtonContent, composerImpl, 196608, 28);
+            p5.a_2.K((sc.a_2) keypadHandler, x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), false, null, null, CachedLambdas.deleteButtonLambda, composerImpl, 196608, 28);
         } else {
             composerImpl.a0(-966275037);
             androidx.compose.foundation.layout.a_2.c(x0_2.a(this_Row, androidx.compose.foundation.layout.a_2.e(), 1.0F), composerImpl);
