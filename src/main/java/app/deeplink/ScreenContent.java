@@ -7,7 +7,7 @@ import app.call2.CallViewModel;
 import app.call2.MainComponentImpl;
 import app.call2.MainScreenConfig2;
 import app.eventbridge.ScreenEventAdapter;
-import app.login.LoginComponentImpl;
+import app.login.LoginComponent;
 import app.login.LoginState;
 import app.setup.FunctionAdapter;
 import app.ui3.ComposeHelpersKt;
@@ -38,9 +38,9 @@ public final class ScreenContent implements Function3 {
             composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-82891602);
             LoginScreenChild loginScreenChild = (LoginScreenChild) screenState;
-            State state = p5.a_2.e0(((LoginComponentImpl) loginScreenChild.component).viewModel.state, composerImpl);
-            LoginComponentImpl component = (LoginComponentImpl) loginScreenChild.component;
-            hd.d_2 events = component.viewModel.events;
+            State state = p5.a_2.e0(((LoginComponent) loginScreenChild.component).viewModel.state, composerImpl);
+            LoginComponent component = (LoginComponent) loginScreenChild.component;
+            kotlinx.coroutines.flow.Flow events = component.viewModel.events;
             LoginState loginState = (LoginState) state.getValue();
             ScreenEventAdapter onEvent = new ScreenEventAdapter(2, component.viewModel);
             // the callback is remembered until the screen state changes
