@@ -57,4 +57,11 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
     // --- call ---
     /** Icons.Sharp.FileDownloadDone's cached vector (material-icons-extended's _fileDownloadDone). */
     public static ui.path.ImageVector d;
+
+    // --- uikit ---
+    /** ContentConverterKt.deserialize (ktor-serialization): the first converter's answer for the body, over the real one. */
+    @SuppressWarnings("unchecked")
+    public static Object N(java.util.List converters, io.ktor.utils.io.ByteReadChannel body, zb.a_2 typeInfo, java.nio.charset.Charset charset, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo.info, charset, continuation);
+    }
 }

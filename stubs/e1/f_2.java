@@ -14,4 +14,8 @@ public interface f_2 extends j2.b_2 {
     // --- screens ---
     /** drawArc$default without an alpha argument (the segment bar's form): the same arc. */
     static void h(f_2 s, long color, float start, float sweep, long topLeft, long size, Object style, int mask) { h(s, color, start, sweep, topLeft, size, 1f, style, mask); }
+
+    // --- uikit ---
+    /** drawLine$default without a path effect argument. */
+    static void y(f_2 s, long color, long start, long end, float width, int cap, int mask) { y(s, color, start, end, width, cap, null, mask); }
 }

@@ -144,4 +144,10 @@ public class e_2 {
             k0.k_2 composer, int changed, int defaults) {
         app.ui3.ComposeHelpersKt.OptionGroup(checked, modifier, onToggle, onFirst, onSecond, composer, changed, defaults);
     }
+
+    // --- uikit ---
+    /** material3 CircularProgressIndicator$default: with every argument defaulted (mask 31), the spinner. */
+    public static void I(w0.m modifier, float strokeWidth, long color, float p3, float p4, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Material3Kt.CircularProgressIndicator(modifier != null ? modifier : w0.j_2.b, c1.r_2.j, 4f);
+    }
 }

@@ -109,4 +109,11 @@ public class h_2 {
     public static ae.b_2 u0() { return (ae.b_2) app.resources2.DrawableResources.providedIconL.getValue(); }
     /** Generated Res.drawable accessor of the Call Waiting row's icon (the image-not-supported placeholder). */
     public static ae.b_2 z0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(0).invoke(); }
+
+    // --- uikit ---
+    // compose-resources generated Res.drawable accessors, over the app's lazy drawable handles
+    /** Res.drawable.ic_person (the avatar on a round background). */
+    public static ae.b_2 y0() { return (ae.b_2) app.resources2.DrawableResources.personIcon.getValue(); }
+    /** Res.drawable.ic_delete (the red remove button of a number card, which asks to confirm). */
+    public static ae.b_2 v0() { return (ae.b_2) app.resources2.DrawableResources.providedIconN.getValue(); }
 }

@@ -21,4 +21,8 @@ public final class Resources {
     /** Generated Res.drawable accessors (tc.h_2's): u0 the contacts icon, v0 the call icon of a saved number's card. */
     public static ae.b_2 u0() { return tc.h_2.u0(); }
     public static ae.b_2 v0() { return (ae.b_2) new app.resources2.DrawableResourceProvider(7).invoke(); }
+
+    // --- uikit ---
+    /** Res.drawable.ic_delete (compose-resources generated accessor). */
+    public static ae.b_2 deleteIcon() { return (ae.b_2) app.resources2.DrawableResources.providedIconN.getValue(); }
 }

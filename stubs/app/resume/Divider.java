@@ -15,4 +15,8 @@ public class Divider {
     public static void divider(w0.m modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e0_2.c(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // --- uikit ---
+    /** androidx.compose.material DismissValue's dismissed value (a sheet or swipe-to-dismiss state's end). */
+    public static final String DISMISSED = "Dismissed";
 }

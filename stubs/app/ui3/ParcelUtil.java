@@ -108,4 +108,20 @@ public class ParcelUtil extends ContextHolder {
         app.plan.ui.RechargeButtonKt.RechargeButton(plan, onRechargeClick,
                 (defaults & 4) != 0 || modifier == null ? w0.j_2.b : modifier);
     }
+
+    // --- uikit ---
+    /** The rates screen's tariff-plan item (app/rates/ui/DetailsItem.kt). */
+    @SuppressWarnings("unchecked")
+    public static void DetailsItem(app.model.TariffPlanDetails details, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        app.rates.ui.DetailsItemKt.DetailsItem(details, (kotlin.jvm.functions.Function0<Object>) onClick, (w0.m) modifier);
+    }
+    /** A list's section header (app/ui/compose/KeyButton.kt). */
+    public static void HeaderText(int changed, Object composer, String text) { app.ui.compose.KeyButtonKt.HeaderText(text); }
+    /** A dial-pad key (app/ui/compose/KeyButton.kt). */
+    @SuppressWarnings("unchecked")
+    public static void keyButton(String title, String subtitle, w0.m modifier, Object onButtonClick, float width, float height, Object composer, int changed, int mask) {
+        app.ui.compose.KeyButtonKt.KeyButton(title, subtitle, modifier, (kotlin.jvm.functions.Function1<Object, Object>) onButtonClick, width, height);
+    }
+    /** A chart of the data's shares (app/ui/screen/Chart.kt). */
+    public static void showChart(java.util.Map data, java.util.List colors, Object composer, int changed) { app.ui.screen.ChartKt.showChart(data, colors, composer, changed); }
 }

@@ -97,4 +97,11 @@ public final class GenericResponseMapper {
     public static void ItemCard(app.model2.Contact contact, kotlin.jvm.functions.Function1 onClick, k0.p_2 composer, int changed) {
         ContactItemCardKt.ContactItemCard(contact, onClick);
     }
+
+    // --- uikit ---
+    /** The home menu entry (MenuItemContent restarts it). */
+    public static void MenuItemContent(app.res.DrawableEntry icon, String title, w0.m modifier, boolean enabled, int changed,
+            androidx.compose.runtime.Composer composer, int changed2, int defaults) {
+        app.ui.home.MenuItemKt.MenuItem(icon, title, modifier, enabled);
+    }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import k0.p_2;
 
-import o1.g0;
 
 import t.u_2;
 import t.w0_2;
@@ -83,7 +82,7 @@ public abstract class ComposeHelpers {
     /**
      * s(changed) runs before the padding of value * scale is built and emitted.
      */
-    public static void layoutPadding(float value, float scale, p_2 composerImpl, boolean changed, j_2 modifier,
+    public static void layoutPadding(float value, float scale, p_2 composerImpl, boolean changed, w0.ModifierCompanion modifier,
             p_2 composerImpl2) {
         composerImpl.s(changed);
         androidx.compose.foundation.layout.a_2.c(
@@ -165,18 +164,18 @@ public abstract class ComposeHelpers {
     /**
      * The box is built between two a0 calls, first with fillColor and then with strokeWidth.
      */
-    public static g0 createBorderedBox(
+    public static o1.Policy createBorderedBox(
             p_2 composerImpl, int fillColor, t.f_2 width, w0.e_2 color, p_2 strokeColor, int strokeWidth) {
         composerImpl.a0(fillColor);
-        g0 borderedBox = u_2.a(width, color, strokeColor);
+        o1.Policy borderedBox = u_2.a(width, color, strokeColor);
         composerImpl.a0(strokeWidth);
         return borderedBox;
     }
 
-    public static g0 createBorderedBoxAlt(
+    public static o1.Policy createBorderedBoxAlt(
             p_2 composerImpl, int fillColor, t.f_2 width, w0.f_2 color, p_2 strokeColor, int strokeWidth) {
         composerImpl.a0(fillColor);
-        g0 borderedBoxAlt = w0_2.a(width, color, strokeColor);
+        o1.Policy borderedBoxAlt = w0_2.a(width, color, strokeColor);
         composerImpl.a0(strokeWidth);
         return borderedBoxAlt;
     }
@@ -233,4 +232,33 @@ public abstract class ComposeHelpers {
     public static int hashString(String value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
     public static int hashList(List value, int seed, int prime) { return util.ComposerUpdaters.hashInto(value, seed, prime); }
     public static String appendIntAndClose(StringBuilder sb, int value, char suffix) { return util.ComposerUpdaters.appendClosing(sb, value, suffix); }
+    // --- uikit ---
+    // The same outlines under the names other screens call them by
+    public static EventDispatchLambda rememberCallback(int kind, sc.c handler, p_2 composer) { return rememberEffectA(kind, handler, composer); }
+    public static KeyClickAction rememberAction(int kind, sc.c handler, p_2 composer) { return rememberHandler(kind, handler, composer); }
+    public static o1.Policy columnMeasurePolicy(p_2 composer, int key, t.f_2 arrangement, w0.e_2 alignment, p_2 composer2, int key2) {
+        return createBorderedBox(composer, key, arrangement, alignment, composer2, key2);
+    }
+    /** Spacer(modifier.height(value * scale)), after closing the group that read the scale. */
+    public static void scaledSpacer(float value, float scale, p_2 composer, boolean changed, j_2 modifier, p_2 composer2) {
+        composer.s(changed);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, value * scale), composer2);
+    }
+    public static EventDispatchLambda eventHandler(int kind, Object handler, p_2 composer) {
+        EventDispatchLambda effect = new EventDispatchLambda(kind, functions.Function1.of(handler));
+        composer.n0(effect);
+        return effect;
+    }
+    public static EventEmitLambda eventAction(int kind, Object handler, p_2 composer) {
+        EventEmitLambda effect = new EventEmitLambda(kind, functions.Function1.of(handler));
+        composer.n0(effect);
+        return effect;
+    }
+    public static o1.Policy startRow(p_2 composer, int key, t.f_2 arrangement, w0.f_2 alignment, p_2 composer2, int key2) {
+        return createBorderedBoxAlt(composer, key, arrangement, alignment, composer2, key2);
+    }
+    public static void spacer(float value, float scale, p_2 composer, boolean changed, w0.ModifierCompanion modifier, p_2 composer2) {
+        layoutPadding(value, scale, composer, changed, modifier, composer2);
+    }
+    public static a0.e_2 roundedShape(float value, float scale, p_2 composer, boolean changed) { return createDimension(value, scale, composer, changed); }
 }
