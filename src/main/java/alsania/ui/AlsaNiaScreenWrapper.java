@@ -6,10 +6,9 @@ import gc.w_2;
 
 import k0.k_2;
 
-import screens.Screens;
 
 /**
- * Restartable composable body that re-runs AlsaNiaScreen with the captured arguments. The incoming
+ * Restartable composable body that re-runs the call-record player (CallRecordPlayContent) with the captured arguments. The incoming
  * changed-flags argument is read but not used.
  */
 public final class AlsaNiaScreenWrapper implements sc.e_2 {
@@ -35,7 +34,7 @@ public final class AlsaNiaScreenWrapper implements sc.e_2 {
         kb.e_2.o0(function1, "$onEvent");
         // Bit 1 is always set on the captured $$changed flags before they are passed on through
         // kb.e_2.t1.
-        Screens.AlsaNiaScreen(callRecordPlayState, function1, this.$timeoutMillis, composer, kb.e_2.t1(this.$$changed | 1));
+        z5.GenericResponseMapper.CallRecordPlayContent(callRecordPlayState, function1, this.$timeoutMillis, composer, kb.e_2.t1(this.$$changed | 1));
         return w_2.a;
     }
 }

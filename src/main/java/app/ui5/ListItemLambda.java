@@ -365,7 +365,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // click can update the selection.
                 ComposeHelpersKt.DenominationItem(
                         ((Number) mutableState.getValue()).intValue() == index,
-                        new SelectAction(index, (Function1) this.block,
+                        (kotlin.jvm.functions.Function0) new SelectAction(index, (Function1) this.block,
                                 vouchersDenomination, mutableState),
                         vouchersDenomination,
                         composerImpl,

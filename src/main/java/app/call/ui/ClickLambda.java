@@ -2,7 +2,6 @@ package app.call.ui;
 
 import app.callblock.ShowConfirmationDialog;
 import app.model2.Contact;
-import alsania.presentation.StartFacebookCall;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class ClickLambda implements Function0 {
         Contact contact = this.contact;
         switch (classId) {
             case 0: {
-                onEvent.invoke(new StartFacebookCall(contact));
+                onEvent.invoke(new alsania.presentation.ShowConfirmationDialog(contact));
                 return;
             }
             default: {
