@@ -3,7 +3,7 @@
 package ae;
 
 public final class Strings {
-    public static String get(d0_2 res) {
+    public static String get(app.resources.StringEntry res) {
         android.content.Context ctx = androidx.compose.ui.platform.AndroidContext.current();
         if (ctx != null) {
             int id = ctx.getResources().getIdentifier(res.c, "string", ctx.getPackageName());

@@ -3,5 +3,5 @@
 package i6;
 
 public final class StringResources {
-    public static String getString(ae.d0_2 resource, androidx.compose.runtime.Composer composer) { return g_2.Q(resource, composer); }
+    public static String getString(app.resources.StringEntry resource, androidx.compose.runtime.Composer composer) { return g_2.Q(resource, composer); }
 }

@@ -22,5 +22,5 @@ public final class g_2 {
     /** TextUnitKt.pack(value, type): the type word in the high half. */
     public static long L(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     /** stringResource(StringResource). */
-    public static String Q(ae.d0_2 resource, androidx.compose.runtime.Composer composer) { return ae.Strings.get(resource); }
+    public static String Q(app.resources.StringEntry resource, androidx.compose.runtime.Composer composer) { return ae.Strings.get(resource); }
 }

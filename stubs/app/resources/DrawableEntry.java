@@ -1,4 +1,4 @@
 // Stand-in: org.jetbrains.compose.resources.DrawableResource under the readable alias app.resources.DrawableEntry.
 package app.resources;
 
-public class DrawableEntry extends drawables.DrawableEntry { public DrawableEntry(String id, java.util.Set<?> items) { super(id, items); } }
+public class DrawableEntry extends graphics.DrawableEntry { public DrawableEntry(String id, java.util.Set<?> items) { super(id, items); } }

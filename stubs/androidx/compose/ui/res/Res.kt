@@ -9,5 +9,5 @@ fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter {
     val ctx = androidx.compose.ui.platform.AndroidContext.current()
     return androidx.compose.ui.graphics.painter.Painter(if (ctx == null) "drawable/$id" else runCatching { ctx.resources.getResourceEntryName(id) }.getOrDefault("drawable/$id"))
 }
-fun stringResource(resource: ae.d0_2): String = ae.Strings.get(resource)
+fun stringResource(resource: app.resources.StringEntry): String = ae.Strings.get(resource)
 fun stringResource(id: Int): String = androidx.compose.ui.platform.AndroidContext.current()?.getString(id) ?: "string/$id"

@@ -3,4 +3,4 @@
 package org.jetbrains.compose.resources
 
 fun painterResource(resource: ae.b_2): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(resource)
-fun stringResource(resource: ae.d0_2): String = ae.Strings.get(resource)
+fun stringResource(resource: app.resources.StringEntry): String = ae.Strings.get(resource)

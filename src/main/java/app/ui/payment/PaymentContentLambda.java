@@ -729,7 +729,7 @@ public final class PaymentContentLambda implements Function2 {
                     }
                     composerImpl.end(false);
                     // fifth is the content composed inside the theme.
-                    DecomposeExtensions.MaterialTheme(colorScheme, (ShapeData) shapesSlot, typographyData, (Function2) fifth, composerImpl, 0, 0);
+                    DecomposeExtensions.MaterialTheme(colorScheme, (ShapeData) shapesSlot, typographyData, (kotlin.jvm.functions.Function2) fifth, composerImpl, 0, 0);
                     return;
                 }
         }
