@@ -14,4 +14,8 @@ object Utils {
     /** LocalDateTime.toInstant(timeZone) */
     fun tempusInstant(dateTime: SerializableLocalDateTime, timeZone: ZoneIdWrapper): SerializableInstant =
         app.support.Resources.toInstant(dateTime, timeZone)
+
+    // --- compose dispatch ---
+    /** Compose's invalidateDraw(node): nothing is drawn on the text screen. */
+    fun onPositioned(node: node.CompatNode) {}
 }

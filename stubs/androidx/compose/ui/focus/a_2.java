@@ -1,4 +1,7 @@
-// Stand-in: FocusTransactions/FocusTargetNode helpers (merged) (androidx.compose.ui.focus) under its minified name androidx.compose.ui.focus.a_2; only its type is used so far.
+// Stand-in: FocusTransactions/FocusTargetNode helpers (merged) (androidx.compose.ui.focus) under its minified name androidx.compose.ui.focus.a_2.
 package androidx.compose.ui.focus;
 
-public class a_2 {}
+public class a_2 {
+    /** FocusTargetNode.requestFocus() */
+    public static Boolean C(focus.FocusTarget node) { return node.requestFocus(); }
+}
