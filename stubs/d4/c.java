@@ -64,4 +64,11 @@ public abstract class c extends com.arkivanov.decompose.value.MutableValue<Objec
     public static Object N(java.util.List converters, io.ktor.utils.io.ByteReadChannel body, zb.a_2 typeInfo, java.nio.charset.Charset charset, kotlin.coroutines.Continuation continuation) {
         return io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo.info, charset, continuation);
     }
+    // --- modifier ---
+    /** TextStyleKt.resolveDefaults(style, direction): an unset colour, size, weight and family take Black, 14.sp, Normal and
+     *  FontFamily.Default (the TextStyle stand-in keeps nothing that depends on the direction). */
+    public static w1.c0_2 D0(w1.c0_2 style, j2.m direction) {
+        return new androidx.compose.ui.text.TextStyle(style.color != c1.r_2.j ? style.color : c1.r_2.b, style.fontSize != 0L ? style.fontSize : j2.TextUnits.sp(14f),
+                style.fontWeight != null ? style.fontWeight : b2.h0_2.n, style.fontFamily != null ? style.fontFamily : ui.typeface.FontFamily.defaultFamily);
+    }
 }

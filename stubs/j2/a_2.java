@@ -12,4 +12,9 @@ public class a_2 {
     public static int h(long c) { return (int) (c >>> 32) & 0xFFFF; }
     public static int i(long c) { return (int) (c >>> 16) & 0xFFFF; }
     public static int g(long c) { return (int) c & 0xFFFF; }
+    // --- modifier ---
+    /** Constraints.copy-default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): a bit set in mask keeps that bound (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
+    public static long a(long c, int minW, int maxW, int minH, int maxH, int mask) {
+        return a((mask & 1) != 0 ? j(c) : minW, (mask & 2) != 0 ? h(c) : maxW, (mask & 4) != 0 ? i(c) : minH, (mask & 8) != 0 ? g(c) : maxH);
+    }
 }

@@ -7,6 +7,8 @@ interface b_2 {
     fun N(dp: Float): Float = dp * density
     fun n0(px: Float): Float = px / density
     fun Y(px: Int): Float = px / density
+    // --- modifier ---
+    fun n0(px: Int): Float = px / density
     fun Float.toPx(): Float = this * density
     fun Int.toDp(): Float = this / density
     fun Float.toDp(): Float = this / density

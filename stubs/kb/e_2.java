@@ -150,4 +150,10 @@ public class e_2 {
     public static void I(w0.m modifier, float strokeWidth, long color, float p3, float p4, Object composer, int changed, int defaults) {
         androidx.compose.material3.Material3Kt.CircularProgressIndicator(modifier != null ? modifier : w0.j_2.b, c1.r_2.j, 4f);
     }
+    // --- modifier ---
+    /** The app's window-corner helper: a layout corner touching both window edges takes the display's corner radius
+     *  (not fixed); any other corner, or one whose display radius is unknown, is the default fixed corner. */
+    public static anim.LayoutCorner E0(units.CornerSize displayRadius, boolean touchesEdges) {
+        return touchesEdges && displayRadius != null ? new anim.LayoutCorner(displayRadius.value, false) : new anim.LayoutCorner();
+    }
 }

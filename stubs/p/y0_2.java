@@ -1,4 +1,4 @@
-// Stand-in: R8 lambda group p.y0_2, kind 18: Decompose children's state supplier, registered in the
+// Stand-in: R8 lambda group p.y0_2 (kind 6 below), kind 18: Decompose children's state supplier, registered in the
 // state keeper: the saved state l4.m of the navigator's current state (through the saver) and of its
 // children.
 package p;
@@ -16,6 +16,10 @@ public final class y0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        // --- modifier ---
+        // kind 6: the selection magnifier's centre (calculateSelectionMagnifierCenterAndroid); no selection handle is
+        // ever dragged on the text screen, so it is Offset.Unspecified.
+        if (kind == 6) return new b1.c(b1.c.of(Float.NaN, Float.NaN));
         if (kind != 18) throw new IllegalStateException("p.y0_2 kind " + kind);
         l4.j_2 navigator = (l4.j_2) b;
         return new l4.m(((kotlin.jvm.functions.Function1) a).invoke(navigator.b), navigator.c());

@@ -82,4 +82,7 @@ public class b_2 {
         z5.GenericResponseMapper.ConfirmDialog(title, message, icon, confirmText, dismissText, (kotlin.jvm.functions.Function0) onConfirm,
                 (kotlin.jvm.functions.Function0) onDismiss, composer, changed, defaults);
     }
+    // --- modifier ---
+    /** IntSize(width, height), packed width<<32|height. */
+    public static long A(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 }

@@ -3,4 +3,7 @@ package ui.typeface;
 
 public final class FontStyle {
     public static String describe(int style) { return style == 0 ? "Normal" : style == 1 ? "Italic" : "Invalid"; }
+    // --- modifier (boxed style, as SpanStyle holds it) ---
+    public final int a;
+    public FontStyle(int value) { a = value; }
 }

@@ -6,4 +6,7 @@ public final class FontSynthesis {
     public static String describe(int synthesis) {
         return synthesis == 0 ? "None" : synthesis == 1 ? "All" : synthesis == 2 ? "Weight" : synthesis == 3 ? "Style" : "Invalid";
     }
+    // --- modifier (boxed synthesis, as SpanStyle holds it) ---
+    public final int a;
+    public FontSynthesis(int value) { a = value; }
 }

@@ -4,7 +4,7 @@ import callbacks.TaggedCallback;
 import dispatch.DispatchingLambda;
 import platform.DefaultFontPlatform;
 
-public final class TypefaceResolver implements CallManager {
+public final class TypefaceResolver extends b2.v_2 implements CallManager {
 
    public final FontPlatform platform;
    public final Call fontLoader;

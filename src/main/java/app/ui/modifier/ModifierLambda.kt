@@ -195,28 +195,28 @@ class ModifierLambda(
                         // A corner missing from the insets stays null in the radii.
                         val topLeft =
                             if (topLeftCorner != null) {
-                                j2.e_2(density.n0(topLeftCorner.radius))
+                                units.CornerSize(density.n0(topLeftCorner.radius))
                             } else {
                                 null
                             }
                         val topRightCorner = androidx.compose.ui.platform.m.u(windowInsets)
                         val topRight =
                             if (topRightCorner != null) {
-                                j2.e_2(density.n0(topRightCorner.radius))
+                                units.CornerSize(density.n0(topRightCorner.radius))
                             } else {
                                 null
                             }
                         val bottomRightCorner = androidx.compose.ui.platform.m.w(windowInsets)
                         val bottomRight =
                             if (bottomRightCorner != null) {
-                                j2.e_2(density.n0(bottomRightCorner.radius))
+                                units.CornerSize(density.n0(bottomRightCorner.radius))
                             } else {
                                 null
                             }
                         val bottomLeftCorner = androidx.compose.ui.platform.m.x(windowInsets)
                         val bottomLeft =
                             if (bottomLeftCorner != null) {
-                                j2.e_2(density.n0(bottomLeftCorner.radius))
+                                units.CornerSize(density.n0(bottomLeftCorner.radius))
                             } else {
                                 null
                             }
