@@ -29,7 +29,8 @@ public class d_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.f
         c.startRestartGroup(key);
         switch (args.length) {
             case 2: ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: ((Function3) block).invoke(args[0], args[1], args[2]); break;
+            // A content slot without a scope (IconButton's () -> Unit) given the scope as well: the block takes (composer, changed).
+            case 3: if (block instanceof Function3) ((Function3) block).invoke(args[0], args[1], args[2]); else ((Function2) block).invoke(args[1], args[2]); break;
             case 4: ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             default: ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
