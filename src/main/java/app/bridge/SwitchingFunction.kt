@@ -29,7 +29,7 @@ class SwitchingFunction(
         when (functionIndex) {
             8 -> {
                 val state = storage as f1_2
-                state.value = g4.m.a(g4.t_2.a(state), null)
+                state.value = anim.BackStackEntryData.copyWith(state.value as anim.BackStackEntryData, null)
             }
             10 -> {
                 val navigator = storage as n7.k_2?

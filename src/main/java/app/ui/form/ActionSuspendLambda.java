@@ -5,7 +5,7 @@ import app.resume.c0_2;
 import gc.w_2;
 
 /**
- * Two-argument suspend body that passes fa.g_2.a to $onDismiss once per run. It has no suspension
+ * Two-argument suspend body that passes the call-block Init intent to $onDismiss once per run. It has no suspension
  * point.
  */
 public final class ActionSuspendLambda extends lc.h_2 implements sc.e_2 {
@@ -35,7 +35,7 @@ public final class ActionSuspendLambda extends lc.h_2 implements sc.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kc.a_2.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
-        fa.g_2 action = fa.g_2.a;
+        app.callblock.Init action = app.callblock.Init.INSTANCE;
         $onDismiss.l(action);
         return w_2.a;
     }
