@@ -19,13 +19,15 @@ import app.calls.OnMute
 import app.calls.OnRecord
 import app.calls.OnSpeakerOrBluetooth
 import app.calls.ToggleHold
+import app.ui5.SessionStartTask
 import kotlinx.coroutines.flow.Flow
 
 /** The in-call screen: who, status and time, the call actions; the view model's events (GoBack) leave it (VisibilityContent's CallScreenTab branch). */
 @Composable
 fun CallScreenContent(phoneNumber: String, isIncomingCall: Boolean, isCallAnswered: Boolean, events: Flow<*>,
     uiState: CallState, mainState: MainState, onEvent: (Any?) -> Any?, onBack: () -> Any?, composer: Composer? = null, changed: Int = 0) {
-    LaunchedEffect(events) { events.collect { onBack() } }
+    // The call starts here: MakeOrReceiveCall and LoadContacts go to the view model, then its events (GoBack) leave the screen.
+    LaunchedEffect(events) { SessionStartTask({ onEvent(it) }, phoneNumber, isIncomingCall, isCallAnswered, events, this, { onBack() }).run() }
     Column {
         Text(uiState.contactName ?: phoneNumber)
         Text(uiState.phoneNumber ?: phoneNumber)
