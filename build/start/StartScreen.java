@@ -38,6 +38,8 @@ public class StartScreen {
         String uri = System.getProperty("uri", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!uri.isEmpty()) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        // The platform runs the manifest's startup provider before any activity; Robolectric leaves it to us.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dallelio.mdialphone.androidx-startup");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.dallelio.mdialphone.MainActivity");
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
@@ -49,7 +51,7 @@ public class StartScreen {
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
             boolean done = true;
-            if (line.equals("back")) activity.getOnBackPressedDispatcher().onBackPressed();
+            if (line.equals("back")) ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             else if (line.startsWith("wait")) settle(Long.parseLong(line.substring(4).trim().isEmpty() ? "500" : line.substring(4).trim()));
             else {
                 ComposeView view = ComposeView.of(activity);

@@ -2,8 +2,9 @@ package androidx.activity;
 
 /**
  * The app's own R8 lambda group of Function0s (kind, capture), a Function0 (sc.a_2) as the hub's
- * createChildStack and HomeComponent take it. Kind 2: the root's back. Kind 5: the account header's logout button runs the
- * captured logout action.
+ * createChildStack and HomeComponent take it. Kind 2: the root's back. Kind 3: the main component's logout on the root
+ * (ResetFormAction). Kind 5: the account header's logout button runs the captured logout action. Kind 8: the main
+ * stack's first screens, from the captured deep link (ScreenRouter.parseDeepLink).
  */
 public final class e_2 implements sc.a_2 {
     public final int kind;
@@ -21,8 +22,13 @@ public final class e_2 implements sc.a_2 {
             case 2: // the root's back: pops its stack on its scope
                 ad.m.O0(((app.deeplink.RootComponentImpl) capture).scope, null, null, new app.deeplink.NavigateContinuation((app.deeplink.RootComponentImpl) capture, null), 3);
                 return kotlin.Unit.INSTANCE;
+            case 3: // logout: clears the stored account and shows the login screen, on the root's scope
+                ad.m.O0(((app.deeplink.RootComponentImpl) capture).scope, null, null, new app.deeplink.ResetFormAction((app.deeplink.RootComponentImpl) capture, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((kotlin.jvm.functions.Function0<Object>) capture).invoke();
+            case 8:
+                return app.routing.ScreenRouter.parseDeepLink((String) capture);
             default:
                 throw new UnsupportedOperationException("Function0 kind " + kind);
         }
