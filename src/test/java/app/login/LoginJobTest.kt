@@ -37,8 +37,7 @@ class LoginJobTest {
         } while (System.currentTimeMillis() < end)
     }
 
-    @Test
-    fun loginWithTheOperatorsAccountShowsTheHomeScreen() {
+    private fun logIn(): android.app.Activity {
         System.setProperty("OPCODE_BASE_URL", server.start(0))
         server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
         server.addSubscriber("1001", "demo", "5551001", 10.0, "USD")
@@ -52,8 +51,21 @@ class LoginJobTest {
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
         settle(3000)
+        return activity
+    }
 
-        val screen = ComposeView.of(activity)!!.screen()
+    @Test
+    fun loginWithTheOperatorsAccountShowsTheHomeScreen() {
+        val screen = ComposeView.of(logIn())!!.screen()
         assertTrue(screen, screen.contains("Log out") && !screen.contains("Text \"Login\""))
+    }
+
+    @Test
+    fun logOutFromHomeReturnsToAnEmptyLoginScreen() {
+        val view = ComposeView.of(logIn())!!
+        assertTrue(Screen.tap(view.owner.root, "Log out"))
+        settle(500)
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Text \"Login\"") && screen.contains("label=\"Opcode\" value=\"\""))
     }
 }
