@@ -17,4 +17,13 @@ open class d_2(initialValue: Float) {
         @JvmStatic suspend fun b(animatable: d_2, targetValue: Float) = animatable.animateTo(targetValue)
         @JvmStatic suspend fun b(animatable: d_2, targetValue: Float, animationSpec: Any?) = animatable.animateTo(targetValue, animationSpec)
     }
+    // --- anim ---
+    // The minified reads of the predictive back finish step: typeConverter (a) with convertFromVector (b, invoked as l),
+    // internalState (c) with velocityVector (k), and e() = value. Animations land at once, so the velocity is always 0.
+    @JvmField val a = Converter
+    @JvmField val c = Velocity
+    fun e(): Any = value
+    object Converter { @JvmField val b = FromVector }
+    object FromVector { fun l(vector: Any?): Any? = vector }
+    object Velocity { @JvmField val k: Any = 0f }
 }
