@@ -96,7 +96,8 @@ public final class SipStack {
 
     static boolean deleteAccount(int account) {
         boolean known = accounts.remove(account) != null;
-        if (known) later(0, () -> callback("onRegState", 200, "OK", 0));
+        // The unregistration is answered after a network round trip (here 50 ms), as a registrar does.
+        if (known) later(50, () -> callback("onRegState", 200, "OK", 0));
         return known;
     }
 

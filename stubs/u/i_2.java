@@ -4,7 +4,7 @@ package u;
 
 import java.util.ArrayList;
 
-public class i_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazylist.ListScope {
     static final class Interval { int count; Object key, content; boolean single; }
     final ArrayList<Interval> intervals = new ArrayList<>();
 
@@ -42,5 +42,5 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope {
         androidx.compose.ui.node.Emit.end(c);
     }
 
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2 { public static final ItemScope INSTANCE = new ItemScope(); }
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2, lazylist.ListItemScope { public static final ItemScope INSTANCE = new ItemScope(); }
 }

@@ -21,7 +21,9 @@ fun ContactOptions(onClick: ((Any?) -> Unit)?) {
 /** ScreenContainer (MainScreenParts.kt) in its compiled form: [content] is a composable lambda taking (composer, changed). */
 fun ScreenFrame(content: Any, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    ScreenContainer { (content as Function2<Any?, Any?, Any?>).invoke(composer, 1) }
+    // A composable lambda (s0.d_2) answers every arity, so it is called through its Java interface: Kotlin's cast to a
+    // function type checks one arity.
+    ScreenContainer { if (content is sc.e_2) content.invoke(composer, 1) else (content as Function2<Any?, Any?, Any?>).invoke(composer, 1) }
 }
 
 /** The contact's number and location, its calls from [uiState], and the call and delete actions. */

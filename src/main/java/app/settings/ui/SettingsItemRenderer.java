@@ -86,7 +86,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value = ComposeHelpers.rememberCallbackState(onClick, 4, composer2);
                 }
                 composer2.end(false);
-                Function0 callback = (Function0) value;
+                Function0 callback = Function0.of(value);
                 // 25 is bits 0, 3 and 4, which mark the three arguments passed as null (indexes 0,
                 // 3 and 4) as left to their defaults. 384 is 3 << 7, the slot of the literal
                 // title.
@@ -164,7 +164,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value = ComposeHelpers.rememberCallbackState(onClick, 11, composer2);
                 }
                 composer2.end(false);
-                Function0 callback2 = (Function0) value;
+                Function0 callback2 = Function0.of(value);
                 // 48 is 3 << 4, the slot of the literal title. 24 is bits 3 and 4, which mark the
                 // false and 0 arguments as defaults.
                 GenericResponseMapper.SettingsRow(icon2, "Call Recordings", androidx.compose.foundation.a_2.l(base, false, callback2, 7), false, 0, currentComposer, 48, 24);
@@ -189,7 +189,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value2 = ComposeHelpers.rememberCallbackState(onClick2, 12, composer3);
                 }
                 composer3.end(false);
-                Function0 callback3 = (Function0) value2;
+                Function0 callback3 = Function0.of(value2);
                 GenericResponseMapper.SettingsRow(icon3, "Voice Mails", androidx.compose.foundation.a_2.l(base, false, callback3, 7), false, 0, currentComposer, 48, 24);
                 return;
             }
@@ -215,7 +215,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value4 = ComposeHelpers.rememberCallbackState(onClick3, 13, composer4);
                 }
                 composer4.end(false);
-                Function0 callback4 = (Function0) value4;
+                Function0 callback4 = Function0.of(value4);
                 GenericResponseMapper.SettingsRow(icon4, "Account Activity", androidx.compose.foundation.a_2.l(base, false, callback4, 7), false, 0, currentComposer, 48, 24);
                 return;
             }
@@ -239,7 +239,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value6 = ComposeHelpers.rememberCallbackState(onClick4, 14, composer5);
                 }
                 composer5.end(false);
-                Function0 callback5 = (Function0) value6;
+                Function0 callback5 = Function0.of(value6);
                 GenericResponseMapper.SettingsRow(icon5, "Customer Support", androidx.compose.foundation.a_2.l(base, false, callback5, 7), false, 0, currentComposer, 48, 24);
                 return;
             }
@@ -263,7 +263,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value8 = ComposeHelpers.rememberCallbackState(onClick5, 15, composer6);
                 }
                 composer6.end(false);
-                Function0 callback6 = (Function0) value8;
+                Function0 callback6 = Function0.of(value8);
                 GenericResponseMapper.SettingsRow(icon6, "About Us", androidx.compose.foundation.a_2.l(base, false, callback6, 7), false, 0, currentComposer, 48, 24);
                 return;
             }
@@ -329,7 +329,7 @@ public final class SettingsItemRenderer implements Function3 {
                     value10 = ComposeHelpers.rememberCallbackState(onClick7, 17, composer8);
                 }
                 composer8.end(false);
-                Function0 callback7 = (Function0) value10;
+                Function0 callback7 = Function0.of(value10);
                 GenericResponseMapper.SettingsRow(icon7, "Call Management", androidx.compose.foundation.a_2.l(base, false, callback7, 7), false, 0, currentComposer, 48, 24);
                 return;
             }
