@@ -32,6 +32,21 @@ public class StartScreen {
         server.addOpcode(OPCODE, "dialphone.local", "127.0.0.1", 5060);
         server.addSubscriber(USER, PASSWORD, MOBILE, 10.0, "USD");
         SipStack.addSubscriber(USER, PASSWORD);
+        // The small seed each job shows (../shared/ACCEPT.md): a second subscriber to call, packages for
+        // one country, vouchers, the services, a voice mail, a few device contacts.
+        server.addSubscriber("1002", "demo2", "5551002", 5.0, "USD");
+        SipStack.addSubscriber("1002", "demo2");
+        server.addPackage("P100", "Albania 100 minutes", "Albania", 4.0, 100, 30);
+        server.addPackage("P300", "Albania 300 minutes", "Albania", 15.0, 300, 30);
+        server.addVoucher("S1001", "123456789", 5.0);
+        server.addVoucher("S1002", "987654321", 10.0);
+        server.addService("CW", "Call Waiting");
+        server.addService("SPD", "Speed Dial");
+        server.addVoiceMail(USER, "5551002", "vm_0001.wav", new byte[8044]);
+        device.DeviceContacts.add("Alice Smith", "5551002");
+        device.DeviceContacts.add("Bob Jones", "5551003");
+        device.DeviceContacts.add("Carol White", "5551004");
+        Robolectric.setupContentProvider(device.DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
         SipStack.billing = (from, remote, seconds) -> server.addCall(USER, remote.replaceAll("^sip:|@.*$", ""), seconds, seconds * 0.01);
         System.out.println("operator server: " + base + "  opcode " + OPCODE + ", user " + USER + ", password " + PASSWORD);
 
