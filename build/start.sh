@@ -3,8 +3,9 @@
 # stand-in. Usage: bash build/start.sh [deep-link URI]   (then type actions, one a line; see README)
 set -e
 cd "$(dirname "$0")/.."
-[ -f target/classes/com/dallelio/mdialphone/MainActivity.class ] || mvn -q -B -o -Dkotlin.compiler.daemon=false test-compile -DskipTests >&2
-[ -f target/start.cp ] || mvn -q -B -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start.cp >&2
+[ -f target/classes/com/dallelio/mdialphone/MainActivity.class ] || mvn -q -B -o -Dkotlin.compiler.daemon=false test-compile -DskipTests >&2 \
+  || mvn -q -B -Dkotlin.compiler.daemon=false test-compile -DskipTests >&2
+[ -f target/start.cp ] || mvn -q -B dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start.cp >&2
 CP=target/test-classes:target/classes:$(cat target/start.cp)
 mkdir -p target/start
 javac -nowarn -d target/start -cp "$CP" build/start/StartScreen.java

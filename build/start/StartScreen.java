@@ -2,7 +2,10 @@
 // (opcode lookup + operator API) with one operator and one subscriber, registers that subscriber with
 // the SIP stand-in, launches MainActivity under Robolectric (with the deep-link URI given), prints the
 // screen, then reads actions from standard input, one a line - "tap TEXT", "type FIELD=VALUE",
-// "back", "wait MS", "quit" - and prints the screen after each.
+// "back", "wait MS", "quit" - and prints the screen after each. Other parties' actions: "open URI" (a new
+// intent to the running activity), "ring NUMBER" (the operator pushes an incoming call and the far end
+// calls), "farhangup", "push key=value ...", "network off|wifi|cellular", "notify ACTION" (a button of
+// the shown notification), "grant" / "deny" (the pending permission request).
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,7 +60,8 @@ public class StartScreen {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dallelio.mdialphone.androidx-startup");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.dallelio.mdialphone.MainActivity");
-        Activity activity = Robolectric.buildActivity(main, intent).setup().get();
+        controller = Robolectric.buildActivity(main, intent).setup();
+        Activity activity = controller.get();
         settle(300);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -68,6 +72,16 @@ public class StartScreen {
             boolean done = true;
             if (line.equals("back")) ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             else if (line.startsWith("wait")) settle(Long.parseLong(line.substring(4).trim().isEmpty() ? "500" : line.substring(4).trim()));
+            else if (line.startsWith("open ")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            else if (line.startsWith("ring ")) {
+                String number = line.substring(5).trim();
+                push(activity, "notification_type=voip cli=" + number + " title=Incoming call body=" + number);
+                SipStack.ring(number);
+            } else if (line.equals("farhangup")) SipStack.farHangup();
+            else if (line.startsWith("push ")) push(activity, line.substring(5).trim());
+            else if (line.startsWith("network ")) done = network(activity, line.substring(8).trim());
+            else if (line.startsWith("notify ")) done = notify(activity, line.substring(7).trim());
+            else if (line.equals("grant") || line.equals("deny")) done = answerPermissions(activity, line.equals("grant"));
             else {
                 ComposeView view = ComposeView.of(activity);
                 done = view != null && Screen.perform(view.owner.root, line);
@@ -78,6 +92,92 @@ public class StartScreen {
             show(activity);
         }
         server.stop();
+    }
+
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    static android.net.Network network;
+    static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** A Firebase data message (key=value pairs; a word without '=' goes on the previous value). */
+    static void push(Activity activity, String pairs) {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT");
+        String key = null;
+        for (String word : pairs.split(" ")) {
+            int eq = word.indexOf('=');
+            if (eq > 0) message.putExtra(key = word.substring(0, eq), word.substring(eq + 1));
+            else if (key != null) message.putExtra(key, message.getStringExtra(key) + " " + word);
+        }
+        Robolectric.buildService(com.dallelio.mdialphone.coreui.service.PushNotificationReceiver.class, message).create().startCommand(0, 1);
+    }
+
+    /** The device's connectivity changes: callbacks are told as the platform tells them. */
+    static boolean network(Activity activity, String kind) {
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(cm);
+        java.util.List<android.net.ConnectivityManager.NetworkCallback> callbacks = new java.util.ArrayList<>(shadow.getNetworkCallbacks());
+        if (network != null) {
+            for (android.net.ConnectivityManager.NetworkCallback c : callbacks) c.onLost(network);
+            shadow.removeNetwork(network);
+            network = null;
+        }
+        if (kind.equals("off")) {
+            shadow.setActiveNetworkInfo(null);
+            return true;
+        }
+        if (!kind.equals("wifi") && !kind.equals("cellular")) return false;
+        int type = kind.equals("wifi") ? android.net.ConnectivityManager.TYPE_WIFI : android.net.ConnectivityManager.TYPE_MOBILE;
+        android.net.NetworkInfo info = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                type, 0, true, android.net.NetworkInfo.State.CONNECTED);
+        network = org.robolectric.shadows.ShadowNetwork.newInstance(type);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addTransportType(kind.equals("wifi") ? android.net.NetworkCapabilities.TRANSPORT_WIFI : android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.addNetwork(network, info);
+        shadow.setNetworkCapabilities(network, caps);
+        shadow.setActiveNetworkInfo(info);
+        shadow.setDefaultNetworkActive(true);
+        for (android.net.ConnectivityManager.NetworkCallback c : callbacks) {
+            c.onAvailable(network);
+            c.onCapabilitiesChanged(network, caps);
+        }
+        return true;
+    }
+
+    /** Taps the button (or the body) of a shown notification whose intent has the given action. */
+    static boolean notify(Activity activity, String action) {
+        android.app.NotificationManager nm = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            java.util.List<android.app.PendingIntent> intents = new java.util.ArrayList<>();
+            if (n.actions != null) for (android.app.Notification.Action a : n.actions) intents.add(a.actionIntent);
+            // A CallStyle notification keeps its Answer / Decline intents in its extras.
+            intents.add(n.extras.getParcelable(android.app.Notification.EXTRA_ANSWER_INTENT, android.app.PendingIntent.class));
+            intents.add(n.extras.getParcelable(android.app.Notification.EXTRA_DECLINE_INTENT, android.app.PendingIntent.class));
+            intents.add(n.contentIntent);
+            intents.add(n.fullScreenIntent);
+            for (android.app.PendingIntent pi : intents) {
+                if (pi == null) continue;
+                Intent saved = Shadows.shadowOf(pi).getSavedIntent();
+                if (saved == null || !action.equals(saved.getAction())) continue;
+                if (Shadows.shadowOf(pi).isActivityIntent()) controller.newIntent(saved); // singleTask: the running activity gets it
+                else activity.sendBroadcast(saved);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers the last permission request the app made (the system dialog's Allow / Don't allow). */
+    static boolean answerPermissions(Activity activity, boolean grant) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (grant) Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        else Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        System.out.println((grant ? "granted: " : "denied: ") + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
     }
 
     static void settle(long ms) throws InterruptedException {

@@ -13,4 +13,13 @@ interface n_2 : SendChannel<Any?> {
 
 interface o_2<E> : ProducerScope<E> {
     suspend fun r(element: E) = send(element)
+
+    companion object {
+        /** A producer scope the library made (callbackFlow's), seen under the minified names. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun of(scope: ProducerScope<*>): o_2<Any?> = Producer(scope as ProducerScope<Any?>)
+    }
 }
+
+private class Producer(scope: ProducerScope<Any?>) : o_2<Any?>, n_2, ProducerScope<Any?> by scope

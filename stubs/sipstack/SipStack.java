@@ -40,7 +40,7 @@ public final class SipStack {
         final String callId = UUID.randomUUID().toString();
         final String remote;
         int state;
-        String from;
+        String from; // the account that placed it; null for a call from the far end
         long confirmedAt;
 
         Call(int id, String remote) {
@@ -87,15 +87,48 @@ public final class SipStack {
         int account = nextId++;
         accounts.put(account, id);
         boolean known = password != null && password.equals(subscribers.get(user));
+        if (known) registered.add(account);
         later(0, () -> {
             if (known) callback("onRegState", 200, "OK", 300);
             else callback("onRegState", 403, "Forbidden", 0);
         });
+        if (known) later(RING_MS, SipStack::deliverRings);
         return account;
+    }
+
+    private static final java.util.Set<Integer> registered = ConcurrentHashMap.newKeySet();
+    private static final java.util.List<String> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * The far end (number) calls the registered account: an INVITE now, or as soon as an account
+     * registers (the switch holds it while a push wakes the app).
+     */
+    public static void ring(String number) {
+        rings.add(number);
+        if (!registered.isEmpty()) later(0, SipStack::deliverRings);
+    }
+
+    private static synchronized void deliverRings() {
+        if (registered.isEmpty()) return;
+        int account = registered.iterator().next();
+        String host = accounts.get(account).replaceAll("^.*@", "").replace(">", "");
+        for (String number : rings) {
+            rings.remove(number);
+            Call call = new Call(nextId++, "\"" + number + "\" <sip:" + number + "@" + host + ">");
+            call.state = INCOMING;
+            calls.put(call.id, call);
+            callback("onIncomingCall", account, call.id, call.callId, call.id + 1, call.remote, 180, "Ringing", INCOMING, "INCOMING");
+        }
+    }
+
+    /** The far end hangs up every call (a BYE, or a CANCEL while it rings). */
+    public static void farHangup() {
+        for (Call call : calls.values()) later(0, () -> state(call, DISCONNECTED, call.state == CONFIRMED ? 200 : 487, "Normal call clearing"));
     }
 
     static boolean deleteAccount(int account) {
         boolean known = accounts.remove(account) != null;
+        registered.remove(account);
         // The unregistration is answered after a network round trip (here 50 ms), as a registrar does.
         if (known) later(50, () -> callback("onRegState", 200, "OK", 0));
         return known;
@@ -232,6 +265,7 @@ public final class SipStack {
     static synchronized boolean destroy() {
         hangupAll();
         accounts.clear();
+        registered.clear();
         transports.clear();
         return true;
     }
@@ -241,7 +275,7 @@ public final class SipStack {
         call.state = state;
         if (state == CONFIRMED && call.confirmedAt == 0) call.confirmedAt = System.currentTimeMillis();
         Billing b = billing;
-        if (state == DISCONNECTED && call.confirmedAt > 0 && b != null) b.callEnded(call.from, call.remote, (System.currentTimeMillis() - call.confirmedAt) / 1000);
+        if (state == DISCONNECTED && call.confirmedAt > 0 && b != null && call.from != null) b.callEnded(call.from, call.remote, (System.currentTimeMillis() - call.confirmedAt) / 1000);
         callback("onCallState", call.id, call.callId, call.id + 1, call.remote, code, text, state, stateName(state));
         if (state == DISCONNECTED) calls.remove(call.id);
     }

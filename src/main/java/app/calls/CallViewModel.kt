@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CallViewModel(
-) : ViewModel(), RegStateListener, CallEventListener, ServiceComponent {
+) : ViewModel(), app.viewmodel.ViewModelHost, RegStateListener, CallEventListener, ServiceComponent {
     @JvmField val logger: Tag = Tag("CallViewModel")
     /**
      * currentCallId -1 stands for no current call, and cleanup restores it.

@@ -10,7 +10,7 @@ class ObserverCollector(private val monitor: NetworkMonitor, completion: Any?) :
   override suspend operator fun invoke(
     observer: ProducerScope<*>
   ) {
-    val networkObserver = CaptureLambda(5, observer)
+    val networkObserver = CaptureLambda(5, gd.o_2.of(observer))
     monitor.startMonitoring(networkObserver)
     // Suspends until the producer is closed or cancelled, then stops monitoring.
     observer.awaitClose {

@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
      */
     init {
         val declaration: KoinModule.() -> Unit = {
-            single { this@MainActivity }
+            single<android.app.Activity> { this@MainActivity }
         }
         val activityModule = KoinModule(false)
         activityModule.declaration()
@@ -56,9 +56,9 @@ class MainActivity : ComponentActivity() {
         handleLaunchIntent(intent)
 
         intent?.action
-        // Path plus the query when one exists: path /call with query id=5 gives /call?id=5.
-        // Without intent data it stays empty.
-        var deepLink = intent?.data?.path ?: ""
+        // Path without its leading "/" plus the query when one exists: path /main/call with query
+        // id=5 gives main/call?id=5, as the router reads it. Without intent data it stays empty.
+        var deepLink = intent?.data?.path?.removePrefix("/") ?: ""
         val query = intent?.data?.query ?: ""
         if (query != "") {
             deepLink = "$deepLink?$query"
@@ -132,7 +132,7 @@ class MainActivity : ComponentActivity() {
         DialphoneManager
         handleLaunchIntent(intent)
 
-        var deepLink = intent?.data?.path ?: ""
+        var deepLink = intent?.data?.path?.removePrefix("/") ?: ""
         val query = intent?.data?.query ?: ""
         if (query != "") {
             deepLink = "$deepLink?$query"
