@@ -62,6 +62,10 @@ public class StartScreen {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.dallelio.mdialphone.MainActivity");
         controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
+        // Firebase issues the app's registration token on its first run and hands it to the messaging service.
+        Robolectric.buildService(com.dallelio.mdialphone.coreui.service.PushNotificationReceiver.class,
+                new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN)
+                        .putExtra("token", com.google.firebase.messaging.FirebaseMessaging.getInstance().blockingGetToken())).create().startCommand(0, 1);
         settle(300);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -110,10 +114,11 @@ public class StartScreen {
         Robolectric.buildService(com.dallelio.mdialphone.coreui.service.PushNotificationReceiver.class, message).create().startCommand(0, 1);
     }
 
-    /** The device's connectivity changes: callbacks are told as the platform tells them. */
+    /** The device's connectivity changes: the registered network callbacks are told, as the platform tells them. */
     static boolean network(Activity activity, String kind) {
-        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
-        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(cm);
+        if (!kind.equals("off") && !kind.equals("wifi") && !kind.equals("cellular")) return false;
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(activity.getSystemService(android.net.ConnectivityManager.class));
+        shadow.setNetworkCallbacksEnabled(false); // this method tells the callbacks, once each
         java.util.List<android.net.ConnectivityManager.NetworkCallback> callbacks = new java.util.ArrayList<>(shadow.getNetworkCallbacks());
         if (network != null) {
             for (android.net.ConnectivityManager.NetworkCallback c : callbacks) c.onLost(network);
@@ -124,7 +129,6 @@ public class StartScreen {
             shadow.setActiveNetworkInfo(null);
             return true;
         }
-        if (!kind.equals("wifi") && !kind.equals("cellular")) return false;
         int type = kind.equals("wifi") ? android.net.ConnectivityManager.TYPE_WIFI : android.net.ConnectivityManager.TYPE_MOBILE;
         android.net.NetworkInfo info = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 type, 0, true, android.net.NetworkInfo.State.CONNECTED);
@@ -133,9 +137,9 @@ public class StartScreen {
         Shadows.shadowOf(caps).addTransportType(kind.equals("wifi") ? android.net.NetworkCapabilities.TRANSPORT_WIFI : android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
         Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadow.addNetwork(network, info);
-        shadow.setNetworkCapabilities(network, caps);
         shadow.setActiveNetworkInfo(info);
         shadow.setDefaultNetworkActive(true);
+        shadow.setNetworkCapabilities(network, caps);
         for (android.net.ConnectivityManager.NetworkCallback c : callbacks) {
             c.onAvailable(network);
             c.onCapabilitiesChanged(network, caps);
