@@ -86,6 +86,9 @@ public final class OperatorServer {
 
     public synchronized void addService(String serviceId, String name) { services.put(serviceId, name); }
 
+    /** The push registration id the subscriber's device left with /api/notify/put (null when none). */
+    public synchronized String device(String subscriberId) { return devices.get(subscriberId); }
+
     /** A finished call of the subscriber, as the switch bills it (shown by the call records). */
     public synchronized void addCall(String subscriberId, String dialed, long seconds, double amount) {
         Subscriber s = subscribers.get(subscriberId);

@@ -42,6 +42,7 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainV
     @JvmField val settings = lazy<AccountSettings>(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<AppSettings>() }
     @JvmField val ottUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<OttUseCases>() }
     @JvmField val vasUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<VasUseCases>() }
+    @JvmField val opCodeUseCases = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<app.data.DataRepository>() as opcode.OpCodeUseCases }
     @JvmField val mutableState = hd.StateFlowBox.of(initialState())
     override val state: StateFlow<MainState> = mutableState
     @JvmField var component: MainScreenConfig2? = null
@@ -107,11 +108,16 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainV
         } catch (e: Exception) {
             mutableState.update { it.edit(registerState = e.message ?: RegistrationStatus.Failed.name) }
         }
+        // The device's push token goes to the operator under the dialer id, so a call wakes the app.
+        val token = settings.value.prefs.get("FCM_TOKEN_ID") ?: ""
+        if (dialerId != null && token.isNotEmpty()) opCodeUseCases.value.putRequest(token, dialerId, token)
     }
 
     /** Unregisters the SIP account (logout); launched by the header's logout confirmation. */
     suspend fun deleteSipAccount(dialerId: String) {
         Logger.i("deleteSipAccount dialerId = $dialerId", tag = logger.tag)
+        val token = settings.value.prefs.get("FCM_TOKEN_ID") ?: ""
+        if (token.isNotEmpty()) opCodeUseCases.value.deleteRequest(token, dialerId, token)
         DialphoneManager.unregisterAccount()
         synchronized(DialphoneManager.listLock) { DialphoneManager.regStateListeners.remove(this) }
     }

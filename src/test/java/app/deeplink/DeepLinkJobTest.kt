@@ -58,7 +58,8 @@ class DeepLinkJobTest {
         Screen.type(root, "Password", "demo")
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        settle(3000)
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!ComposeView.of(controller.get())!!.screen().contains("Log out") && System.currentTimeMillis() < end)
         return controller
     }
 

@@ -50,7 +50,9 @@ class LoginJobTest {
         assertTrue(Screen.type(root, "Password", "demo"))
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        settle(3000)
+        // The opcode lookup, the operator's login and the SIP registration: wait for home, at most 20 s.
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!ComposeView.of(activity)!!.screen().contains("Log out") && System.currentTimeMillis() < end)
         return activity
     }
 
