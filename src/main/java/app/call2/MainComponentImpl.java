@@ -29,7 +29,7 @@ import ui.component.ComponentContext;
  * Root component for the main screens. Lifecycle, state, instance keeping and back handling all
  * come from the wrapped componentContext.
  */
-public final class MainComponentImpl implements MainScreenConfig2, ComponentContext, StateKeeperOwner {
+public final class MainComponentImpl implements MainScreenConfig2, ComponentContext, StateKeeperOwner, g2_2 {
     public static final int $stable;
     public final ComponentContext componentContext;
     public final Function0 hostActivity;
@@ -93,6 +93,12 @@ public final class MainComponentImpl implements MainScreenConfig2, ComponentCont
     @Override
     public BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();
+    }
+
+    /** The stack as the bottom bar reads it. */
+    @Override
+    public app.observable.ObservableValue getO() {
+        return (app.observable.ObservableValue) this.childStack;
     }
 
     public Navigation getNavigation() {

@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
                     }
                     MutableState searchText = (MutableState) first;
                     List countries = (List) second;
-                    Function1 onCountry = (Function1) third;
+                    functions.Function1 onCountry = functions.Function1.of(third);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     MeasurePolicy measurePolicy = u_2.a(t.j_2.c, columnAlignment, composerImpl);
@@ -250,7 +250,7 @@ public final class ComposeContent implements Function2 {
                         o = new SearchQueryUpdater(searchText, 0);
                         composerImpl.n0(o);
                     }
-                    Function1 onSearch = (Function1) o;
+                    sc.c onSearch = (sc.c) o;
                     composerImpl.s(false);
                     z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                            null, "Search country or code", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
@@ -405,7 +405,7 @@ public final class ComposeContent implements Function2 {
                     }
                     MutableState searchText = (MutableState) first;
                     ContactsState contacts = (ContactsState) second;
-                    Function1 onContact = (Function1) third;
+                    functions.Function1 onContact = functions.Function1.of(third);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     MeasurePolicy measurePolicy = u_2.a(t.j_2.c, columnAlignment, composerImpl);
@@ -465,7 +465,7 @@ public final class ComposeContent implements Function2 {
                         o = new SearchQueryUpdater(searchText, 2);
                         composerImpl.n0(o);
                     }
-                    Function1 onSearch = (Function1) o;
+                    sc.c onSearch = (sc.c) o;
                     composerImpl.s(false);
                     z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                             null, "Search", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);

@@ -924,10 +924,12 @@ fun ComponentScreen(
     }
 }
 
-/** The main screen's body: the component's child stack, its active screen being [child]. */
+/** The main screen's body: the network banner, the account bar, the child stack and the bottom bar (ComposeContent kind 4). */
 @Composable
 fun DetailsContent(state: MainState, child: DetailsChild, component: DetailsComponent) {
-    ComponentContent(component)
+    val mainState = remember { mutableStateOf(state) }
+    mainState.value = state
+    app.ui2.ComposeContent(mainState, child, component, 4).invoke(currentComposer, 0)
 }
 
 /** The main stack's active screen, drawn as VisibilityContent draws a main child (its branch 4, with the main state). */

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: hosts a composition whose nodes go into an AndroidComposeView
-// child; the content gets LocalContext, LocalConfiguration and LocalView.
+// child; the content gets LocalContext, LocalConfiguration, LocalView and (lifecycle-runtime-compose's)
+// LocalLifecycleOwner, the activity.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -27,7 +28,8 @@ public class ComposeView extends android.widget.FrameLayout {
             c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(ctx),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(ctx.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.LocalView.provides(owner)});
+                AndroidCompositionLocals_androidKt.LocalView.provides(owner),
+                lifecycle.LifecycleLocals.LocalLifecycleOwner.provides(ctx)});
             content.invoke(c, 0);
             c.endProviders();
             return kotlin.Unit.INSTANCE;

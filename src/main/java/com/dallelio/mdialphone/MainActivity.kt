@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
      */
     init {
         val declaration: KoinModule.() -> Unit = {
-            single { this@MainActivity }
+            single<android.app.Activity> { this@MainActivity }
         }
         val activityModule = KoinModule(false)
         activityModule.declaration()
