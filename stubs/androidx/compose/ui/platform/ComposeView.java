@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.tree.NodeApplier;
 
 public class ComposeView extends android.widget.FrameLayout {
+    // The empty modifier's aliases (ui.EmptyModifier, its superclasses ui.ModifierCompanion, w0.j_2 ...) are
+    // Modifier.Companion's superclasses and each keeps it in a static field: initialized from the nearest alias
+    // first, every field gets the instance; from Modifier first, they would read it while it is being made (null).
+    static { ui.EmptyModifier.INSTANCE.getClass(); }
+
     private androidx.compose.runtime.CompositionContext parent;
     private CompositionImpl composition;
     public final AndroidComposeView owner;
