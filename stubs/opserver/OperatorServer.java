@@ -24,7 +24,7 @@ public final class OperatorServer {
         final Map<String, byte[]> voiceMailFiles = new HashMap<>();
         final Set<String> packages = new LinkedHashSet<>(), subscribed = new LinkedHashSet<>();
         final Map<String, List<String>> numbers = new HashMap<>(); // CB, CBR, SPD lists
-        final Map<String, Object> forward = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> forward = new LinkedHashMap<>(); // CFU, CFB, CFNR -> its record
 
         Subscriber(String id, String password, String mobileNumber, double balance, String currency) {
             this.id = id; this.password = password; this.mobileNumber = mobileNumber;
@@ -202,7 +202,7 @@ public final class OperatorServer {
         switch (action) {
             case "viewAlsaNiaNumber": case "viewCallBlockNumber": case "viewSpeedDialNumber": {
                 List<Object> r = new ArrayList<>();
-                for (String n : s.numbers.getOrDefault(serviceId, List.of())) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "isSaved", true));
+                for (String n : s.numbers.getOrDefault(serviceId, List.of())) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "IsSaved", true));
                 send(ex, 200, records(r)); return;
             }
             case "updateCallBlock": case "updateAlsaNia": case "updateSpeedDialNumber": {
@@ -210,13 +210,16 @@ public final class OperatorServer {
                 q.forEach((k, v) -> { if (k.endsWith("Numbers[]") || k.endsWith("Numbers")) list.addAll(v); });
                 s.numbers.put(serviceId, list); ok(ex, "Updated"); return;
             }
-            case "viewCallForward": send(ex, 200, records(s.forward.isEmpty() ? List.of() : List.of(s.forward))); return;
-            case "enableCallForward": case "disableCallForward": {
+            case "viewCallForward": send(ex, 200, records(new ArrayList<>(s.forward.values()))); return;
+            case "enableCallForward": case "disableCallForward": { // one record a type, with its target
                 String t = Objects.requireNonNullElse(one(q, "type"), "").toUpperCase(Locale.ROOT);
                 boolean on = action.startsWith("enable");
-                for (String k : new String[]{"CFU", "CFB", "CFNR"}) if (t.isEmpty() || t.equals(k)) s.forward.put(k, on);
-                if (on) { s.forward.put("forwardedTo", one(q, "forwardTo")); s.forward.put("phoneNumber", one(q, "phoneNumber"));
-                    s.forward.put("voiceMail", "voiceMail".equals(one(q, "forwardTo"))); s.forward.put("otherNumber", "otherNumber".equals(one(q, "forwardTo"))); }
+                String to = one(q, "forwardTo");
+                for (String k : new String[]{"CFU", "CFB", "CFNR"}) if (t.isEmpty() || t.equals(k)) {
+                    if (on) s.forward.put(k, map(k, true, "ForwardedTo", to, "VoiceMail", "voiceMail".equals(to), "OtherNumber", "otherNumber".equals(to),
+                            "PhoneNumber", "otherNumber".equals(to) ? one(q, "phoneNumber") : ""));
+                    else s.forward.remove(k);
+                }
                 ok(ex, on ? "Call forward enabled" : "Call forward disabled"); return;
             }
             case "userSubscribe": case "userUnSubscribe": {
@@ -236,18 +239,25 @@ public final class OperatorServer {
             default:
         }
         if (q.containsKey("vasIds")) { s.numbers.put("CBR", new ArrayList<>(q.get("vasIds"))); ok(ex, "Updated"); return; }
-        if (q.containsKey("vas")) { // speed dials as a JSON array of numbers
+        if (q.containsKey("vas")) { // speed dials as a JSON array of "<number>-<key>"; with lang, the ones to delete ("<key>-<number>")
             String json = one(q, "vas").replaceAll("[\\[\\]\"\\s]", "");
-            s.numbers.put("SPD", json.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(json.split(","))));
+            List<String> sent = json.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(json.split(",")));
+            for (String d : q.containsKey("lang") ? sent : List.<String>of()) {
+                int i = d.indexOf('-');
+                String swapped = d.substring(i + 1) + "-" + d.substring(0, Math.max(i, 0));
+                s.numbers.getOrDefault("SPD", new ArrayList<>()).removeIf(n -> n.equals(d) || n.equals(swapped));
+            }
+            if (!q.containsKey("lang")) s.numbers.put("SPD", sent);
+            s.numbers.putIfAbsent("SPD", new ArrayList<>());
             List<Object> r = new ArrayList<>();
-            for (String n : s.numbers.get("SPD")) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "isSaved", true));
+            for (String n : s.numbers.get("SPD")) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "IsSaved", true));
             send(ex, 200, records(r)); return;
         }
         // apikey/userId/sessionId: the subscriber services list and the voice-mail list go out alike.
         Map<String, Object> r = records(new ArrayList<>());
         List<Object> rec = new ArrayList<>();
         for (Map.Entry<String, String> e : services.entrySet())
-            rec.add(map("serviceId", e.getKey(), "Services", e.getValue(), "AdminEnabled", true, "enabled", s.subscribed.contains(e.getKey())));
+            rec.add(map("ServiceId", e.getKey(), "Services", e.getValue(), "AdminEnabled", true, "Enabled", s.subscribed.contains(e.getKey())));
         rec.addAll(s.voiceMails);
         r.put("records", rec); r.put("totalRecords", rec.size());
         send(ex, 200, r);
@@ -255,7 +265,7 @@ public final class OperatorServer {
 
     /** The caller's subscriber: subscriberId (or user/userId/msisdn) with its password, plain or hashed as the app sends it. */
     private Subscriber auth(Map<String, List<String>> q) {
-        for (String idKey : new String[]{"subscriberId", "userId", "user", "sessionId", "apikey"}) {
+        for (String idKey : new String[]{"subscriberId", "userId", "user", "ac", "sessionId", "apikey"}) {
             Subscriber s = subscribers.get(one(q, idKey));
             if (s == null) for (Subscriber x : subscribers.values()) if (x.mobileNumber.equals(one(q, idKey))) s = x;
             if (s == null) continue;

@@ -14,17 +14,19 @@ import app.model2.Contact
 import app.speeddial.*
 import app.ui3.MessageDialog
 
-/** Speed dial keys 1 to 99 with their numbers: a key is set from a contact picked in a sheet, or cleared after a confirmation. */
+/** The speed-dial subscription switch, then speed dial keys 1 to 99 with their numbers: a key is set from a contact picked in a sheet, or cleared after a confirmation. */
 @Composable
 fun SpeedDialContent(mainState: MainState, onMainEvent: (Any?) -> Any?, uiState: SpeedDialState, onEvent: (Any?) -> Any?,
     composer: Any? = null, changed: Int = 0) {
     LaunchedEffect(Unit) { onEvent(LoadContacts.INSTANCE) }
     Column {
+        // The subscription card (ToggleSubscription of the speed-dial service, through the main store).
+        androidx.compose.material3.Card { app.settings.ui.DialerItemContent(mainState, functions.Function1.of(onMainEvent), 1).h(this, androidx.compose.runtime.currentComposer, 0) }
         for (i in 1..99) {
             val key = i.toString()
             val number = uiState.speedDialNumbers[key]
             Row {
-                Text("$key: ${number ?: ""}")
+                Text("$key: ${(number as Contact?)?.let { "${it.name} ${it.phoneNumber}" } ?: ""}")
                 if (number == null) Button({ onEvent(ShowBottomSheet(key)) }) { Text("Add") }
                 else Button({ onEvent(ShowConfirmationDialog(key)) }) { Text("Delete") }
             }

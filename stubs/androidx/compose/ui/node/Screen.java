@@ -54,15 +54,24 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor. */
+    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor; a label with no
+     *  handler above it flips the switch beside it (a row of label and switch). */
     @SuppressWarnings("rawtypes")
     public static boolean tap(Node root, String text) {
-        for (Node n = find(root, text); n != null; n = n.parent) {
+        Node found = find(root, text);
+        for (Node n = found; n != null; n = n.parent) {
             Object h = clickable(n);
             if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
-            Object t = n.props.get("onCheckedChange");
-            if (t instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) t).invoke(!Boolean.TRUE.equals(n.props.get("checked"))); return true; }
+            if (toggle(n)) return true;
         }
+        if (found != null && found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
+        return false;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static boolean toggle(Node n) {
+        Object t = n.props.get("onCheckedChange");
+        if (t instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) t).invoke(!Boolean.TRUE.equals(n.props.get("checked"))); return true; }
         return false;
     }
 

@@ -1,5 +1,7 @@
 package com.dallelio.mdialphone.vm.screens.callforward
 
+import ed.runBlock
+
 import callforward.contactSync
 import callforward.saveBusyForward
 import callforward.saveNoResponseForward
@@ -10,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 // The call-forward screen's jobs ScreenEventAdapter launches: the in-tree coroutines in the form of launchable blocks
 // (the trailing continuation argument is not used).
 
+/** The device's contacts first (ContactsLoader), which then starts the forwards' load (contactSync). */
 fun LoadCallForwardJob(viewModel: CallForwardViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { viewModel.contactSync() }
+    { runBlock(callforward.ContactsLoader(viewModel, null), this) }
 
 fun SaveUnconditionalForwardJob(viewModel: CallForwardViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { viewModel.saveUnconditionalForward() }
