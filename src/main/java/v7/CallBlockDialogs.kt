@@ -1,21 +1,16 @@
 package v7
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
+import app.ui.form.ContactFormContent
 import app.callblock.CallBlockAction
 import app.callblock.CallBlockState
 import app.callblock.DeleteContact
 import app.callblock.HideBottomSheet
-import app.callblock.OnAddNumber
-import app.callblock.OnSelectContact
-import app.callblock.OnSelectedNumberChanged
-import app.model2.Contact
 
 // The call-block screen's dialogs (MainScreen in ComposeHelpersKt.kt).
 
@@ -34,21 +29,14 @@ class s_2(private val kind: Int, private val onAction: ((Any?) -> Unit)?) : (Any
     }
 }
 
-/** Kind 2: the add-number sheet: the number (typed or picked from the saved contacts), Add and Close. */
+/** Kind 2: the contact sheet (ContactFormContent 2: the device's contacts, a tap picks the number) and Close. */
 class i_2(private val onAction: ((Any?) -> Unit)?, private val sheetState: Any?, private val uiState: CallBlockState, private val kind: Int) :
     (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         Column {
-            OutlinedTextField(uiState.selectedContactNumber ?: "", { onAction?.invoke(OnSelectedNumberChanged(it)) }, label = "Number",
-                isError = !uiState.selectedContactNumberError.isNullOrEmpty())
-            if (!uiState.selectedContactNumberError.isNullOrEmpty()) Text(uiState.selectedContactNumberError)
-            uiState.savedContacts?.forEach {
-                val contact = it as Contact
-                Text("${contact.name} ${contact.phoneNumber}", Modifier.clickable { onAction?.invoke(OnSelectContact(contact)) })
-            }
+            ContactFormContent(uiState, sc.c { onAction?.invoke(it) }, 2).invoke(t.w_2.a, currentComposer, 0)
             Row {
                 TextButton(onClick = { onAction?.invoke(HideBottomSheet.INSTANCE) }) { Text("Close") }
-                TextButton(onClick = { onAction?.invoke(OnAddNumber.INSTANCE) }) { Text("Add") }
             }
         }
     }

@@ -2,7 +2,16 @@ package app.ui3
 
 import alsania.presentation.AlsaNiaState
 import alsania.presentation.CloseStatusDialog
-import alsania.presentation.OnAddNumber
+import alsania.presentation.DeleteContact
+import alsania.presentation.DismissBottomSheet
+import alsania.presentation.HideBottomSheet
+import alsania.presentation.Init
+import alsania.presentation.ShowConfirmationDialog
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.call.ui.PhoneNumberContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -18,16 +27,24 @@ import calls.CallHistory
 
 // The call screens app.call.ui.CallScreenLambda reaches through the merged holder ParcelUtil.
 
-/** The saved numbers of [uiState], adding one, and its status message (closed with CloseStatusDialog). */
+/** The barred numbers of [uiState] (each removed after a confirmation), the add-number card (PhoneNumberContent 0: the number,
+ *  the contact picker, Add), the contact sheet (PhoneNumberContent 2) and the status message (closed with CloseStatusDialog). */
 fun alsaNiaBody(uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>) {
+    LaunchedEffect(Unit) { onEvent(Init.INSTANCE) }
     Column {
-        for (contact in uiState.savedContacts) Text(if (contact is Contact) "${contact.name} ${contact.phoneNumber}" else contact.toString())
-        Button(onClick = { onEvent(OnAddNumber.INSTANCE) }) { Text("Add number") }
-        if (uiState.showStatus) {
-            Text(uiState.message)
-            TextButton(onClick = { onEvent(CloseStatusDialog.INSTANCE) }) { Text("OK") }
+        for (contact in uiState.savedContacts) Row {
+            Text(if (contact is Contact) "${contact.name} ${contact.phoneNumber}" else contact.toString())
+            TextButton(onClick = { onEvent(ShowConfirmationDialog(contact as Contact)) }) { Text("Remove") }
+        }
+        Card { PhoneNumberContent(uiState, functions.Function1.of(onEvent), 0).invoke(this, currentComposer, 0) }
+        if (uiState.showBottomSheet) {
+            PhoneNumberContent(uiState, functions.Function1.of(onEvent), 2).invoke(t.w_2.a, currentComposer, 0)
+            TextButton(onClick = { onEvent(HideBottomSheet.INSTANCE) }) { Text("Close") }
         }
     }
+    if (uiState.showConfirmationDialog) z5.ConfirmDialog("Outgoing call bar", "Remove this number from the bar list?", null, "Yes", "No",
+        { onEvent(DeleteContact.INSTANCE) }, { onEvent(DismissBottomSheet.INSTANCE) })
+    if (uiState.showStatus) MessageDialog(uiState.messageStatusType, uiState.message) { onEvent(CloseStatusDialog.INSTANCE) }
 }
 
 @Suppress("UNUSED_PARAMETER")

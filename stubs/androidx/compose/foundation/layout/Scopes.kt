@@ -12,7 +12,7 @@ interface RowScope : t.RowScopeModifiers {
     fun w0.m.align(alignment: Alignment.Vertical): Modifier = w0.Mods.el(this, "align", alignment)
 }
 
-interface ColumnScope : t.ColumnScope {
+interface ColumnScope : scopes.ColumnScope {
     fun w0.m.weight(weight: Float, fill: Boolean = true): Modifier = t.v_2.a(this@ColumnScope, this, weight)
     fun w0.m.align(alignment: Alignment.Horizontal): Modifier = HorizontalAlignElement(alignment)
 }
