@@ -238,7 +238,10 @@ public final class OperatorServer {
             }
             default:
         }
-        if (q.containsKey("vasIds")) { s.numbers.put("CBR", new ArrayList<>(q.get("vasIds"))); ok(ex, "Updated"); return; }
+        // The call-bar update (vas()): subscriberId, password, code and a vasIds a number, none when the list is emptied.
+        if (q.containsKey("vasIds") || q.containsKey("subscriberId") && action.isEmpty() && !q.containsKey("vas")) {
+            s.numbers.put("CBR", new ArrayList<>(q.getOrDefault("vasIds", List.of()))); ok(ex, "Updated"); return;
+        }
         if (q.containsKey("vas")) { // speed dials as a JSON array of "<number>-<key>"; with lang, the ones to delete ("<key>-<number>")
             String json = one(q, "vas").replaceAll("[\\[\\]\"\\s]", "");
             List<String> sent = json.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(json.split(",")));
