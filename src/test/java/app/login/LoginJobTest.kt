@@ -50,7 +50,9 @@ class LoginJobTest {
         assertTrue(Screen.type(root, "Password", "demo"))
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        settle(3000)
+        // The lookup, login and registration take a few seconds, more on a loaded machine.
+        val end = System.currentTimeMillis() + 15000
+        do settle(200) while (System.currentTimeMillis() < end && !ComposeView.of(activity)!!.screen().contains("Log out"))
         return activity
     }
 
