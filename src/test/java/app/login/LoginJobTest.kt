@@ -50,9 +50,9 @@ class LoginJobTest {
         assertTrue(Screen.type(root, "Password", "demo"))
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        // The lookup, login and registration take a few seconds, more on a loaded machine.
-        val end = System.currentTimeMillis() + 15000
-        do settle(200) while (System.currentTimeMillis() < end && !ComposeView.of(activity)!!.screen().contains("Log out"))
+        // The opcode lookup, the operator's login and the SIP registration: wait for home, at most 20 s.
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!ComposeView.of(activity)!!.screen().contains("Log out") && System.currentTimeMillis() < end)
         return activity
     }
 
