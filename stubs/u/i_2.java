@@ -42,5 +42,5 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
         androidx.compose.ui.node.Emit.end(c);
     }
 
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2, lazylist.ListItemScope { public static final ItemScope INSTANCE = new ItemScope(); }
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2, lazylist.ListItemScope, grid.GridItemScope { public static final ItemScope INSTANCE = new ItemScope(); }
 }

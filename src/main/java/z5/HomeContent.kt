@@ -8,24 +8,25 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import app.call2.MainState
 import home.HomeState
 
-/** The home tab: profile header, balance and the menu of account screens (VisibilityContent's HomeScreen branch). */
+/**
+ * The home tab (VisibilityContent's HomeScreen branch): asks the main store for the balance once (EmitEventCoroutine), then
+ * the menu grid (ScreenColumnContent: header with number and balance, then call rates, my subscriptions, call management,
+ * recharge, call recordings, voice mails, account activity, customer support, about us) and the logout.
+ */
 @Composable
 fun HomeContent(mainState: MainState, onMainEvent: (Any?) -> Any?, uiState: HomeState, onEvent: (Any?) -> Any?,
     onLogout: () -> Any?, onCallRates: () -> Any?, onSubscriptions: () -> Any?, onRecharge: () -> Any?,
-    onCms: () -> Any?, onPackages: () -> Any?, onSupport: () -> Any?, onRates: () -> Any?,
+    onCms: () -> Any?, onActivity: () -> Any?, onSupport: () -> Any?, onAbout: () -> Any?,
     onRecordings: () -> Any?, onVoiceMail: () -> Any?, composer: Composer? = null, changed: Int = 0, defaults: Int = 0) {
+    LaunchedEffect(Unit) { app.ui.home.EmitEventCoroutine(onMainEvent, null).invoke(this, null) }
     Column {
-        app.screens.ContactFormContent(uiState.countryPhoneCode, uiState.mobileNumber, uiState.fullName)
-        Text("${mainState.balance} ${mainState.currency}")
-        Text(mainState.registerState)
-        for ((label, action) in listOf("Call rates" to onCallRates, "My subscriptions" to onSubscriptions,
-            "Recharge" to onRecharge, "Services" to onCms, "Packages" to onPackages, "Customer support" to onSupport,
-            "Rates" to onRates, "Call recordings" to onRecordings, "Voice mail" to onVoiceMail, "Log out" to onLogout)) {
-            Button(onClick = { action() }) { Text(label) }
-        }
-        if (uiState.showInfoDialog) Text(uiState.infoBoxMessage)
+        app.ui.home.ScreenColumnContent(uiState, mainState, onCallRates, onSubscriptions, onCms, onRecharge, onRecordings, onVoiceMail,
+            onActivity, onSupport, onAbout).invoke(currentComposer, 0)
+        Button(onClick = { onLogout() }) { Text("Log out") }
     }
 }

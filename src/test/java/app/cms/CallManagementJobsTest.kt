@@ -65,15 +65,15 @@ class CallManagementJobsTest {
         contactsAdded = true
     }
 
-    /** Logs in and opens Services, then the row [row] (if any). */
+    /** Logs in and opens Call Management, then the row [row] (if any). */
     private fun open(row: String?, until: String? = null): String {
         Robolectric.setupContentProvider(device.DeviceContacts::class.java, android.provider.ContactsContract.AUTHORITY)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = ComposeView.of(activity)!!
         type("Opcode", "1234"); type("Username", "1001"); type("Password", "demo")
-        tap("Login", "Services")
-        tap("Services", "Outgoing Call Bar")
+        tap("Login", "Call Management")
+        tap("Call Management", "Outgoing Call Bar")
         settle(1500)
         return if (row != null) shown(row, until) else view.screen()
     }

@@ -205,7 +205,7 @@ public final class SettingsItemRenderer implements Function3 {
                 // Kinds 6 to 8 and 12 take their icons from DrawableResources. The other rows use
                 // Resources.defaultIcon().
                 Object value3 = DrawableResources.remoteIconTwo.getValue();
-                DrawableEntry icon4 = (DrawableEntry) value3;
+                ae.b_2 icon4 = (ae.b_2) value3;
                 ComposerImpl composer4 = (ComposerImpl) currentComposer;
                 composer4.startReplaceableGroup(1914024233);
                 Function0 onClick3 = this.onClick;
@@ -229,7 +229,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                 }
                 Object value5 = DrawableResources.providedIconM.getValue();
-                DrawableEntry icon5 = (DrawableEntry) value5;
+                ae.b_2 icon5 = (ae.b_2) value5;
                 ComposerImpl composer5 = (ComposerImpl) currentComposer;
                 composer5.startReplaceableGroup(1914024742);
                 Function0 onClick4 = this.onClick;
@@ -253,7 +253,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                 }
                 Object value7 = DrawableResources.aboutUsIcon.getValue();
-                DrawableEntry icon6 = (DrawableEntry) value7;
+                ae.b_2 icon6 = (ae.b_2) value7;
                 ComposerImpl composer6 = (ComposerImpl) currentComposer;
                 composer6.startReplaceableGroup(1914025579);
                 Function0 onClick5 = this.onClick;
@@ -292,7 +292,7 @@ public final class SettingsItemRenderer implements Function3 {
                 // 805306416 is 3 << 28 plus 3 << 4, the slots of the content lambda and the
                 // modifier. 500 sets bits 2 and 4 to 8, which mark the false argument and the five
                 // null arguments as left to defaults.
-                Resources.Button((Function0) value9, modifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.callRatesButtonLambda, currentComposer, 805306416, 500);
+                Resources.Button(Function0.of(value9), modifier, false, buttonShape, null, null, null, null, null, ComposableSingletons.callRatesButtonLambda, currentComposer, 805306416, 500);
                 return;
             }
             case 10: {
@@ -344,7 +344,7 @@ public final class SettingsItemRenderer implements Function3 {
                 }
                 // The only row whose onClick is passed unwrapped to a_2.l, with true and 6 in
                 // place of false and 7.
-                GenericResponseMapper.SettingsRow((DrawableEntry) DrawableResources.plusIcon.getValue(), "Recharge", androidx.compose.foundation.a_2.l(base, true, this.onClick, 6), false, 0, currentComposer, 48, 24);
+                GenericResponseMapper.SettingsRow((ae.b_2) DrawableResources.plusIcon.getValue(), "Recharge", androidx.compose.foundation.a_2.l(base, true, this.onClick, 6), false, 0, currentComposer, 48, 24);
                 return;
             }
         }

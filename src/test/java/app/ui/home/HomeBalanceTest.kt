@@ -1,0 +1,58 @@
+package app.ui.home
+
+import android.os.Looper
+import androidx.compose.ui.node.Screen
+import androidx.compose.ui.platform.ComposeView
+import com.dallelio.mdialphone.MainActivity
+import com.dallelio.mdialphone.MainApplication
+import koincontext.ComposerEmptyMarker
+import opserver.OperatorServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import sipstack.SipStack
+
+/** The home tab asks the main store for the balance (EmitEventCoroutine) and shows it from the operator server, with the menu grid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class HomeBalanceTest {
+    private val server = OperatorServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        ComposerEmptyMarker.koin = null
+    }
+
+    // Runs the main looper until the screen shows [text] (at most 20 s).
+    private fun settle(view: ComposeView, text: String) {
+        val end = System.currentTimeMillis() + 20000
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (!view.screen().contains(text) && System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun homeShowsTheSubscribersBalanceAndTheMenu() {
+        System.setProperty("OPCODE_BASE_URL", server.start(0))
+        server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
+        server.addSubscriber("1001", "demo", "5551001", 10.0, "USD")
+        SipStack.addSubscriber("1001", "demo")
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
+        val view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        for ((field, value) in listOf("Opcode" to "1234", "Username" to "1001", "Password" to "demo")) Screen.type(view.owner.root, field, value)
+        settle(view, "Login")
+        Screen.tap(view.owner.root, "Login")
+        settle(view, "NavigationBar")
+
+        settle(view, "10.00")
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("10.00 USD") && screen.contains("Account Activity"))
+    }
+}
