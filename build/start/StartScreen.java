@@ -40,6 +40,9 @@ public class StartScreen {
         server.addPackage("P300", "Albania 300 minutes", "Albania", 15.0, 300, 30);
         server.addVoucher("S1001", "123456789", 5.0);
         server.addVoucher("S1002", "987654321", 10.0);
+        server.addPinPattern("PP5", "Top-up 5", 5.0, 30);
+        server.addPinPattern("PP20", "Top-up 20", 20.0, 90);
+        server.setCustomerSupport(OPCODE, java.util.List.of("+15550100"), java.util.List.of("+15550101"), java.util.List.of("support@dialphone.local"));
         server.addService("CW", "Call Waiting");
         server.addService("SPD", "Speed Dial");
         server.addVoiceMail(USER, "5551002", "vm_0001.wav", new byte[8044]);

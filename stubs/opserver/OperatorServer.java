@@ -36,6 +36,7 @@ public final class OperatorServer {
     private final Map<String, Subscriber> subscribers = new HashMap<>();
     private final Map<String, Object[]> vouchers = new HashMap<>(); // serial -> {pin, amount, used}
     private final Map<String, Map<String, Object>> catalog = new LinkedHashMap<>(); // packageId -> package
+    private final List<Map<String, Object>> pinPatterns = new ArrayList<>(); // the recharge denominations paid by card
     private final Map<String, String> services = new LinkedHashMap<>(); // serviceId -> name
     private final Map<String, String> devices = new HashMap<>();
     private HttpServer http;
@@ -67,6 +68,11 @@ public final class OperatorServer {
         opcodes.put(token, o);
     }
 
+    /** The operator's support contacts, which come with its opcode record. */
+    public synchronized void setCustomerSupport(String token, List<String> phoneNumbers, List<String> whatsApp, List<String> emails) {
+        opcodes.get(token).put("customerSupport", map("phoneNumber", phoneNumbers, "whatsApp", whatsApp, "emailId", emails));
+    }
+
     public synchronized Subscriber addSubscriber(String id, String password, String mobileNumber, double balance, String currency) {
         Subscriber s = new Subscriber(id, password, mobileNumber, balance, currency);
         subscribers.put(id, s);
@@ -74,6 +80,12 @@ public final class OperatorServer {
     }
 
     public synchronized void addVoucher(String serial, String pin, double amount) { vouchers.put(serial, new Object[]{pin, amount, false}); }
+
+    /** A recharge denomination (a pin pattern) the subscriber can pay by card. */
+    public synchronized void addPinPattern(String patternId, String planName, double amount, int validityDays) {
+        pinPatterns.add(map("PatternId", patternId, "PlanName", planName, "Amount", fmt(amount), "FinalAmount", fmt(amount),
+                "FinalAmountInDialerFormat", fmt(amount), "Validity", validityDays + " days"));
+    }
 
     public synchronized void addPackage(String packageId, String description, String country, double charge, int freeMins, int validity) {
         Map<String, Object> p = new LinkedHashMap<>();
@@ -132,14 +144,11 @@ public final class OperatorServer {
                 send(ex, 200, r); return;
             }
             case "/api/package": package_(ex, s, q); return;
-            case "/api/display-pin-patterns": {
-                List<Object> pins = new ArrayList<>();
-                for (Object[] v : new TreeMap<>(vouchers).values()) if (!(Boolean) v[2]) pins.add(map("Amount", fmt((Double) v[1]), "FinalAmount", fmt((Double) v[1])));
-                send(ex, 200, map("records", pins, "currencyDetails", map("currencySymbol", s.currency, "currencyDecimalDigits", 2), "status", "success", "statusCode", 200));
+            case "/api/display-pin-patterns":
+                send(ex, 200, map("records", pinPatterns, "currencyDetails", map("currencySymbol", s.currency, "currencyDecimalDigits", 2), "status", "success", "statusCode", 200));
                 return;
-            }
             case "/api/dialer/settings/listvouchertypes":
-                send(ex, 200, map("status", "success", "statusCode", 200, "MoTalk_Voucher", !vouchers.isEmpty(), "Online_Recharge", true));
+                send(ex, 200, map("status", "success", "statusCode", 200, "MoTalk_Voucher", !vouchers.isEmpty(), "Online_Recharge", !pinPatterns.isEmpty()));
                 return;
             case "/api/recharge": {
                 // The voucher by its serial, or (where the app sends only the PIN) by its PIN.
@@ -148,8 +157,9 @@ public final class OperatorServer {
                 if (v == null || (Boolean) v[2] || !v[0].equals(one(q, "pin"))) { send(ex, 200, map("status", "error", "statusCode", "404", "message", "Invalid voucher")); return; }
                 v[2] = true;
                 double before = s.balance; s.balance += (Double) v[1];
-                s.payments.add(0, map("paymentType", "Voucher", "description", "Voucher recharge", "balanceBeforePayment", fmt(before),
-                        "balanceAfterPayment", fmt(s.balance), "Amount-Added", fmt((Double) v[1]), "transactionStatus", "success"));
+                s.payments.add(0, map("Payment-Type", "Voucher", "TransactionType", "Recharge", "Description", "Voucher recharge",
+                        "Fund-added-Time", new Date().toString(), "Balance-Before-Payment", fmt(before), "Balance-After-Payment", fmt(s.balance),
+                        "Amount-Added", fmt((Double) v[1]), "Amount-Added-In-DialerFormat", s.currency + " " + fmt((Double) v[1]), "TransactionStatus", "success"));
                 send(ex, 200, map("status", "success", "statusCode", "200", "previousBalance", fmt(before), "addedAmount", fmt((Double) v[1]), "newBalance", fmt(s.balance)));
                 return;
             }
@@ -172,7 +182,7 @@ public final class OperatorServer {
         String action = Objects.requireNonNullElse(one(q, "actionId"), "");
         if (action.equals("getPaymentGatewayLink")) {
             send(ex, 200, map("status", "success", "statusCode", 200, "webPortalAccess", map("httpMethod", "GET",
-                    "url", baseUrl + "/pay", "parameters", List.of(map("name", "subscriberId", "value", s.id))))); return;
+                    "url", baseUrl + "/pay?patternId=" + one(q, "patternId"), "parameters", List.of(map("name", "subscriberId", "value", s.id))))); return;
         }
         String packageId = one(q, "packageId");
         if (packageId != null && !packageId.isEmpty()) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 // row scope, composer, changed).
 
 object PackageButtonLabel {
-    @JvmField val lambda: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text("Close") }
+    @JvmField val lambda: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text("Next") }
 }
 
 object VoucherButtonLabel {

@@ -7,22 +7,20 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.recharge.OnVoucherRechargePinChanged
-import app.recharge.OnVoucherRedeem
 import app.recharge.RechargeState
 
-/** The recharge screen's voucher panel: its header opens and closes it; open, the PIN field, Redeem and the ACME voucher's redeem. */
+/** The recharge screen's voucher panel: its header opens and closes it; open, the voucher entry (the PIN field and its
+ *  redeem button, app.ui5.VisibilityContent branch 7). */
 @Composable
 fun showVoucherPanel(onEvent: (Any?) -> Any?, uiState: RechargeState, modifier: Modifier, onCollapseClick: () -> Any?,
     onAcmeRedeemClick: () -> Any?, composer: Composer? = null, changed: Int = 0) {
+    val handler = onEvent as? sc.Function1 ?: object : sc.Function1 { override fun invoke(p1: Any?): Any? = onEvent(p1) }
+    val onRedeem = onAcmeRedeemClick as? sc.Function0 ?: object : sc.Function0 { override fun invoke(): Any? = onAcmeRedeemClick() }
     Column(modifier) {
         Button(onClick = { onCollapseClick() }) { Text("Voucher recharge") }
-        if (uiState.isVoucherRechargeVisible) {
-            z5.VoucherTextField(modifier, uiState.voucherRechargePin, { onEvent(OnVoucherRechargePinChanged(it)) }, "Voucher PIN", 0L,
-                null, uiState.voucherRechargePinError.ifEmpty { null }, null)
-            Button(onClick = { onEvent(OnVoucherRedeem.instance) }) { Text("Redeem") }
-            if (uiState.enableAcmeVoucher) Button(onClick = { onAcmeRedeemClick() }) { Text("Redeem ACME voucher") }
-        }
+        ad.m.e(uiState.isVoucherRechargeVisible, Modifier, null, null, "AnimatedVisibility",
+            app.ui5.VisibilityContent(uiState, handler, onRedeem), currentComposer, 0, 0)
     }
 }

@@ -4,7 +4,7 @@ package app.contact;
  * Forwards a click to the stored no-argument callback. The variant chooses only the label given
  * with it to kb.e_2.o0, except for variant 3.
  */
-public final class ClickForwarder implements sc.a_2 {
+public final class ClickForwarder implements sc.Function0 {
     public final int variant;
     public final sc.a_2 callback;
 

@@ -201,7 +201,7 @@ class RechargeRepository(
         val dto = withContext(
             Dispatchers.IO) {
             voucherTypes(
-                api, baseUrl, subscriberID, apiPassword, code,
+                api, baseUrl, subscriberId, apiPassword, code,
                 )
         }
         Result.success(
@@ -229,7 +229,7 @@ class RechargeRepository(
         val baseUrl = opcode.apiProxyBaseUrl.orEmpty()
         val dto = withContext(
             Dispatchers.IO) {
-            RechargeVoucherAction(api, baseUrl, subscriberId, code, apiPassword, pinNumber, subscriberId, "dallelio")()
+            RechargeVoucherAction(api, baseUrl, subscriberId, apiPassword, code, pinNumber, subscriberId, "dallelio")()
         }
         Result.success(
             RechargeVoucherResponse(

@@ -413,6 +413,8 @@ public final class ModuleLambda implements sc.c {
                     le.b_2 settingsFactory = f0.r(new je.a_2(rootQualifier, settingsType, null, settingsDefinition), module);
                     // LoginViewModel resolves the settings as ConfigStore, which AppSettings implements.
                     f0.bind(settingsFactory, module, app.config.ConfigStore.class);
+                    // The screens' view models resolve them as AccountSettings, which AppSettings extends.
+                    f0.bind(settingsFactory, module, app.settings.AccountSettings.class);
                     HashSet eagerFactories = module.c;
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {

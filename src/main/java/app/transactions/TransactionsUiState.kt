@@ -16,15 +16,18 @@ class TransactionsUiState(
     @JvmField val calls: List<CallDetailRecord> = emptyList(),
 )
 
-/** The tab row (a tap selects a tab) and the selected page: the transactions or the calls, one line each. */
+/** The tab row (a tap selects a tab) and the selected page: the transactions (TransactionList) or the calls (a row each,
+ *  app.ui.components.LazyColumnContentLambda). */
 @Composable
 fun TransactionsCallsPager(pagerState: PagerState, tabs: List<String>, selectedTab: k0.v2_2, uiState: TransactionsUiState) {
     Column {
         Row { tabs.forEachIndexed { index, title -> TextButton(onClick = { selectedTab.intValue = index }) { Text(title) } } }
+        val pageState = app.state.UiState(uiState.isLoading, uiState.calls, uiState.transactions)
         if (pagerState.currentPage == 0) {
-            uiState.transactions.forEach { Text("${it.fundAddedTime}  ${it.transactionType}  ${it.amountAddedInDialerFormat}") }
+            app.ui3.TransactionList(pageState)
         } else {
-            uiState.calls.forEach { Text("${it.startTime}  ${it.dialedNumber}  ${it.callAmountString}") }
+            ad.m.r(androidx.compose.ui.Modifier, null, null, false, null, null, null, false,
+                app.ui.components.LazyColumnContentLambda(pageState, 0), androidx.compose.runtime.currentComposer, 0, 0)
         }
     }
 }

@@ -1219,45 +1219,45 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
 fun MainScreenContent(
     uiEvent: UiEvent,
     mainUiState: MainState,
-    onEvent: ((Any?) -> Unit)?,
+    onMainEvent: ((Any?) -> Unit)?,
     uiState: RechargeState,
-    resume: ((Any?) -> Unit)?,
-    clearMessage: ((Any?) -> Unit)?,
+    onEvent: ((Any?) -> Unit)?,
+    onVouchersDenominationClick: ((Any?) -> Unit)?,
     composer: Any? = null, changed: Int = 0,
 ) {
-    // The Unit key makes this run once when the screen enters composition. Later changes to
-    // uiEvent or mainUiState are not sent again. onEvent always runs before resume.
+    // The Java parts below take their handlers as sc.Function1.
+    val onRechargeEvent = object : sc.Function1 { override fun invoke(p1: Any?): Any? = onEvent?.invoke(p1) }
+    val onDenomination = object : sc.Function1 { override fun invoke(p1: Any?): Any? = onVouchersDenominationClick?.invoke(p1) }
+    // The Unit key makes this run once when the screen enters composition: the voucher types for
+    // the user's country and the denominations are loaded, then a recharged voucher reloads the
+    // balance.
     LaunchedEffect(Unit) {
-        onEvent?.invoke(uiEvent)
-        resume?.invoke(mainUiState)
+        onEvent?.invoke(app.recharge.GetVouchersList(mainUiState.userCountry?.iso2DigitCode.orEmpty()))
+        onEvent?.invoke(app.recharge.GetRechargeDenomination.instance)
+        uiEvent.collect { if (it is aa.VoucherRechargedEvent) onMainEvent?.invoke(app.call2.LoadBalance.INSTANCE) }
     }
 
     AnimatedVisibility(visible = uiState.isLoading) {
         CircularProgressIndicator()
     }
 
+    // Yes redeems the PIN and closes the dialog, as the card dialog's confirm does.
     AnimatedVisibility(visible = uiState.showVoucherRechargeConfirmationDialog) {
-        IconMenu(uiState = uiState, resume = resume)
+        z5.ConfirmDialog("Recharge", "Do you want to proceed?", null, "Yes", "No", {
+            onRechargeEvent(app.recharge.CancelRecharge.INSTANCE)
+            onRechargeEvent(app.recharge.CloseVoucherRechargeConfirmationDialog.instance)
+        }, app.ui.compose.KeyClickAction(12, onRechargeEvent))
     }
 
-    AnimatedVisibility(visible = uiState.showCreditDebitConfirmationDialog) {
-        FilterBar(uiState = uiState, resume = resume)
-    }
+    ad.m.e(uiState.showCreditDebitConfirmationDialog, Modifier, null, null, "AnimatedVisibility",
+        app.ui5.VisibilityContent(onRechargeEvent, uiState, onDenomination, 6), currentComposer, 0, 0)
 
     AnimatedVisibility(visible = uiState.showStatus) {
-        MenuIcon(
-            resume = resume,
-            uiState = uiState,
-            onMessageLogDismiss = clearMessage,
-        )
+        MessageDialog(uiState.messageStatusType ?: MessageStatusType.INFO, uiState.message.orEmpty(),
+            app.ui.compose.KeyClickAction(10, onRechargeEvent).let { close -> { close.invoke() } })
     }
 
-    ContentContainer {
-        Details(
-            uiState = uiState,
-            resume = resume,
-        )
-    }
+    app.calls2.CallsContent(uiState, onRechargeEvent, 2).invoke(currentComposer, 0)
 }
 
 /** Copies [content] into [channel] and returns the content that is still to be sent. */
@@ -1405,7 +1405,7 @@ fun MessageDialog(
     }
 }
 
-// The recharge screen's parts that MainScreenContent, VoucherDenominationPanel and DenominationItem show.
+// The recharge screen's parts that VoucherDenominationPanel and DenominationItem show.
 
 /** The denominations of [vouchersDenominationResponse] to pick from, a collapse button and Next (a spinner while loading). */
 @Composable
@@ -1434,45 +1434,6 @@ fun DenominationLabel(item: VouchersDenomination, isSelected: Boolean) {
         Text(text = item.finalAmountFormatted ?: item.amount.orEmpty(), color = color)
         Text(text = item.validity.orEmpty(), color = color)
     }
-}
-
-/** Confirms the voucher recharge with the entered pin; OK hands the state on to [resume]. */
-@Composable
-fun IconMenu(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    MessageDialog(message = uiState.voucherRechargePin.orEmpty(), onPressOk = { resume?.invoke(uiState) })
-}
-
-/** Confirms the card (credit/debit) recharge; OK hands the state on to [resume]. */
-@Composable
-fun FilterBar(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    MessageDialog(message = uiState.message.orEmpty(), onPressOk = { resume?.invoke(uiState) })
-}
-
-/** The status message of [uiState] with its type; OK dismisses it. */
-@Composable
-fun MenuIcon(resume: ((Any?) -> Unit)?, uiState: RechargeState, onMessageLogDismiss: ((Any?) -> Unit)?) {
-    MessageDialog(type = uiState.messageStatusType ?: MessageStatusType.INFO, message = uiState.message.orEmpty(),
-        onPressOk = { onMessageLogDismiss?.invoke(uiState) })
-}
-
-/** The screen's content, filling it. */
-@Composable
-fun ContentContainer(content: @Composable () -> Unit) {
-    Column(modifier = Modifier.fillMaxSize()) { content() }
-}
-
-/** The recharge body: the voucher denominations of [uiState]; picks and Next go to [resume]. */
-@Composable
-fun Details(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    VoucherDenominationPanel(
-        uiState = uiState,
-        onEvent = { resume?.invoke(it) },
-        modifier = Modifier,
-        onCollapseClick = {},
-        onNextClick = { resume?.invoke(uiState) },
-        onVoucherDenominationClick = { resume?.invoke(it) },
-        response = uiState.rechargeVouchersDenominationResponse,
-    )
 }
 
 fun multiplyMatrices4x4(

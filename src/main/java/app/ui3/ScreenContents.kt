@@ -4,24 +4,36 @@ package app.ui3
 
 import alsania.presentation.AlsaNiaState
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.content.ContentState
+import com.dallelio.mdialphone.vm.screens.paymentgateway.PaymentGatewayEvent
+import events.OpenUrl
+import kotlinx.coroutines.flow.Flow
 import app.payment.PaymentClose
 import ba.AboutUsState
 import payment.PaymentGatewayState
 
 // The bottom-bar screen contents app.ui5.VisibilityContent draws.
 
-/** The payment page of [state]: its address, the finished-payment action [onPaymentDone], and its message (closed with PaymentClose). */
-@Suppress("UNUSED_PARAMETER")
+/** The payment page: on entry it asks for the gateway link of the picked pattern ([paymentData]); the OpenUrl effect the
+ *  view model sends loads that address into the web view. Its message closes with PaymentClose. Nothing in the code calls
+ *  [onPaymentDone] (the web view is given no JS bridge). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PaymentGatewayContent(events: Any?, state: PaymentGatewayState, onEvent: Function1<Any?, Any?>, paymentData: String?, onPaymentDone: Function0<Any?>,
                           composer: Composer, changed: Int, defaults: Int) {
+    val content = remember { ContentState("") }
+    LaunchedEffect(Unit) {
+        onEvent(PaymentGatewayEvent.OnPatternSelected(paymentData.orEmpty()))
+        (events as Flow<Any?>).collect { if (it is OpenUrl) content.url = it.url }
+    }
     Column {
-        if (state.isLoading) Text("Loading")
-        Text(state.url)
-        Button(onClick = { onPaymentDone() }) { Text("Done") }
+        if (state.isLoading) CircularProgressIndicator()
+        observeStateContent(content)
         if (state.showMessage) TextButton(onClick = { onEvent(PaymentClose.INSTANCE) }) { Text("Close") }
     }
 }
@@ -29,8 +41,8 @@ fun PaymentGatewayContent(events: Any?, state: PaymentGatewayState, onEvent: Fun
 @Suppress("UNUSED_PARAMETER")
 fun AlsaNiaContent(store: Any?, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) = alsaNiaBody(uiState, onEvent)
 
-/** The about page: fixed text only. */
+/** The about page: the brand's description and the app's version (app.ui.screen.AboutScreen). */
 @Suppress("UNUSED_PARAMETER")
 fun AboutUsContent(state: AboutUsState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-    Text(androidx.compose.ui.platform.LocalContext.current.getString(com.dallelio.mdialphone.R.string.app_name))
+    app.ui.screen.ComposableSingletons.aboutContent.invoke(composer, 0)
 }

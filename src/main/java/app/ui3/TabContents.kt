@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import ca.AccountActivityState
 import com.dallelio.mdialphone.vm.screens.activity.ActivityEvent
 import country.Country
@@ -26,25 +25,27 @@ fun CallRatesFlagsContent(state: CallRatesState, onEvent: Function1<Any?, Any?>,
     }
 }
 
-/** The payments and calls the operator reports, loaded when the tab opens, and the last failure's text. */
-@Suppress("UNUSED_PARAMETER")
+/** The payments and calls the operator reports, in the Transactions / Calls tabs (loaded when the tab opens), and the
+ *  last failure's text. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun AccountActivityContent(state: AccountActivityState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-    LaunchedEffect(Unit) { onEvent(ActivityEvent.LoadActivity) }
     Column {
-        state.transactions?.let { Text(it.toString()) }
-        state.calls?.let { Text(it.toString()) }
+        showTransactionsCallsTabs(app.transactions.TransactionsUiState(false,
+            ((state.transactions as? app.model.TransactionsResponse)?.records ?: emptyList<Any?>()) as List<app.model.TransactionsDetailRecord>,
+            ((state.calls as? app.model.CallsResponse)?.records ?: emptyList<Any?>()) as List<app.model.CallDetailRecord>),
+            { onEvent(ActivityEvent.LoadActivity) })
         if (state.message.isNotEmpty()) Text(state.message)
     }
 }
 
-/** The support numbers, WhatsApp numbers and e-mail addresses. */
+/** The operator's support contacts: a titled row per phone number, WhatsApp number and e-mail address. */
 @Suppress("UNUSED_PARAMETER")
 fun CustomerSupportContent(state: CustomerSupportState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val support = state.customerSupport ?: return
     Column {
-        for (number in support.phoneNumber) Text(number)
-        for (number in support.whatsApp) Text(number)
-        for (address in support.emailId) Text(address)
+        for (address in support.emailId.orEmpty()) app.ui.preview.showTitledText("Email", address)
+        for (number in support.phoneNumber.orEmpty()) app.ui.preview.showTitledText("Phone", number)
+        for (number in support.whatsApp.orEmpty()) app.ui.preview.showTitledText("WhatsApp", number)
     }
 }
 

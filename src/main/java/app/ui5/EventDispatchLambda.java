@@ -48,7 +48,7 @@ import functions.Function1;
 
 import stdlib.Unit;
 
-public final class EventDispatchLambda implements Function1 {
+public final class EventDispatchLambda implements sc.Function1 {
     public final int eventId;
 
     public final Function1 handler;

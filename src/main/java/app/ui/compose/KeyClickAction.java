@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that passes the key or event chosen by {@code index} to the callback.
  */
-public final class KeyClickAction implements Function0 {
+public final class KeyClickAction implements sc.Function0 {
     /**
      * Which value is sent depends only on the case number below. Renumbering or reordering the
      * cases changes the action that every existing caller triggers.
