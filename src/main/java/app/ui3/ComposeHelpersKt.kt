@@ -1253,8 +1253,9 @@ fun MainScreenContent(
         app.ui5.VisibilityContent(onRechargeEvent, uiState, onDenomination, 6), currentComposer, 0, 0)
 
     AnimatedVisibility(visible = uiState.showStatus) {
-        MessageDialog(uiState.messageStatusType ?: MessageStatusType.INFO, uiState.message.orEmpty(),
-            app.ui.compose.KeyClickAction(10, onRechargeEvent).let { close -> { close.invoke() } })
+        MessageDialog(uiState.messageStatusType ?: MessageStatusType.INFO, uiState.message.orEmpty()) {
+            onRechargeEvent(app.recharge.CloseStatusDialog.instance)
+        }
     }
 
     app.calls2.CallsContent(uiState, onRechargeEvent, 2).invoke(currentComposer, 0)

@@ -38,10 +38,19 @@ class AccountScreensJobTest {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** The screen once it shows [text] (or after 20 s). */
+    private fun until(text: String): String {
+        val end = System.currentTimeMillis() + 20000
+        while (!view.screen().contains(text) && System.currentTimeMillis() < end) settle(200)
+        return view.screen()
+    }
+
     private fun act(vararg actions: String): String {
         for (action in actions) {
+            // A tap waits for its target to show (the login and the requests take a while under load).
+            if (action.startsWith("tap ")) until(action.substring(4))
             assertTrue(action, Screen.perform(view.owner.root, action))
-            settle(if (action == "tap Login") 3000 else 1500)
+            settle(500)
         }
         return view.screen()
     }
@@ -61,23 +70,27 @@ class AccountScreensJobTest {
     fun accountActivityListsTheSubscribersCallsInTheCallsTab() {
         logIn()
         server.addCall("1001", "5551002", 60, 0.6)
-        val transactions = act("tap Packages")
+        act("tap Packages")
+        val transactions = until("No transactions")
         assertTrue(transactions, transactions.contains("Transactions") && transactions.contains("No transactions"))
-        val calls = act("tap Calls")
+        act("tap Calls")
+        val calls = until("5551002")
         assertTrue(calls, calls.contains("5551002"))
     }
 
     @Test
     fun customerSupportListsTheOperatorsContacts() {
         logIn { setCustomerSupport("1234", listOf("+15550100"), listOf("+15550101"), listOf("support@dialphone.local")) }
-        val screen = act("tap Customer support")
+        act("tap Customer support")
+        val screen = until("support@dialphone.local")
         assertTrue(screen, screen.contains("+15550100") && screen.contains("+15550101") && screen.contains("support@dialphone.local"))
     }
 
     @Test
     fun aboutUsShowsTheAppsVersion() {
         logIn()
-        val screen = act("tap Rates")
+        act("tap Rates")
+        val screen = until("Version: 1.0")
         assertTrue(screen, screen.contains("is a high-quality app") && screen.contains("Version: 1.0"))
     }
 }
