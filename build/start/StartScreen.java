@@ -50,6 +50,16 @@ public class StartScreen {
         device.DeviceContacts.add("Bob Jones", "5551003");
         device.DeviceContacts.add("Carol White", "5551004");
         Robolectric.setupContentProvider(device.DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
+        // The phone's clock keeps real time while the start waits: the main looper's delayed work
+        // (the dial delay, the call timer) comes due as on a device.
+        Thread clock = new Thread(() -> {
+            for (;;) {
+                try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            }
+        }, "clock");
+        clock.setDaemon(true);
+        clock.start();
         SipStack.billing = (from, remote, seconds) -> server.addCall(USER, remote.replaceAll("^sip:|@.*$", ""), seconds, seconds * 0.01);
         System.out.println("operator server: " + base + "  opcode " + OPCODE + ", user " + USER + ", password " + PASSWORD);
 

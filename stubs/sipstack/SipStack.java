@@ -88,11 +88,12 @@ public final class SipStack {
         accounts.put(account, id);
         boolean known = password != null && password.equals(subscribers.get(user));
         if (known) registered.add(account);
-        later(0, () -> {
+        // The REGISTER is answered after its round trips (here 1 s: the challenge and the authorized retry).
+        later(1000, () -> {
             if (known) callback("onRegState", 200, "OK", 300);
             else callback("onRegState", 403, "Forbidden", 0);
         });
-        if (known) later(RING_MS, SipStack::deliverRings);
+        if (known) later(1000 + RING_MS, SipStack::deliverRings);
         return account;
     }
 

@@ -1,8 +1,8 @@
 package calls;
 
 /**
- * Call-screen action: the call button was pressed (EventEmitLambda kind 11). Field-free, so any
- * instance equals INSTANCE.
+ * Call-screen action: the Merge control was pressed (EventEmitLambda kind 11, ActiveCallControls'
+ * "Merge"): the calls join a conference as MergeCalls does. Field-free, so any instance equals INSTANCE.
  */
 public final class OnCallAction implements app.calls.CallAction {
     public static final OnCallAction INSTANCE = new OnCallAction();

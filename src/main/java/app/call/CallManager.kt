@@ -35,6 +35,9 @@ object DialphoneManager : CallManager
 
     private val sipCallListener = SipCallListener()
 
+    /** The call last added, as the call screen follows it (Koin's StateFlow<SipCall?>). */
+    @JvmField val currentCall = kotlinx.coroutines.flow.MutableStateFlow<SipCall?>(null)
+
     @JvmField var recordingId = -1
     @JvmField var account : SipAccount? = null
 
@@ -107,6 +110,7 @@ object DialphoneManager : CallManager
             log("Adding call = $call")
             calls.add( call )
         }
+        currentCall.value = call
     }
 
     @JvmStatic fun findCallById( sipCallId : Int): SipCall?

@@ -185,6 +185,7 @@ class CallViewModel(
                     registerState = status.name
                 )
             }
+            UpdateConnectingStateCoroutine(status)
         }
     }
 
@@ -207,7 +208,9 @@ class CallViewModel(
     fun onDispose() {
         Logger.i("doWorkOnDispose", tag = logger.tag)
         viewModelScope.launch {
-            cleanup()
+            // Stops the call services (ending with cleanup), then leaves the screen.
+            StopCallServicesCoroutine()
+            CleanupOnBackCoroutine()
         }
     }
 

@@ -618,7 +618,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
             is app.calls.OnNumberDeleted -> state.update {
                 it.copy(keypadNumber = it.keypadNumber.dropLast(1))
             }
-            is app.calls.MergeCalls -> {
+            is app.calls.MergeCalls, is calls.OnCallAction -> {
                 CallManager.trace("mergeCallsDirect")
                 CallManager.trace("unHoldCallsExceptLastCall")
                 val calls = CallManager.calls

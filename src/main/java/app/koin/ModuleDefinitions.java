@@ -70,7 +70,7 @@ import app.vas.continuation.VasUseCases;
 
 /**
  * One class holds many definition factories. The index fixed at construction picks the branch, and
- * any value other than 0 to 25, negatives included, builds VasUseCases
+ * any value other than 0 to 25 and 27 to 29, negatives included, builds VasUseCases
  */
 public final class ModuleDefinitions implements sc.e_2 {
     public final int index;
@@ -303,6 +303,12 @@ public final class ModuleDefinitions implements sc.e_2 {
                 // editing
                 return new OttUseCases(new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 4), new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 5), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 4), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 5), new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 0), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 2), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 0), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 4), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 1), new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 1), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 0), new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 2), new RechargeCommand((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 3), new RechargeQuery((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 3), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 5), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 1), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 3), new RechargeOperation((RechargeRepository) scope.a(null, u_2.a(RechargeRepository.class), null), 2));
             }
+            case 27:
+                return new com.dallelio.mdialphone.coreui.service.DialphoneAudioManagerImpl((Context) ((re.a_2) receiver).a(null, u_2.a(Context.class), null));
+            case 28:
+                return new com.dallelio.mdialphone.coreui.service.CallServiceLauncherImpl((Context) ((re.a_2) receiver).a(null, u_2.a(Context.class), null));
+            case 29:
+                return app.call.DialphoneManager.currentCall;
             default: {
                 re.a_2 scope = (re.a_2) receiver;
                 oe.a_2 parameters = (oe.a_2) argument;

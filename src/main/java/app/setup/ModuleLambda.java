@@ -98,8 +98,21 @@ public final class ModuleLambda implements sc.c {
                     return unit;
                 }
             case 2:
-                kb.e_2.o0((ne.a_2) obj, "$this$module");
-                return unit;
+                {
+                    ne.a_2 module = (ne.a_2) obj;
+                    kb.e_2.o0(module, "$this$module");
+                    // The call screen's services: the audio routes, the call service launcher and
+                    // the calls the SIP side publishes (CallViewModel resolves them by these types).
+                    pe.a_2 rootQualifier = qe.a_2.e;
+                    tc.d_2[] types = {u_2.a(app.bluetooth.DialphoneAudioManager.class), u_2.a(com.dallelio.mdialphone.coreui.service.CallServiceLauncherImpl.class), u_2.a(kotlinx.coroutines.flow.StateFlow.class)};
+                    for (int i = 0; i < types.length; i++) {
+                        le.b_2 factory = f0.r(new je.a_2(rootQualifier, types[i], null, new ModuleDefinitions(27 + i)), module);
+                        if (module.a) {
+                            module.c.add(factory);
+                        }
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     kb.e_2.o0((m0_2) obj, "$this$DisposableEffect");

@@ -4,6 +4,8 @@ import app.calls.HandleNetworkChangeCoroutine
 import app.calls.PollActiveCallsCoroutine
 import app.calls.RegisterCallCoroutine
 import app.calls.ReleaseResourcesCoroutine
+import app.calls.copy
+import kotlinx.coroutines.flow.update
 import app.network.NetworkEvent
 import ed.runBlock
 import kotlin.coroutines.Continuation
@@ -12,9 +14,16 @@ import kotlinx.coroutines.CoroutineScope
 // The call screen's jobs ScreenEventAdapter launches: the in-tree app.calls coroutines in the form of
 // launchable blocks (the trailing continuation argument is not used).
 
-/** Registers the call; a transfer registers silently (RegisterCallCoroutine's silent flag). */
-fun MakeOrReceiveCallJob(viewModel: CallViewModel, phoneNumber: String, isIncoming: Boolean, isTransfer: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { viewModel.RegisterCallCoroutine(phoneNumber, isTransfer, isIncoming) }
+/**
+ * Registers the call and follows its states (whose answered flag answers it); a transfer registers
+ * silently (RegisterCallCoroutine's silent flag). The screen's MakeOrReceiveCall carries no transfer;
+ * whether it is incoming and answered goes into the screen state.
+ */
+fun MakeOrReceiveCallJob(viewModel: CallViewModel, phoneNumber: String, isIncoming: Boolean, isCallAnswered: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    {
+        viewModel.uiStateFlow.update { it.copy(isIncomingCall = isIncoming, isCallAnswered = isCallAnswered) }
+        viewModel.RegisterCallCoroutine(phoneNumber, false, isIncoming)
+    }
 
 fun AnswerCallJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { runBlock(app.calls.ResetCallStateAndReport(viewModel, null), this) }
