@@ -84,14 +84,14 @@ fun CallScreenContent(phoneNumber: String, isIncomingCall: Boolean, isCallAnswer
             }, label = "Keypad")
         }
         if (uiState.showAddCallDialog) {
-            // The add-call dialog: the number typed (OnAddCallNumberPressed / Deleted), then call or transfer to it (CallActions).
+            // The add-call dialog: the number typed (OnAddCallNumberPressed / Deleted), then call or transfer to it (CallActions) and close.
             TextField(value = uiState.addCallCalleeNumber ?: "", onValueChange = { value: String ->
                 val current = uiState.addCallCalleeNumber ?: ""
                 if (value.length < current.length) onEvent(OnAddCallNumberDeleted.INSTANCE)
                 else for (digit in value.removePrefix(current)) EventDispatchLambda(1, functions.Function1.of(onEvent)).invoke(digit.toString())
             }, label = "Number")
             Row {
-                Button(onClick = { onEvent(CallActions.INSTANCE) }) { Text(if (uiState.isUnAttendedTransfer) "Transfer call" else "Call") }
+                Button(onClick = { onEvent(CallActions.INSTANCE); emit(0)() }) { Text(if (uiState.isUnAttendedTransfer) "Transfer call" else "Call") }
                 Button(onClick = emit(0)) { Text("Cancel") }
             }
         }
