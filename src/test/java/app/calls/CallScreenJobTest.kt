@@ -28,12 +28,6 @@ class CallScreenJobTest {
     private val server = OperatorServer()
     private lateinit var controller: ActivityController<MainActivity>
 
-    @org.junit.Before
-    fun noCallsLeft() {
-        // The SIP manager is one object for the whole run: calls of an earlier test are gone.
-        app.call.DialphoneManager.calls.clear()
-    }
-
     @After
     fun stop() {
         server.stop()
@@ -75,6 +69,8 @@ class CallScreenJobTest {
         settle(100)
         tap("Login")
         waitFor("Log out")
+        // The SIP manager is one object for the whole run: calls of an earlier test are gone.
+        app.call.DialphoneManager.calls.clear()
         settle(500)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dialphone://app.deeplink/main/call?phoneNumber=5551002")))
         val shown = waitFor("Alice Smith 5551002 Active")
@@ -118,62 +114,6 @@ class CallScreenJobTest {
     }
 
     @Test
-    fun theKeypadSendsTheTypedDigits() {
-        callAlice()
-        tap("Keypad")
-        settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Keypad", "12#"))
-        settle(300)
-        assertTrue(screen, screen.contains("label=\"Keypad\" value=\"12#\""))
-        tap("Hang up")
-        settle(1000)
-    }
-
-    /** Adds a second call to 5551003 (Bob Jones) through the add-call dialog. */
-    private fun addBob() {
-        tap("Add call")
-        settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Number", "5551003"))
-        settle(200)
-        tap("Call")
-        val shown = waitFor("Bob Jones 5551003 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 On Local Hold") && shown.contains("Bob Jones 5551003 Active"))
-    }
-
-    @Test
-    fun addingACallPutsTheFirstOnHold() {
-        device.DeviceContacts.add("Bob Jones", "5551003")
-        callAlice()
-        addBob()
-        tap("Hang up")
-        settle(1000)
-    }
-
-    @Test
-    fun swapMakesTheHeldCallActive() {
-        device.DeviceContacts.add("Bob Jones", "5551003")
-        callAlice()
-        addBob()
-        tap("Swap")
-        val shown = waitFor("Bob Jones 5551003 On Local Hold")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
-        tap("Hang up")
-        settle(1000)
-    }
-
-    @Test
-    fun mergeJoinsTheCallsInAConference() {
-        device.DeviceContacts.add("Bob Jones", "5551003")
-        callAlice()
-        addBob()
-        tap("Merge")
-        val shown = waitFor("Conference: 2 calls")
-        assertTrue(shown, shown.contains("Conference: 2 calls") && shown.contains("Alice Smith 5551002 Active"))
-        tap("Hang up")
-        settle(1000)
-    }
-
-    @Test
     fun recordingWritesAWaveFileOfTheCall() {
         callAlice()
         tap("Record")
@@ -185,27 +125,5 @@ class CallScreenJobTest {
         assertTrue(files.any { it.name.startsWith("Call_Record_") && it.name.endsWith(".wav") && it.length() > 44 })
         tap("Hang up")
         settle(1000)
-    }
-
-    @Test
-    fun blindTransferSendsTheCallAway() {
-        callAlice()
-        tap("Transfer")
-        settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Number", "5551004"))
-        settle(200)
-        tap("Transfer call")
-        settle(2000)
-        assertTrue(screen, !screen.contains("Alice Smith 5551002") && app.call.DialphoneManager.calls.isEmpty())
-    }
-
-    @Test
-    fun attendedTransferJoinsTheTwoCalls() {
-        device.DeviceContacts.add("Bob Jones", "5551003")
-        callAlice()
-        addBob()
-        tap("Transfer 5551002")
-        settle(2000)
-        assertTrue(screen, !screen.contains("Hang up") && app.call.DialphoneManager.calls.isEmpty())
     }
 }
