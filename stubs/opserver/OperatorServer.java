@@ -80,7 +80,7 @@ public final class OperatorServer {
         p.put("packageId", packageId); p.put("description", description); p.put("packageCountry", List.of(country));
         p.put("packageType", "DESTINATION"); p.put("freeMins", freeMins); p.put("remainingFreeMins", freeMins);
         p.put("validity", validity); p.put("remainingDays", validity); p.put("packageSeqNo", catalog.size() + 1);
-        p.put("ChargeDetails", List.of(Map.of("chargeName", "Monthly", "chargeValue", charge, "finalChargeValue", charge)));
+        p.put("ChargeDetails", List.of(map("chargeName", "Rent", "chargeValue", charge, "finalChargeValue", charge)));
         catalog.put(packageId, p);
     }
 
@@ -175,24 +175,30 @@ public final class OperatorServer {
                     "url", baseUrl + "/pay", "parameters", List.of(map("name", "subscriberId", "value", s.id))))); return;
         }
         String packageId = one(q, "packageId");
-        if (packageId != null && !packageId.isEmpty()) {
+        if (packageId != null && !packageId.isEmpty()) { // activatePackage / renewPackage: the rent is charged each time
             Map<String, Object> p = catalog.get(packageId);
             double charge = p == null ? 0 : (Double) ((Map<?, ?>) ((List<?>) p.get("ChargeDetails")).get(0)).get("chargeValue");
             if (p == null || s.balance < charge) { ok(ex, p == null ? "Unknown package" : "Insufficient balance", "error", 400); return; }
-            if (!s.packages.add(packageId)) { ok(ex, "Package renewed"); return; }
+            boolean renew = !s.packages.add(packageId);
             s.balance -= charge;
-            ok(ex, "Package activated"); return;
+            ok(ex, renew ? "Package renewed" : "Package activated"); return;
         }
-        boolean mine = action.equals("getMyPackagesDetails");
+        // The destination packages of a country, or (showOnly=assignedPackages) the ones the subscriber holds.
+        boolean mine = "assignedPackages".equals(one(q, "showOnly"));
         String country = one(q, "destinationCountry");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : catalog.values()) {
             boolean assigned = s.packages.contains(p.get("packageId"));
             if (mine ? !assigned : country != null && !country.isEmpty() && !((List<?>) p.get("packageCountry")).contains(country)) continue;
             Map<String, Object> c = new LinkedHashMap<>(p); c.put("isAssigned", assigned); c.put("assigned", assigned);
+            Map<String, Object> charge = new LinkedHashMap<>((Map<String, Object>) ((List<?>) p.get("ChargeDetails")).get(0));
+            charge.put("finalChargeValueForDialer", s.currency + " " + fmt((Double) charge.get("chargeValue")));
+            c.put("ChargeDetails", List.of(charge)); c.put("currency", s.currency);
             out.add(c);
         }
         Map<String, Object> r = records(out); r.put("statusCode", "200");
+        r.put("tariffPlanDetails", mine ? null : map("bpName", country + " standard tariff", "destinationCode", one(q, "destinationCode"),
+                "currency", s.currency, "currencySymbol", s.currency));
         send(ex, 200, r);
     }
 

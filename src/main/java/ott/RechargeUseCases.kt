@@ -11,8 +11,8 @@ import app.opcode.RechargeRepository
 // (RechargeVoucher sends the voucher PIN through it), 5 signUp; RechargeOperation 0 getMyCalls,
 // 1 getOnlineRechargePaymentGatewayLink, 2 getVouchersList, 3 redeemOttVoucher, 4 setAuthPin,
 // 5 transferMoney; RechargeCommand 0 activatePackage, 1 getMySubscriptions, 2 getPackageDetails,
-// 3 rechargeVoucher, 4 renewPackage, 5 signInWithAuthPin. The repository has no call for the
-// rest: they answer a failure.
+// 3 rechargeVoucher, 4 renewPackage (activate and renew: postGenericRequest), 5 signInWithAuthPin. The repository
+// has no call for the rest: they answer a failure.
 
 private suspend fun RechargeRepository.run(name: String, call: Int, a: Any?, b: Any?): Result<Any?> = when (call) {
     0 -> getBalance()
@@ -50,6 +50,12 @@ class RechargeCommand(private val repository: RechargeRepository, private val in
     override suspend fun callNoArgs(): Any? = call(null, null)
     override suspend fun callWithArg(arg: Any?): Any? = call(arg, null)
     override suspend fun callWithPair(first: Any?, second: Any?): Any? = call(first, second)
-    override suspend fun callWithArgs(index: Int, arg: Any?, flags: Int): Any? = call(arg, null)
+    // activatePackage / renewPackage (PackageActivator): subscriber package seqNo, packageId, packageSeqNo; the action
+    // id is the use case's name.
+    override suspend fun callWithArgs(index: Int, arg: Any?, flags: Int): Any? = when (this.index) {
+        0 -> repository.postGenericRequest(index, flags, arg.toString(), "activatePackage")
+        4 -> repository.postGenericRequest(index, flags, arg.toString(), "renewPackage")
+        else -> call(arg, null)
+    }
     suspend operator fun invoke(first: Any? = null, second: Any? = null): Result<Any?> = call(first, second)
 }

@@ -62,15 +62,12 @@ class PackageActivator(private val owner: CallPackagesViewModel) {
                     ) as Result<PackageDetailsResponse>)
                         .onSuccess { response ->
                             owner.state.update {
-                                // Clears showStatus; an isSuccess of false still reports failure with
-                                // the server message, or an empty one.
+                                // The activation's message stays shown (as on failure below); only the
+                                // list and the tariff plan change.
                                 it.copy(
                                     isLoading = false,
                                     packageDetails = response.records ?: emptyList<Any?>(),
-                                    tariffPlanDetails = response.tariffPlanDetails,
-                                    showStatus = false,
-                                    messageStatusType = if (response.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,
-                                    message = if (response.isSuccess == false) response.message ?: "" else ""
+                                    tariffPlanDetails = response.tariffPlanDetails
                                 )
                             }
                         }

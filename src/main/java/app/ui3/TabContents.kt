@@ -16,14 +16,12 @@ import pa.CustomerSupportState
 
 // The call-rates, account-activity and customer-support tabs app.ui5.VisibilityContent draws.
 
-/** The countries whose rates the tab lists; a tap hands the country to [onCountry]. */
+/** The countries whose rates the tab lists, under app.ui2.ComposeContent's search field (body 0: "Search country or
+ *  code" filters by name or dialing code); a tap hands the country to [onCountry]. */
 @Suppress("UNUSED_PARAMETER")
 fun CallRatesFlagsContent(state: CallRatesState, onEvent: Function1<Any?, Any?>, onCountry: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-    Column {
-        for (country: Country in state.countries) {
-            TextButton(onClick = { onCountry(country) }) { Text("${country.name} +${country.dialingPhoneCode}") }
-        }
-    }
+    val searchValue = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    app.ui2.ComposeContent(searchValue, state.countries, object : sc.Function1 { override fun invoke(p1: Any?) = onCountry(p1) }, 0).invoke(composer, 0)
 }
 
 /** The payments and calls the operator reports, loaded when the tab opens, and the last failure's text. */
