@@ -56,7 +56,10 @@ class RatesAndPackagesJobTest {
         val root = view.owner.root
         assertTrue(Screen.type(root, "Opcode", "1234") && Screen.type(root, "Username", "1001") && Screen.type(root, "Password", "demo"))
         settle(1000)
-        tap("Login", 3000)
+        tap("Login", 100)
+        // The opcode lookup, the operator's login and the SIP registration: wait for home, at most 20 s.
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!view.screen().contains("Log out") && System.currentTimeMillis() < end)
     }
 
     private fun serverBalance(): String {
