@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
                     }
                     MutableState searchText = (MutableState) first;
                     List countries = (List) second;
-                    Function1 onCountry = (Function1) third;
+                    functions.Function1 onCountry = functions.Function1.of(third);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     MeasurePolicy measurePolicy = u_2.a(t.j_2.c, columnAlignment, composerImpl);
@@ -405,7 +405,7 @@ public final class ComposeContent implements Function2 {
                     }
                     MutableState searchText = (MutableState) first;
                     ContactsState contacts = (ContactsState) second;
-                    Function1 onContact = (Function1) third;
+                    functions.Function1 onContact = functions.Function1.of(third);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-483455358);
                     MeasurePolicy measurePolicy = u_2.a(t.j_2.c, columnAlignment, composerImpl);
