@@ -21,7 +21,7 @@ import pa.CustomerSupportState
 @Suppress("UNUSED_PARAMETER")
 fun CallRatesFlagsContent(state: CallRatesState, onEvent: Function1<Any?, Any?>, onCountry: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val searchValue = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    app.ui2.ComposeContent(searchValue, state.countries, object : sc.Function1 { override fun invoke(p1: Any?) = onCountry(p1) }, 0).invoke(composer, 0)
+    app.ui2.ComposeContent(searchValue, state.countries, onCountry, 0).invoke(composer, 0)
 }
 
 /** The payments and calls the operator reports, loaded when the tab opens, and the last failure's text. */
