@@ -97,8 +97,9 @@ public final class OperatorServer {
     /** A voice mail left for the subscriber. */
     public synchronized void addVoiceMail(String subscriberId, String caller, String fileName, byte[] audio) {
         Subscriber s = subscribers.get(subscriberId);
+        fileName = "/" + fileName; // the mailbox names its files as paths; the app keeps them without the "/"
         s.voiceMailFiles.put(fileName, audio);
-        s.voiceMails.add(map("caller", caller, "fileSize", String.valueOf(audio.length), "recordedDate",
+        s.voiceMails.add(map("caller", caller, "fileSize", String.format(java.util.Locale.US, "%.1f KB", audio.length / 1024.0), "recordedDate",
                 new java.text.SimpleDateFormat("yyyy-MM-dd H:mm:ss.z", java.util.Locale.US).format(new Date()),
                 "VMFileName", fileName, "status", "unread"));
     }
@@ -226,12 +227,16 @@ public final class OperatorServer {
                 send(ex, 200, map("status", "success", "statusCode", 200, "subscribed", on, "serviceId", serviceId, "serviceName", services.get(serviceId)));
                 return;
             }
-            case "removeMyVoiceMail": case "changeMyVoiceMailStatus": {
+            case "getMyVoiceMails": case "removeMyVoiceMail": case "changeMyVoiceMailStatus": {
                 String file = one(q, "VMFileName");
                 s.voiceMails.removeIf(v -> action.startsWith("remove") && v.get("VMFileName").equals(file));
                 if (action.startsWith("change")) for (Map<String, Object> v : s.voiceMails) if (v.get("VMFileName").equals(file)) v.put("status", one(q, "status"));
                 if (action.startsWith("remove")) s.voiceMailFiles.remove(file);
-                send(ex, 200, records(s.voiceMails)); return;
+                long used = 0;
+                for (byte[] audio : s.voiceMailFiles.values()) used += audio.length;
+                Map<String, Object> r = records(s.voiceMails);
+                r.put("usedVMInboxSpace", used + " B"); r.put("totalVMInboxSpace", "100 KB");
+                send(ex, 200, r); return;
             }
             default:
         }
@@ -243,12 +248,11 @@ public final class OperatorServer {
             for (String n : s.numbers.get("SPD")) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "isSaved", true));
             send(ex, 200, records(r)); return;
         }
-        // apikey/userId/sessionId: the subscriber services list and the voice-mail list go out alike.
+        // apikey/userId/sessionId: the subscriber services list.
         Map<String, Object> r = records(new ArrayList<>());
         List<Object> rec = new ArrayList<>();
         for (Map.Entry<String, String> e : services.entrySet())
             rec.add(map("serviceId", e.getKey(), "Services", e.getValue(), "AdminEnabled", true, "enabled", s.subscribed.contains(e.getKey())));
-        rec.addAll(s.voiceMails);
         r.put("records", rec); r.put("totalRecords", rec.size());
         send(ex, 200, r);
     }

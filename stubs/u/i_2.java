@@ -35,12 +35,12 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
     /** LazyColumn / LazyRow: a node holding every item. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void lazyList(String kind, w0.m modifier, Object content, androidx.compose.runtime.Composer c) {
-        i_2 scope = new i_2();
+        i_2 scope = new LazyListScopeImpl(); // the same scope under its readable alias
         if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         androidx.compose.ui.node.Emit.start(c, kind, modifier);
         scope.compose(c, ItemScope.INSTANCE);
         androidx.compose.ui.node.Emit.end(c);
     }
 
-    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2, lazylist.ListItemScope { public static final ItemScope INSTANCE = new ItemScope(); }
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, v.o_2, lazylist.ListItemScope, lazy.LazyItemScope { public static final ItemScope INSTANCE = new ItemScope(); }
 }

@@ -63,7 +63,15 @@ public class g_2 implements database.DatabaseDriver {
     static final class RowCursor implements a_2 {
         private final Cursor cursor;
         RowCursor(Cursor cursor) { this.cursor = cursor; }
-        @Override public QueryResult<Boolean> next() { return new y3.d_2<>(cursor.moveToNext()); }
+        // The real driver's cursor answers QueryResult.Value (a Kotlin value class, boxed here), which the
+        // coroutine extensions (mapToList) match on.
+        @Override public QueryResult<Boolean> next() {
+            try {
+                return (QueryResult<Boolean>) QueryResult.Value.class.getMethod("box-impl", Object.class).invoke(null, cursor.moveToNext());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         @Override public String getString(int i) { return cursor.isNull(i) ? null : cursor.getString(i); }
         @Override public Long getLong(int i) { return cursor.isNull(i) ? null : cursor.getLong(i); }
         @Override public byte[] getBytes(int i) { return cursor.isNull(i) ? null : cursor.getBlob(i); }

@@ -2,7 +2,6 @@
 
 package components
 
-import app.voicemail.VoiceMailIntent
 import app.voicemail.VoiceMailState
 
 /** The voice mails' yes/no dialog: z5's ConfirmDialog. */
@@ -10,7 +9,7 @@ fun ConfirmDialog(title: String, message: String, icon: Any?, confirmText: Strin
     onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) =
     z5.ConfirmDialog(title, message, icon, confirmText, dismissText, { onConfirm() }, { onDismiss() }, composer, changed, defaults)
 
-/** The voice-mail player of [uiState] (app.ui3's VoiceMailPlayer); its buttons send their intents to [onEvent]. */
+/** The head of the voice-mail list: how much of the inbox the voice mails use. */
 @Suppress("UNUSED_PARAMETER")
 fun PlayerSection(uiState: VoiceMailState, onEvent: Function1<Any?, Any?>, composer: Any?, changed: Int) =
-    app.ui3.VoiceMailPlayer(uiState) { intent: VoiceMailIntent -> onEvent(intent) }
+    androidx.compose.material3.Text("Inbox ${uiState.usedPercent}% used")

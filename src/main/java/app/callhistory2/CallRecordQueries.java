@@ -16,6 +16,11 @@ public final class CallRecordQueries extends v3.e_2 {
         return kb.j_2.u(-1058388127, new String[]{"CallRecordEntity"}, this.a_3, "CallRecord.sq", "getLastCallRecord", "SELECT * FROM CallRecordEntity WHERE id = (SELECT max(id) FROM CallRecordEntity)", new CallRecordCursorMapper(new CallRecordCreator(0), this, 0));
     }
 
+    /** Every recording row, newest first (the call recordings list). */
+    public final v3.d_2 getAllCallRecords() {
+        return kb.j_2.u(-1058388128, new String[]{"CallRecordEntity"}, this.a_3, "CallRecord.sq", "getAllCallRecords", "SELECT * FROM CallRecordEntity ORDER BY id DESC", new CallRecordCursorMapper(new CallRecordCreator(1), this, 2));
+    }
+
     /**
      * Inserts one recording row (the generated insert StartRecordingCoroutine calls); a null id lets
      * SQLite assign the next one.

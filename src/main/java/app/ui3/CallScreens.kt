@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composer
 import app.main.MainViewModel
 import app.callhistory.CallHistoryState
 import app.callrecording.CallRecordPlayState
-import app.callrecording.OnTogglePlay
-import app.callrecording.Stop
 import app.model2.Contact
 import calls.CallHistory
 
@@ -42,13 +40,8 @@ fun callHistoryList(uiState: CallHistoryState, callHistory: CallHistory, onHisto
     }
 }
 
-/** The recording player: who took part, the position of [playState], play/pause and stop. */
+/** One participant of the played recording: the contact's name and number. */
 @Suppress("UNUSED_PARAMETER")
 fun callRecordPlay(playState: CallRecordPlayState, onEvent: Function1<Any?, Any?>, contact: Contact, composer: Composer, changed: Int) {
-    Column {
-        Text("${contact.name} ${contact.phoneNumber}")
-        Text("${playState.currentPosition.toLong()} / ${playState.totalDuration}")
-        Button(onClick = { onEvent(OnTogglePlay.INSTANCE) }, enabled = playState.isPlayerReady) { Text(if (playState.isPlaying) "Pause" else "Play") }
-        Button(onClick = { onEvent(Stop.INSTANCE) }) { Text("Stop") }
-    }
+    Text("${contact.name} ${contact.phoneNumber}")
 }

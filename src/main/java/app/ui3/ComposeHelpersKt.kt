@@ -86,6 +86,7 @@ import calls.CallDirection
 import calls.CallHistory
 import ad.handleCoroutineExceptionImpl
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
@@ -2046,7 +2047,7 @@ fun VoiceMailRecordItem(
             // Checking for an empty name guards name[0] from indexing an empty string. A name made
             // only of spaces still gets through and yields a blank letter.
             LetterAvatar(
-                if (voiceMailRecord.caller != "") voiceMailRecord.caller[0].toString() else "U",
+                if (voiceMailRecord.formattedDate != "") voiceMailRecord.formattedDate[0].toString() else "U",
                 Modifier,
                 (getDimens().scale * 36).dp
             )
@@ -2065,7 +2066,7 @@ fun VoiceMailRecordItem(
                 ) {
                     // The empty-name fallback here matches the "U" avatar letter above.
                     Text(
-                        text = (if (voiceMailRecord.caller == "") "Unknown" else voiceMailRecord.caller),
+                        text = (if (voiceMailRecord.formattedDate == "") "Unknown" else voiceMailRecord.formattedDate),
                         color = Color.Black,
                         fontSize = (getDimens().scale * 9).sp
                     )
@@ -2078,7 +2079,7 @@ fun VoiceMailRecordItem(
                         )
                     ) {
                         Text(
-                            text = voiceMailRecord.fileSize,
+                            text = voiceMailRecord.caller,
                             modifier = Modifier
                                 .padding(start = (getDimens().scale * 3).dp, top = 0.dp, end = 0.dp, bottom = 0.dp),
                             color = Color.Black,
@@ -2163,7 +2164,7 @@ fun VoiceMailRecordItem(
                         ) {
                             Icon(
                                 Icons.Default.PlayArrow,
-                                contentDescription = voiceMailRecord.caller
+                                contentDescription = voiceMailRecord.formattedDate
                             )
                         }
                     }
@@ -2218,52 +2219,28 @@ fun LetterAvatar(letter: String, modifier: Modifier, size: Dp) {
 @Composable
 fun LoadingIndicator() = CircularProgressIndicator()
 
-/** The records of the last answer, one row each; the selected row shows the player, a tap selects a row. */
-@Composable
-fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Column {
-        uiState.voiceMailResponse?.records?.forEachIndexed { index, item ->
-            val record = item as VoiceMailRecord
-            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord,
-                onClick = { onEvent?.invoke(app.voicemail.OnRowSelected(record)) })
-        }
-    }
-}
+// The list, the player panel, the status message and the delete confirmation are the first commit's
+// compiled lambdas: app.calls2.CallsContent (kind 3) and app.ui4.DeleteItemContent (kinds 0, 1, 2).
 
-/** Play/pause, the position in the record, and delete (which asks first). */
+/** "No voice mails", or the inbox use and the records of the last answer, one row each. */
 @Composable
-fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onEvent?.invoke(app.voicemail.TogglePlay.instance) }) { Text(if (uiState.isPlaying) "Pause" else "Play") }
-        Text("${uiState.currentPosition.toInt()} / ${uiState.totalDuration}")
-        TextButton(onClick = { onEvent?.invoke(app.voicemail.ShowDeleteConfirmationDialog.instance) }) { Text("Delete") }
-    }
-}
+fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.calls2.CallsContent(uiState, sc.Function1.of(onEvent), 3).render(currentComposer, 0)
 
-/** The status message of the last request, closed by OK. */
+/** The selected record's player: slider, position and length, play/pause, stop and delete. */
 @Composable
-fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) {
-        Column {
-            Text(uiState.message ?: "")
-            TextButton(onClick = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) { Text("OK") }
-        }
-    }
-}
+fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.ui4.DeleteItemContent(uiState, sc.Function1.of(onEvent), 0).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
+
+/** The status message of the last request. */
+@Composable
+fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.ui4.DeleteItemContent(uiState, sc.Function1.of(onEvent), 1).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
 
 /** Asks before the selected record is deleted. */
 @Composable
-fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) {
-    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) {
-        Column {
-            Text("Delete this voice mail?")
-            Row {
-                TextButton(onClick = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) { Text("Cancel") }
-                TextButton(onClick = { onEvent?.invoke(app.voicemail.DeleteVoiceMail(uiState.selectedVoiceMailRecord)) }) { Text("Delete") }
-            }
-        }
-    }
-}
+fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) =
+    app.ui4.DeleteItemContent(sc.Function1.of(onEvent), uiState).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
 
 /**
  * Keeps only ASCII 0-9 and removes everything else. For example, "a1-b2 3" becomes "123". Empty

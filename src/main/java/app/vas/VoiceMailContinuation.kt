@@ -5,7 +5,6 @@ import app.exception.ServiceException
 import com.dallelio.mdialphone.core.network.dto.VoiceMailResponseDto
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
-import io.ktor.http.parameters
 import java.io.IOException
 
 /** Calls POST [apiBaseUrl]/api/vas (form body); returns response DTO on 2xx, throws ServiceException otherwise. */
@@ -16,15 +15,10 @@ suspend fun fetchVoiceMail(
     userId: String,
     sessionId: String,
 ): VoiceMailResponseDto {
-    // Same endpoint and form fields as fetchSubscriberServices; only the DTO the body is decoded
-    // into differs.
     val url = "$apiBaseUrl/api/vas"
 
-    val body = parameters {
-        append("apikey", apiKey)
-        append("userId", userId)
-        append("sessionId", sessionId)
-    }
+    // The voice-mail list form (actionId getMyVoiceMails, with code, subscriberId and password).
+    val body = pb.parameters(ViewServiceRequest(apiKey, userId, sessionId, 5))
 
     val response = try {
         session.client.submitForm(url, formParameters = body)

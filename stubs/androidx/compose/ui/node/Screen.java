@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class Screen {
     private Screen() {}
-    static final java.util.Set<String> HIDDEN = java.util.Set.of("onClick", "onValueChange", "onCheckedChange", "onDismiss", "key");
+    static final java.util.Set<String> HIDDEN = java.util.Set.of("onClick", "onValueChange", "onValueChangeFinished", "onCheckedChange", "onDismiss", "key");
 
     public static String print(Node root) {
         StringBuilder sb = new StringBuilder();
@@ -71,6 +71,14 @@ public final class Screen {
     public static boolean type(Node root, String text, String value) {
         for (Node n = find(root, text); n != null; n = n.parent) {
             Object h = n.props.get("onValueChange");
+            if (h instanceof kotlin.jvm.functions.Function1 && "Slider".equals(n.kind)) { // a drag to the value, then letting go
+                float to;
+                try { to = Float.parseFloat(value.trim()); } catch (NumberFormatException e) { return false; }
+                ((kotlin.jvm.functions.Function1) h).invoke(to);
+                Object done = n.props.get("onValueChangeFinished");
+                if (done instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) done).invoke();
+                return true;
+            }
             if (h instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) h).invoke(value); return true; }
         }
         return false;

@@ -1,7 +1,5 @@
 package com.dallelio.mdialphone.vm.screens.callrecordings
 
-import app.callhistory2.CallRecordCreator
-import app.callhistory2.CallRecordCursorMapper
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.flow2.MappedFlow
@@ -16,11 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 fun LoadRecordingsJob(viewModel: CallRecordingsViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     val state = viewModel.state as MutableStateFlow<CallRecordingsState>
-    val queries = CallRecordManager.queries
-    val query = kb.j_2.u(
-        -1058388128, arrayOf("CallRecordEntity"), queries.a_3, "CallRecord.sq", "getAllCallRecords",
-        "SELECT * FROM CallRecordEntity ORDER BY id DESC", CallRecordCursorMapper(CallRecordCreator(1), queries, 2)
-    )
+    val query = CallRecordManager.queries.getAllCallRecords()
     state.value = CallRecordingsState(state.value.callRecordings, true)
     MappedFlow(query.asFlow().mapToList(Dispatchers.IO), 4).collect { state.value = CallRecordingsState(it as List<*>, false) }
 }
