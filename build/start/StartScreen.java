@@ -42,7 +42,7 @@ public class StartScreen {
         server.addVoucher("S1002", "987654321", 10.0);
         server.addService("CW", "Call Waiting");
         server.addService("SPD", "Speed Dial");
-        server.addVoiceMail(USER, "5551002", "vm_0001.wav", device.DeviceAudio.wav(1));
+        server.addVoiceMail(USER, "5551002", "vm_0001.wav", device.DeviceAudio.wav(3));
         device.DeviceAudio.install();
         device.DeviceContacts.add("Alice Smith", "5551002");
         device.DeviceContacts.add("Bob Jones", "5551003");
