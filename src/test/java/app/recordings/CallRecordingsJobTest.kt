@@ -33,6 +33,7 @@ import java.time.Instant
 class CallRecordingsJobTest {
     private val server = OperatorServer()
     private lateinit var view: ComposeView
+    private var loggedIn = false
 
     @After
     fun stop() {
@@ -43,7 +44,8 @@ class CallRecordingsJobTest {
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // The device clock runs only once logged in (the player's position follows it).
+            if (loggedIn) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) else Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -51,7 +53,7 @@ class CallRecordingsJobTest {
     private fun screen() = view.screen()
     private fun tap(text: String) { assertTrue(screen(), Screen.tap(view.owner.root, text)); settle(300) }
 
-    /** Logs in with one recorded call to 5551002 (Alice Smith on the device) in the app's database, then opens "Call recordings". */
+    /** Logs in, puts one recorded call to 5551002 (Alice Smith on the device) in the app's database, then opens "Call recordings". */
     private fun openRecordings() {
         System.setProperty("OPCODE_BASE_URL", server.start(0))
         server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
@@ -62,15 +64,16 @@ class CallRecordingsJobTest {
         Robolectric.setupContentProvider(DeviceContacts::class.java, android.provider.ContactsContract.AUTHORITY)
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
         view = ComposeView.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        val file = File(RuntimeEnvironment.getApplication().filesDir, "call_0001.wav").apply { writeBytes(DeviceAudio.wav(2)) }
-        val start = SerializableInstant(Instant.now()).asLocalDateTime(ZoneProvider.zone())
-        CallRecordManager.queries.insert(null, file.absolutePath, start, start, listOf("5551002"))
         Screen.type(view.owner.root, "Opcode", "1234")
         Screen.type(view.owner.root, "Username", "1001")
         Screen.type(view.owner.root, "Password", "demo")
         settle(100)
         tap("Login")
         settle(3000)
+        loggedIn = true
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "call_0001.wav").apply { writeBytes(DeviceAudio.wav(2)) }
+        val start = SerializableInstant(Instant.now()).asLocalDateTime(ZoneProvider.zone())
+        CallRecordManager.queries.insert(null, file.absolutePath, start, start, listOf("5551002"))
         tap("Call recordings")
         settle(1000)
     }

@@ -28,6 +28,7 @@ import java.time.Duration
 class VoiceMailJobTest {
     private val server = OperatorServer()
     private lateinit var view: ComposeView
+    private var loggedIn = false
 
     @After
     fun stop() {
@@ -39,7 +40,8 @@ class VoiceMailJobTest {
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // The device clock runs only once logged in (the player's position follows it).
+            if (loggedIn) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) else Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
@@ -64,6 +66,7 @@ class VoiceMailJobTest {
         settle(100)
         tap("Login")
         settle(3000)
+        loggedIn = true
         tap("Voice mail")
         settle(1500)
     }
