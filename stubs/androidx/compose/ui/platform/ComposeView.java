@@ -1,11 +1,17 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView: hosts a composition whose nodes go into an AndroidComposeView
-// child; the content gets LocalContext, LocalConfiguration and LocalView.
+// child; the content gets LocalContext, LocalConfiguration, LocalView and (lifecycle-runtime-compose's)
+// LocalLifecycleOwner, the activity.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.tree.NodeApplier;
 
 public class ComposeView extends android.widget.FrameLayout {
+    // The empty modifier's aliases (ui.EmptyModifier, its superclasses ui.ModifierCompanion, w0.j_2 ...) are
+    // Modifier.Companion's superclasses and each keeps it in a static field: initialized from the nearest alias
+    // first, every field gets the instance; from Modifier first, they would read it while it is being made (null).
+    static { ui.EmptyModifier.INSTANCE.getClass(); }
+
     private androidx.compose.runtime.CompositionContext parent;
     private CompositionImpl composition;
     public final AndroidComposeView owner;
@@ -27,7 +33,8 @@ public class ComposeView extends android.widget.FrameLayout {
             c.startProviders(new androidx.compose.runtime.ProvidedValue[] {
                 AndroidCompositionLocals_androidKt.LocalContext.provides(ctx),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(ctx.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.LocalView.provides(owner)});
+                AndroidCompositionLocals_androidKt.LocalView.provides(owner),
+                lifecycle.LifecycleLocals.LocalLifecycleOwner.provides(ctx)});
             content.invoke(c, 0);
             c.endProviders();
             return kotlin.Unit.INSTANCE;
