@@ -5,7 +5,6 @@ import app.callhistory2.CallHistoryCursorMapper
 import app.callhistory2.CallHistoryMapper
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
-import app.database.DatabaseProvider
 import app.events.GoBack
 import app.flow2.MappedFlow
 import calls.CallHistory
@@ -44,8 +43,7 @@ class CallHistoryDetailViewModel : ViewModelHost {
     /** Deletes the contact's rows, closes the dialog and leaves the screen. */
     suspend fun deleteHistory() {
         val number = mutableUiState.value.contactNumber
-        DatabaseProvider.driver.execute(null, "DELETE FROM callHistoryEntity WHERE contactNumber = ?", 1) { bindString(0, number) }
-        DatabaseProvider.driver.notifyListeners("callHistoryEntity")
+        CallHistoryDao.deleteCallHistory(number)
         mutableUiState.update { it.copy(showDeleteDialog = false) }
         eventChannel.send(GoBack)
     }

@@ -38,4 +38,12 @@ public abstract class CallHistoryDao {
       // ModuleLambda's case 27 (the R8 group's table emitter for callHistoryEntity), inline.
       transacter.a(emit -> { emit.invoke("callHistoryEntity"); return kotlin.Unit.INSTANCE; });
    }
+
+   /** Removes every row of one number (the call-history detail's delete), in the form of the INSERT above. */
+   public static void deleteCallHistory(String contactNumber) {
+      v3.e_2 transacter = queries;
+      ((z3.g_2) transacter.a_3).c(-1370486211, "DELETE FROM callHistoryEntity WHERE contactNumber = ?", 1,
+            statement -> { statement.bindString(0, contactNumber); return kotlin.Unit.INSTANCE; });
+      transacter.a(emit -> { emit.invoke("callHistoryEntity"); return kotlin.Unit.INSTANCE; });
+   }
 }

@@ -9,14 +9,18 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.callhistory.CallHistoryState
 import app.callhistory2.GetCallHistoryContacts
+import com.dallelio.mdialphone.vm.screens.callhistory.CallHistoryEvent
 
-/** The call history tab: the latest call per number; a row opens that number's detail (VisibilityContent's CallHistoryScreenItem branch). */
+/** The call history tab: the latest call per number, loaded (LoadCallHistory) when the tab is shown; a row opens that
+ *  number's detail (VisibilityContent's CallHistoryScreenItem branch). */
 @Composable
 fun CallHistoryContent(uiState: CallHistoryState, onEvent: (Any?) -> Any?, onOpenDetail: (Any?, Any?) -> Any?,
     composer: Composer? = null, changed: Int = 0) {
+    LaunchedEffect(Unit) { onEvent(CallHistoryEvent.LoadCallHistory) }
     Column {
         if (uiState.isLoading) CircularProgressIndicator()
         for (row in uiState.callHistory) {

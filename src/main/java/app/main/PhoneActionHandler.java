@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument action bound to the main component. The action id selects whether the argument is
  * forwarded to the component or passed to one of the component's coroutines launched in its scope.
  */
-public final class PhoneActionHandler implements Function1 {
+public final class PhoneActionHandler implements sc.Function1 {
 
     /** Selects the action performed by {@link #invoke(Object)}. */
     public final int actionId;

@@ -250,7 +250,7 @@ public final class ComposeContent implements Function2 {
                         o = new SearchQueryUpdater(searchText, 0);
                         composerImpl.n0(o);
                     }
-                    Function1 onSearch = (Function1) o;
+                    sc.c onSearch = (sc.c) o;
                     composerImpl.s(false);
                     z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                            null, "Search country or code", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);
@@ -465,7 +465,7 @@ public final class ComposeContent implements Function2 {
                         o = new SearchQueryUpdater(searchText, 2);
                         composerImpl.n0(o);
                     }
-                    Function1 onSearch = (Function1) o;
+                    sc.c onSearch = (sc.c) o;
                     composerImpl.s(false);
                     z5.b_2.y(value, null, onSearch, m3, false, null, false, null, null, ContactSearchSingletons.searchIcon, null, null, null, null, null,
                             null, "Search", new j2.e_2(iconPad), composerImpl, 805306368, 1572864, 65010);

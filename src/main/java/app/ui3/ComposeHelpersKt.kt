@@ -3080,10 +3080,10 @@ fun ContactScreen(
     composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     // Keyed on Unit, this runs once while the screen stays in composition. The number and location
-    // pair is sent through onClick first. Then collect suspends for the screen's lifetime, and
-    // each emitted event calls onBack.
+    // (the contact's name) are sent through onClick first, as the detail's LoadDetails. Then collect
+    // suspends for the screen's lifetime, and each emitted event calls onBack.
     LaunchedEffect(Unit) {
-        onClick?.invoke(contactNumber to location)
+        onClick?.invoke(com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent.LoadDetails(contactNumber, location))
         uiEvent.collect { onBack?.invoke() }
     }
     // Contact options animate in and out as uiState.isVisible changes, and they are drawn

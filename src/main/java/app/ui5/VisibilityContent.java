@@ -672,7 +672,7 @@ public final class VisibilityContent implements Function3 {
                         String secondaryText = component.secondaryText;
                         MainScreenConfig2 config = (MainScreenConfig2) firstArg;
                         ComposeHelpersKt.ContactScreen(events, detailState, (kotlin.jvm.functions.Function1) onEvent, primaryText, secondaryText,
-                                new PhoneActionHandler(config, 2), new ActionDispatcher(config, 1), composerImpl, 72, 0);
+                                (kotlin.jvm.functions.Function1) new PhoneActionHandler(config, 2), new ActionDispatcher(config, 1), composerImpl, 72, 0);
                     } else if (screen instanceof app.call2.CallScreenTab) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2143852016);

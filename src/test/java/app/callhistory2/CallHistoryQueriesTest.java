@@ -25,8 +25,7 @@ public class CallHistoryQueriesTest {
         driver.c(876850627, INSERT, new CallHistoryInsertBinder("222", "Bob", "2024-01-02 10:00:00", "2024-01-02 10:01:00", 60, 1, 1));
         driver.c(876850627, INSERT, new CallHistoryInsertBinder("111", "Ann", "2024-01-03 08:00:00", "2024-01-03 08:02:00", 120, 0, 0));
 
-        List<?> rows = kb.j_2.u(320061085, new String[]{"callHistoryEntity"}, driver, "CallHistoryEntity.sq", "getCallHistoryContacts",
-                CONTACTS, new CallHistoryCursorMapper(new CallHistoryMapper(0), 0)).executeAsList();
+        List<?> rows = contacts(driver);
 
         assertEquals(2, rows.size());
         CallHistoryEntity newest = (CallHistoryEntity) rows.get(0);
@@ -34,5 +33,24 @@ public class CallHistoryQueriesTest {
         assertEquals("2024-01-03 08:02:00", newest.endTime);
         assertEquals(120, newest.callDuration);
         assertEquals("222", ((CallHistoryEntity) rows.get(1)).contactNumber);
+    }
+
+    private static List<?> contacts(z3.g_2 driver) {
+        return kb.j_2.u(320061085, new String[]{"callHistoryEntity"}, driver, "CallHistoryEntity.sq", "getCallHistoryContacts",
+                CONTACTS, new CallHistoryCursorMapper(new CallHistoryMapper(0), 0)).executeAsList();
+    }
+
+    // Job 33: the end of a connected outgoing call writes its row (ReportCallCoroutine -> CallHistoryDao).
+    @Test
+    public void anEndedCallWritesItsHistoryRow() {
+        database.DatabaseProvider.context = RuntimeEnvironment.getApplication();
+        app.call.SipCall call = new app.call.SipCall(7, "5551003", "uuid-7", 2 | 16 | 64 | 128 | 256 | 0x2000);
+        call.isConnectedCall = true;
+        new app.call.ReportCallCoroutine(call, null).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        CallHistoryEntity row = (CallHistoryEntity) contacts((z3.g_2) calls.CallHistoryDao.queries.a_3).stream()
+                .filter(r -> ((CallHistoryEntity) r).contactNumber.equals("5551003")).findFirst().orElseThrow();
+        assertEquals(calls.CallDirection.OUTGOING.ordinal(), row.callType);
+        assertEquals(1, row.isCallSuccessful);
     }
 }

@@ -54,10 +54,19 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor. */
+    /** Every node (depth first) whose line contains text. */
+    static void findAll(Node root, String text, List<Node> found) {
+        if (root instanceof LayoutNode && line(root).contains(text)) found.add(root);
+        for (Node c : root.children) findAll(c, text, found);
+    }
+
+    /** Taps the first node showing text that can be tapped (a shown number "5" doesn't hide the key "5"): runs the
+     *  click handler of it or of its nearest clickable ancestor. */
     @SuppressWarnings("rawtypes")
     public static boolean tap(Node root, String text) {
-        for (Node n = find(root, text); n != null; n = n.parent) {
+        List<Node> found = new java.util.ArrayList<>();
+        findAll(root, text, found);
+        for (Node match : found) for (Node n = match; n != null; n = n.parent) {
             Object h = clickable(n);
             if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
             Object t = n.props.get("onCheckedChange");
