@@ -63,7 +63,7 @@ public class g_2 implements database.DatabaseDriver {
     static final class RowCursor implements a_2 {
         private final Cursor cursor;
         RowCursor(Cursor cursor) { this.cursor = cursor; }
-        @Override public QueryResult<Boolean> next() { return new y3.d_2<>(cursor.moveToNext()); }
+        @Override public QueryResult<Boolean> next() { return QueryValues.value(cursor.moveToNext()); }
         @Override public String getString(int i) { return cursor.isNull(i) ? null : cursor.getString(i); }
         @Override public Long getLong(int i) { return cursor.isNull(i) ? null : cursor.getLong(i); }
         @Override public byte[] getBytes(int i) { return cursor.isNull(i) ? null : cursor.getBlob(i); }

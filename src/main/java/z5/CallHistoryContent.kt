@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.callhistory.CallHistoryState
-import app.callhistory2.GetCallHistoryContacts
+import calls.CallHistory
 import com.dallelio.mdialphone.vm.screens.callhistory.CallHistoryEvent
 
 /** The call history tab: the latest call per number, loaded (LoadCallHistory) when the tab is shown; a row opens that
@@ -24,10 +24,10 @@ fun CallHistoryContent(uiState: CallHistoryState, onEvent: (Any?) -> Any?, onOpe
     Column {
         if (uiState.isLoading) CircularProgressIndicator()
         for (row in uiState.callHistory) {
-            val call = row as GetCallHistoryContacts
+            val call = row as CallHistory
             Column(Modifier.clickable { onOpenDetail(call.contactNumber, call.contactName) }) {
                 Text(call.contactName ?: call.contactNumber)
-                Text("${call.contactNumber} ${call.endTime}")
+                Text("${call.contactNumber} ${call.dateLabel}")
             }
         }
     }

@@ -1,15 +1,14 @@
 package app.callhistory2;
 
-import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a nine-value row to GetCallHistoryContacts. The first eight values match CallHistoryEntity, and
  * the ninth, extra, may be null because only the four leading strings are checked.
  */
-public final class CallHistoryCreator implements Function9 {
+public final class CallHistoryCreator implements sc.k_2 {
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
         long id = (Long) obj;
         String contactNumber = (String) obj2;
         String contactName = (String) obj3;

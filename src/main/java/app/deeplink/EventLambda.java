@@ -107,14 +107,14 @@ public final class EventLambda implements Function0 {
                     ComposeHelpersKt.checkNotNullParameter(onContactClick, "$onContactClick");
                     String phoneNumber = contact.phoneNumber;
                     // A click goes through only when the number is non-empty and its digitsOnly
-                    // result is still non-empty; that result is what the click hands on.
+                    // result is still non-empty.
                     if (!(phoneNumber == null || phoneNumber.length() == 0)) {
                         String digits = null;
                         if (phoneNumber != null) {
                             digits = ComposeHelpersKt.digitsOnly(phoneNumber);
                         }
                         if (!(digits == null || digits.length() == 0)) {
-                            onContactClick.invoke(digits);
+                            onContactClick.invoke(contact);
                         }
                     }
                     return unit;

@@ -4438,7 +4438,9 @@ fun contactsScreen(
         Effects.launchedEffect(Unit, effectBlock, composer)
         Widgets.animatedVisibility(uiState.isLoading, null, null, null, null, SearchSingletons.dialerComposable, composer, 196608, 30)
         ScreenFrame(
-            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState, onItemAction, 3)),
+            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState,
+                // A contact's row hands on the contact; the call takes its number.
+                sc.c { (onItemAction as Function1<Any?, Any?>)((it as app.model2.Contact).phoneNumber.digitsOnly()) }, 3)),
             composer, 6
         )
     }
