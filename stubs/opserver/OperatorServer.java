@@ -24,7 +24,7 @@ public final class OperatorServer {
         final Map<String, byte[]> voiceMailFiles = new HashMap<>();
         final Set<String> packages = new LinkedHashSet<>(), subscribed = new LinkedHashSet<>();
         final Map<String, List<String>> numbers = new HashMap<>(); // CB, CBR, SPD lists
-        final Map<String, Object> forward = new LinkedHashMap<>();
+        final Map<String, Map<String, Object>> forward = new LinkedHashMap<>(); // CFU, CFB, CFNR -> its record
 
         Subscriber(String id, String password, String mobileNumber, double balance, String currency) {
             this.id = id; this.password = password; this.mobileNumber = mobileNumber;
@@ -36,6 +36,7 @@ public final class OperatorServer {
     private final Map<String, Subscriber> subscribers = new HashMap<>();
     private final Map<String, Object[]> vouchers = new HashMap<>(); // serial -> {pin, amount, used}
     private final Map<String, Map<String, Object>> catalog = new LinkedHashMap<>(); // packageId -> package
+    private final List<Map<String, Object>> pinPatterns = new ArrayList<>(); // the recharge denominations paid by card
     private final Map<String, String> services = new LinkedHashMap<>(); // serviceId -> name
     private final Map<String, String> devices = new HashMap<>();
     private HttpServer http;
@@ -67,6 +68,11 @@ public final class OperatorServer {
         opcodes.put(token, o);
     }
 
+    /** The operator's support contacts, which come with its opcode record. */
+    public synchronized void setCustomerSupport(String token, List<String> phoneNumbers, List<String> whatsApp, List<String> emails) {
+        opcodes.get(token).put("customerSupport", map("phoneNumber", phoneNumbers, "whatsApp", whatsApp, "emailId", emails));
+    }
+
     public synchronized Subscriber addSubscriber(String id, String password, String mobileNumber, double balance, String currency) {
         Subscriber s = new Subscriber(id, password, mobileNumber, balance, currency);
         subscribers.put(id, s);
@@ -75,12 +81,18 @@ public final class OperatorServer {
 
     public synchronized void addVoucher(String serial, String pin, double amount) { vouchers.put(serial, new Object[]{pin, amount, false}); }
 
+    /** A recharge denomination (a pin pattern) the subscriber can pay by card. */
+    public synchronized void addPinPattern(String patternId, String planName, double amount, int validityDays) {
+        pinPatterns.add(map("PatternId", patternId, "PlanName", planName, "Amount", fmt(amount), "FinalAmount", fmt(amount),
+                "FinalAmountInDialerFormat", fmt(amount), "Validity", validityDays + " days"));
+    }
+
     public synchronized void addPackage(String packageId, String description, String country, double charge, int freeMins, int validity) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("packageId", packageId); p.put("description", description); p.put("packageCountry", List.of(country));
         p.put("packageType", "DESTINATION"); p.put("freeMins", freeMins); p.put("remainingFreeMins", freeMins);
         p.put("validity", validity); p.put("remainingDays", validity); p.put("packageSeqNo", catalog.size() + 1);
-        p.put("ChargeDetails", List.of(Map.of("chargeName", "Monthly", "chargeValue", charge, "finalChargeValue", charge)));
+        p.put("ChargeDetails", List.of(map("chargeName", "Rent", "chargeValue", charge, "finalChargeValue", charge)));
         catalog.put(packageId, p);
     }
 
@@ -135,14 +147,11 @@ public final class OperatorServer {
                 send(ex, 200, r); return;
             }
             case "/api/package": package_(ex, s, q); return;
-            case "/api/display-pin-patterns": {
-                List<Object> pins = new ArrayList<>();
-                for (Object[] v : new TreeMap<>(vouchers).values()) if (!(Boolean) v[2]) pins.add(map("Amount", fmt((Double) v[1]), "FinalAmount", fmt((Double) v[1])));
-                send(ex, 200, map("records", pins, "currencyDetails", map("currencySymbol", s.currency, "currencyDecimalDigits", 2), "status", "success", "statusCode", 200));
+            case "/api/display-pin-patterns":
+                send(ex, 200, map("records", pinPatterns, "currencyDetails", map("currencySymbol", s.currency, "currencyDecimalDigits", 2), "status", "success", "statusCode", 200));
                 return;
-            }
             case "/api/dialer/settings/listvouchertypes":
-                send(ex, 200, map("status", "success", "statusCode", 200, "MoTalk_Voucher", !vouchers.isEmpty(), "Online_Recharge", true));
+                send(ex, 200, map("status", "success", "statusCode", 200, "MoTalk_Voucher", !vouchers.isEmpty(), "Online_Recharge", !pinPatterns.isEmpty()));
                 return;
             case "/api/recharge": {
                 // The voucher by its serial, or (where the app sends only the PIN) by its PIN.
@@ -151,8 +160,9 @@ public final class OperatorServer {
                 if (v == null || (Boolean) v[2] || !v[0].equals(one(q, "pin"))) { send(ex, 200, map("status", "error", "statusCode", "404", "message", "Invalid voucher")); return; }
                 v[2] = true;
                 double before = s.balance; s.balance += (Double) v[1];
-                s.payments.add(0, map("paymentType", "Voucher", "description", "Voucher recharge", "balanceBeforePayment", fmt(before),
-                        "balanceAfterPayment", fmt(s.balance), "Amount-Added", fmt((Double) v[1]), "transactionStatus", "success"));
+                s.payments.add(0, map("Payment-Type", "Voucher", "TransactionType", "Recharge", "Description", "Voucher recharge",
+                        "Fund-added-Time", new Date().toString(), "Balance-Before-Payment", fmt(before), "Balance-After-Payment", fmt(s.balance),
+                        "Amount-Added", fmt((Double) v[1]), "Amount-Added-In-DialerFormat", s.currency + " " + fmt((Double) v[1]), "TransactionStatus", "success"));
                 send(ex, 200, map("status", "success", "statusCode", "200", "previousBalance", fmt(before), "addedAmount", fmt((Double) v[1]), "newBalance", fmt(s.balance)));
                 return;
             }
@@ -175,27 +185,33 @@ public final class OperatorServer {
         String action = Objects.requireNonNullElse(one(q, "actionId"), "");
         if (action.equals("getPaymentGatewayLink")) {
             send(ex, 200, map("status", "success", "statusCode", 200, "webPortalAccess", map("httpMethod", "GET",
-                    "url", baseUrl + "/pay", "parameters", List.of(map("name", "subscriberId", "value", s.id))))); return;
+                    "url", baseUrl + "/pay?patternId=" + one(q, "patternId"), "parameters", List.of(map("name", "subscriberId", "value", s.id))))); return;
         }
         String packageId = one(q, "packageId");
-        if (packageId != null && !packageId.isEmpty()) {
+        if (packageId != null && !packageId.isEmpty()) { // activatePackage / renewPackage: the rent is charged each time
             Map<String, Object> p = catalog.get(packageId);
             double charge = p == null ? 0 : (Double) ((Map<?, ?>) ((List<?>) p.get("ChargeDetails")).get(0)).get("chargeValue");
             if (p == null || s.balance < charge) { ok(ex, p == null ? "Unknown package" : "Insufficient balance", "error", 400); return; }
-            if (!s.packages.add(packageId)) { ok(ex, "Package renewed"); return; }
+            boolean renew = !s.packages.add(packageId);
             s.balance -= charge;
-            ok(ex, "Package activated"); return;
+            ok(ex, renew ? "Package renewed" : "Package activated"); return;
         }
-        boolean mine = action.equals("getMyPackagesDetails");
+        // The destination packages of a country, or (showOnly=assignedPackages) the ones the subscriber holds.
+        boolean mine = "assignedPackages".equals(one(q, "showOnly"));
         String country = one(q, "destinationCountry");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : catalog.values()) {
             boolean assigned = s.packages.contains(p.get("packageId"));
             if (mine ? !assigned : country != null && !country.isEmpty() && !((List<?>) p.get("packageCountry")).contains(country)) continue;
             Map<String, Object> c = new LinkedHashMap<>(p); c.put("isAssigned", assigned); c.put("assigned", assigned);
+            Map<String, Object> charge = new LinkedHashMap<>((Map<String, Object>) ((List<?>) p.get("ChargeDetails")).get(0));
+            charge.put("finalChargeValueForDialer", s.currency + " " + fmt((Double) charge.get("chargeValue")));
+            c.put("ChargeDetails", List.of(charge)); c.put("currency", s.currency);
             out.add(c);
         }
         Map<String, Object> r = records(out); r.put("statusCode", "200");
+        r.put("tariffPlanDetails", mine ? null : map("bpName", country + " standard tariff", "destinationCode", one(q, "destinationCode"),
+                "currency", s.currency, "currencySymbol", s.currency));
         send(ex, 200, r);
     }
 
@@ -205,7 +221,7 @@ public final class OperatorServer {
         switch (action) {
             case "viewAlsaNiaNumber": case "viewCallBlockNumber": case "viewSpeedDialNumber": {
                 List<Object> r = new ArrayList<>();
-                for (String n : s.numbers.getOrDefault(serviceId, List.of())) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "isSaved", true));
+                for (String n : s.numbers.getOrDefault(serviceId, List.of())) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "IsSaved", true));
                 send(ex, 200, records(r)); return;
             }
             case "updateCallBlock": case "updateAlsaNia": case "updateSpeedDialNumber": {
@@ -213,13 +229,16 @@ public final class OperatorServer {
                 q.forEach((k, v) -> { if (k.endsWith("Numbers[]") || k.endsWith("Numbers")) list.addAll(v); });
                 s.numbers.put(serviceId, list); ok(ex, "Updated"); return;
             }
-            case "viewCallForward": send(ex, 200, records(s.forward.isEmpty() ? List.of() : List.of(s.forward))); return;
-            case "enableCallForward": case "disableCallForward": {
+            case "viewCallForward": send(ex, 200, records(new ArrayList<>(s.forward.values()))); return;
+            case "enableCallForward": case "disableCallForward": { // one record a type, with its target
                 String t = Objects.requireNonNullElse(one(q, "type"), "").toUpperCase(Locale.ROOT);
                 boolean on = action.startsWith("enable");
-                for (String k : new String[]{"CFU", "CFB", "CFNR"}) if (t.isEmpty() || t.equals(k)) s.forward.put(k, on);
-                if (on) { s.forward.put("forwardedTo", one(q, "forwardTo")); s.forward.put("phoneNumber", one(q, "phoneNumber"));
-                    s.forward.put("voiceMail", "voiceMail".equals(one(q, "forwardTo"))); s.forward.put("otherNumber", "otherNumber".equals(one(q, "forwardTo"))); }
+                String to = one(q, "forwardTo");
+                for (String k : new String[]{"CFU", "CFB", "CFNR"}) if (t.isEmpty() || t.equals(k)) {
+                    if (on) s.forward.put(k, map(k, true, "ForwardedTo", to, "VoiceMail", "voiceMail".equals(to), "OtherNumber", "otherNumber".equals(to),
+                            "PhoneNumber", "otherNumber".equals(to) ? one(q, "phoneNumber") : ""));
+                    else s.forward.remove(k);
+                }
                 ok(ex, on ? "Call forward enabled" : "Call forward disabled"); return;
             }
             case "userSubscribe": case "userUnSubscribe": {
@@ -238,19 +257,29 @@ public final class OperatorServer {
             }
             default:
         }
-        if (q.containsKey("vasIds")) { s.numbers.put("CBR", new ArrayList<>(q.get("vasIds"))); ok(ex, "Updated"); return; }
-        if (q.containsKey("vas")) { // speed dials as a JSON array of numbers
+        // The call-bar update (vas()): subscriberId, password, code and a vasIds a number, none when the list is emptied.
+        if (q.containsKey("vasIds") || q.containsKey("subscriberId") && action.isEmpty() && !q.containsKey("vas")) {
+            s.numbers.put("CBR", new ArrayList<>(q.getOrDefault("vasIds", List.of()))); ok(ex, "Updated"); return;
+        }
+        if (q.containsKey("vas")) { // speed dials as a JSON array of "<number>-<key>"; with lang, the ones to delete ("<key>-<number>")
             String json = one(q, "vas").replaceAll("[\\[\\]\"\\s]", "");
-            s.numbers.put("SPD", json.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(json.split(","))));
+            List<String> sent = json.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(json.split(",")));
+            for (String d : q.containsKey("lang") ? sent : List.<String>of()) {
+                int i = d.indexOf('-');
+                String swapped = d.substring(i + 1) + "-" + d.substring(0, Math.max(i, 0));
+                s.numbers.getOrDefault("SPD", new ArrayList<>()).removeIf(n -> n.equals(d) || n.equals(swapped));
+            }
+            if (!q.containsKey("lang")) s.numbers.put("SPD", sent);
+            s.numbers.putIfAbsent("SPD", new ArrayList<>());
             List<Object> r = new ArrayList<>();
-            for (String n : s.numbers.get("SPD")) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "isSaved", true));
+            for (String n : s.numbers.get("SPD")) r.add(map("PhoneNumbers", n, "SubscriberId", s.id, "IsSaved", true));
             send(ex, 200, records(r)); return;
         }
         // apikey/userId/sessionId: the subscriber services list and the voice-mail list go out alike.
         Map<String, Object> r = records(new ArrayList<>());
         List<Object> rec = new ArrayList<>();
         for (Map.Entry<String, String> e : services.entrySet())
-            rec.add(map("serviceId", e.getKey(), "Services", e.getValue(), "AdminEnabled", true, "enabled", s.subscribed.contains(e.getKey())));
+            rec.add(map("ServiceId", e.getKey(), "Services", e.getValue(), "AdminEnabled", true, "Enabled", s.subscribed.contains(e.getKey())));
         rec.addAll(s.voiceMails);
         r.put("records", rec); r.put("totalRecords", rec.size());
         send(ex, 200, r);
@@ -258,7 +287,7 @@ public final class OperatorServer {
 
     /** The caller's subscriber: subscriberId (or user/userId/msisdn) with its password, plain or hashed as the app sends it. */
     private Subscriber auth(Map<String, List<String>> q) {
-        for (String idKey : new String[]{"subscriberId", "userId", "user", "sessionId", "apikey"}) {
+        for (String idKey : new String[]{"subscriberId", "userId", "user", "ac", "sessionId", "apikey"}) {
             Subscriber s = subscribers.get(one(q, idKey));
             if (s == null) for (Subscriber x : subscribers.values()) if (x.mobileNumber.equals(one(q, idKey))) s = x;
             if (s == null) continue;

@@ -61,17 +61,27 @@ public final class Screen {
     }
 
     /** Taps the first node showing text that can be tapped (a shown number "5" doesn't hide the key "5"): runs the
-     *  click handler of it or of its nearest clickable ancestor. */
+     *  click handler of it or of its nearest clickable ancestor; a label with no handler above it flips the switch
+     *  beside it (a row of label and switch). */
     @SuppressWarnings("rawtypes")
     public static boolean tap(Node root, String text) {
-        List<Node> found = new java.util.ArrayList<>();
-        findAll(root, text, found);
-        for (Node match : found) for (Node n = match; n != null; n = n.parent) {
-            Object h = clickable(n);
-            if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
-            Object t = n.props.get("onCheckedChange");
-            if (t instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) t).invoke(!Boolean.TRUE.equals(n.props.get("checked"))); return true; }
+        List<Node> matches = new java.util.ArrayList<>();
+        findAll(root, text, matches);
+        for (Node found : matches) {
+            for (Node n = found; n != null; n = n.parent) {
+                Object h = clickable(n);
+                if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
+                if (toggle(n)) return true;
+            }
+            if (found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
         }
+        return false;
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static boolean toggle(Node n) {
+        Object t = n.props.get("onCheckedChange");
+        if (t instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) t).invoke(!Boolean.TRUE.equals(n.props.get("checked"))); return true; }
         return false;
     }
 
