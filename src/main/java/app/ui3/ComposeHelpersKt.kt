@@ -3021,10 +3021,10 @@ fun ContactScreen(
     composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     // Keyed on Unit, this runs once while the screen stays in composition. The number and location
-    // pair is sent through onClick first. Then collect suspends for the screen's lifetime, and
-    // each emitted event calls onBack.
+    // (the contact's name) are sent through onClick first, as the detail's LoadDetails. Then collect
+    // suspends for the screen's lifetime, and each emitted event calls onBack.
     LaunchedEffect(Unit) {
-        onClick?.invoke(contactNumber to location)
+        onClick?.invoke(com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent.LoadDetails(contactNumber, location))
         uiEvent.collect { onBack?.invoke() }
     }
     // Contact options animate in and out as uiState.isVisible changes, and they are drawn
@@ -4377,7 +4377,9 @@ fun contactsScreen(
         Effects.launchedEffect(Unit, effectBlock, composer)
         Widgets.animatedVisibility(uiState.isLoading, null, null, null, null, SearchSingletons.dialerComposable, composer, 196608, 30)
         ScreenFrame(
-            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState, onItemAction, 3)),
+            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState,
+                // A contact's row hands on the contact; the call takes its number.
+                sc.c { (onItemAction as Function1<Any?, Any?>)((it as app.model2.Contact).phoneNumber.digitsOnly()) }, 3)),
             composer, 6
         )
     }

@@ -54,17 +54,27 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor; a label with no
-     *  handler above it flips the switch beside it (a row of label and switch). */
+    /** Every node (depth first) whose line contains text. */
+    static void findAll(Node root, String text, List<Node> found) {
+        if (root instanceof LayoutNode && line(root).contains(text)) found.add(root);
+        for (Node c : root.children) findAll(c, text, found);
+    }
+
+    /** Taps the first node showing text that can be tapped (a shown number "5" doesn't hide the key "5"): runs the
+     *  click handler of it or of its nearest clickable ancestor; a label with no handler above it flips the switch
+     *  beside it (a row of label and switch). */
     @SuppressWarnings("rawtypes")
     public static boolean tap(Node root, String text) {
-        Node found = find(root, text);
-        for (Node n = found; n != null; n = n.parent) {
-            Object h = clickable(n);
-            if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
-            if (toggle(n)) return true;
+        List<Node> matches = new java.util.ArrayList<>();
+        findAll(root, text, matches);
+        for (Node found : matches) {
+            for (Node n = found; n != null; n = n.parent) {
+                Object h = clickable(n);
+                if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
+                if (toggle(n)) return true;
+            }
+            if (found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
         }
-        if (found != null && found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
         return false;
     }
 
