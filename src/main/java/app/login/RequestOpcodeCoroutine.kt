@@ -38,8 +38,11 @@ class RequestOpcodeCoroutine(private val viewModel: LoginViewModel) {
             viewModel.registerSipAccount(domain, port, outboundProxyIp, outboundProxyPort, transportType)
         }
 
-        result.onFailure {
+        result.onFailure { error ->
             println("Opcode request failed")
+            viewModel.mutableState.update { currentState ->
+                currentState.copy(isLoading = false, showStatus = true, messageStatusType = status.MessageStatusType.FAILURE, message = error.message ?: "Opcode request failed")
+            }
         }
 
     }
