@@ -86,6 +86,7 @@ import calls.CallDirection
 import calls.CallHistory
 import ad.handleCoroutineExceptionImpl
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
@@ -1221,45 +1222,46 @@ fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
 fun MainScreenContent(
     uiEvent: UiEvent,
     mainUiState: MainState,
-    onEvent: ((Any?) -> Unit)?,
+    onMainEvent: ((Any?) -> Unit)?,
     uiState: RechargeState,
-    resume: ((Any?) -> Unit)?,
-    clearMessage: ((Any?) -> Unit)?,
+    onEvent: ((Any?) -> Unit)?,
+    onVouchersDenominationClick: ((Any?) -> Unit)?,
     composer: Any? = null, changed: Int = 0,
 ) {
-    // The Unit key makes this run once when the screen enters composition. Later changes to
-    // uiEvent or mainUiState are not sent again. onEvent always runs before resume.
+    // The Java parts below take their handlers as sc.Function1.
+    val onRechargeEvent = object : sc.Function1 { override fun invoke(p1: Any?): Any? = onEvent?.invoke(p1) }
+    val onDenomination = object : sc.Function1 { override fun invoke(p1: Any?): Any? = onVouchersDenominationClick?.invoke(p1) }
+    // The Unit key makes this run once when the screen enters composition: the voucher types for
+    // the user's country and the denominations are loaded, then a recharged voucher reloads the
+    // balance.
     LaunchedEffect(Unit) {
-        onEvent?.invoke(uiEvent)
-        resume?.invoke(mainUiState)
+        onEvent?.invoke(app.recharge.GetVouchersList(mainUiState.userCountry?.iso2DigitCode.orEmpty()))
+        onEvent?.invoke(app.recharge.GetRechargeDenomination.instance)
+        uiEvent.collect { if (it is aa.VoucherRechargedEvent) onMainEvent?.invoke(app.call2.LoadBalance.INSTANCE) }
     }
 
     AnimatedVisibility(visible = uiState.isLoading) {
         CircularProgressIndicator()
     }
 
+    // Yes redeems the PIN and closes the dialog, as the card dialog's confirm does.
     AnimatedVisibility(visible = uiState.showVoucherRechargeConfirmationDialog) {
-        IconMenu(uiState = uiState, resume = resume)
+        z5.ConfirmDialog("Recharge", "Do you want to proceed?", null, "Yes", "No", {
+            onRechargeEvent(app.recharge.CancelRecharge.INSTANCE)
+            onRechargeEvent(app.recharge.CloseVoucherRechargeConfirmationDialog.instance)
+        }, app.ui.compose.KeyClickAction(12, onRechargeEvent))
     }
 
-    AnimatedVisibility(visible = uiState.showCreditDebitConfirmationDialog) {
-        FilterBar(uiState = uiState, resume = resume)
-    }
+    ad.m.e(uiState.showCreditDebitConfirmationDialog, Modifier, null, null, "AnimatedVisibility",
+        app.ui5.VisibilityContent(onRechargeEvent, uiState, onDenomination, 6), currentComposer, 0, 0)
 
     AnimatedVisibility(visible = uiState.showStatus) {
-        MenuIcon(
-            resume = resume,
-            uiState = uiState,
-            onMessageLogDismiss = clearMessage,
-        )
+        MessageDialog(uiState.messageStatusType ?: MessageStatusType.INFO, uiState.message.orEmpty()) {
+            onRechargeEvent(app.recharge.CloseStatusDialog.instance)
+        }
     }
 
-    ContentContainer {
-        Details(
-            uiState = uiState,
-            resume = resume,
-        )
-    }
+    app.calls2.CallsContent(uiState, onRechargeEvent, 2).invoke(currentComposer, 0)
 }
 
 /** Copies [content] into [channel] and returns the content that is still to be sent. */
@@ -1407,7 +1409,7 @@ fun MessageDialog(
     }
 }
 
-// The recharge screen's parts that MainScreenContent, VoucherDenominationPanel and DenominationItem show.
+// The recharge screen's parts that VoucherDenominationPanel and DenominationItem show.
 
 /** The denominations of [vouchersDenominationResponse] to pick from, a collapse button and Next (a spinner while loading). */
 @Composable
@@ -1436,45 +1438,6 @@ fun DenominationLabel(item: VouchersDenomination, isSelected: Boolean) {
         Text(text = item.finalAmountFormatted ?: item.amount.orEmpty(), color = color)
         Text(text = item.validity.orEmpty(), color = color)
     }
-}
-
-/** Confirms the voucher recharge with the entered pin; OK hands the state on to [resume]. */
-@Composable
-fun IconMenu(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    MessageDialog(message = uiState.voucherRechargePin.orEmpty(), onPressOk = { resume?.invoke(uiState) })
-}
-
-/** Confirms the card (credit/debit) recharge; OK hands the state on to [resume]. */
-@Composable
-fun FilterBar(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    MessageDialog(message = uiState.message.orEmpty(), onPressOk = { resume?.invoke(uiState) })
-}
-
-/** The status message of [uiState] with its type; OK dismisses it. */
-@Composable
-fun MenuIcon(resume: ((Any?) -> Unit)?, uiState: RechargeState, onMessageLogDismiss: ((Any?) -> Unit)?) {
-    MessageDialog(type = uiState.messageStatusType ?: MessageStatusType.INFO, message = uiState.message.orEmpty(),
-        onPressOk = { onMessageLogDismiss?.invoke(uiState) })
-}
-
-/** The screen's content, filling it. */
-@Composable
-fun ContentContainer(content: @Composable () -> Unit) {
-    Column(modifier = Modifier.fillMaxSize()) { content() }
-}
-
-/** The recharge body: the voucher denominations of [uiState]; picks and Next go to [resume]. */
-@Composable
-fun Details(uiState: RechargeState, resume: ((Any?) -> Unit)?) {
-    VoucherDenominationPanel(
-        uiState = uiState,
-        onEvent = { resume?.invoke(it) },
-        modifier = Modifier,
-        onCollapseClick = {},
-        onNextClick = { resume?.invoke(uiState) },
-        onVoucherDenominationClick = { resume?.invoke(it) },
-        response = uiState.rechargeVouchersDenominationResponse,
-    )
 }
 
 fun multiplyMatrices4x4(
@@ -2048,7 +2011,7 @@ fun VoiceMailRecordItem(
             // Checking for an empty name guards name[0] from indexing an empty string. A name made
             // only of spaces still gets through and yields a blank letter.
             LetterAvatar(
-                if (voiceMailRecord.caller != "") voiceMailRecord.caller[0].toString() else "U",
+                if (voiceMailRecord.formattedDate != "") voiceMailRecord.formattedDate[0].toString() else "U",
                 Modifier,
                 (getDimens().scale * 36).dp
             )
@@ -2067,7 +2030,7 @@ fun VoiceMailRecordItem(
                 ) {
                     // The empty-name fallback here matches the "U" avatar letter above.
                     Text(
-                        text = (if (voiceMailRecord.caller == "") "Unknown" else voiceMailRecord.caller),
+                        text = (if (voiceMailRecord.formattedDate == "") "Unknown" else voiceMailRecord.formattedDate),
                         color = Color.Black,
                         fontSize = (getDimens().scale * 9).sp
                     )
@@ -2080,7 +2043,7 @@ fun VoiceMailRecordItem(
                         )
                     ) {
                         Text(
-                            text = voiceMailRecord.fileSize,
+                            text = voiceMailRecord.caller,
                             modifier = Modifier
                                 .padding(start = (getDimens().scale * 3).dp, top = 0.dp, end = 0.dp, bottom = 0.dp),
                             color = Color.Black,
@@ -2165,7 +2128,7 @@ fun VoiceMailRecordItem(
                         ) {
                             Icon(
                                 Icons.Default.PlayArrow,
-                                contentDescription = voiceMailRecord.caller
+                                contentDescription = voiceMailRecord.formattedDate
                             )
                         }
                     }
@@ -2220,52 +2183,28 @@ fun LetterAvatar(letter: String, modifier: Modifier, size: Dp) {
 @Composable
 fun LoadingIndicator() = CircularProgressIndicator()
 
-/** The records of the last answer, one row each; the selected row shows the player, a tap selects a row. */
-@Composable
-fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Column {
-        uiState.voiceMailResponse?.records?.forEachIndexed { index, item ->
-            val record = item as VoiceMailRecord
-            VoiceMailRecordItem(index, uiState, { onEvent?.invoke(it) }, record, record == uiState.selectedVoiceMailRecord,
-                onClick = { onEvent?.invoke(app.voicemail.OnRowSelected(record)) })
-        }
-    }
-}
+// The list, the player panel, the status message and the delete confirmation are the first commit's
+// compiled lambdas: app.calls2.CallsContent (kind 3) and app.ui4.DeleteItemContent (kinds 0, 1, 2).
 
-/** Play/pause, the position in the record, and delete (which asks first). */
+/** "No voice mails", or the inbox use and the records of the last answer, one row each. */
 @Composable
-fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onEvent?.invoke(app.voicemail.TogglePlay.instance) }) { Text(if (uiState.isPlaying) "Pause" else "Play") }
-        Text("${uiState.currentPosition.toInt()} / ${uiState.totalDuration}")
-        TextButton(onClick = { onEvent?.invoke(app.voicemail.ShowDeleteConfirmationDialog.instance) }) { Text("Delete") }
-    }
-}
+fun VoiceMailList(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.calls2.CallsContent(uiState, sc.Function1.of(onEvent), 3).render(currentComposer, 0)
 
-/** The status message of the last request, closed by OK. */
+/** The selected record's player: slider, position and length, play/pause, stop and delete. */
 @Composable
-fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) {
-    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) {
-        Column {
-            Text(uiState.message ?: "")
-            TextButton(onClick = { onEvent?.invoke(app.voicemail.CloseStatusDialog.instance) }) { Text("OK") }
-        }
-    }
-}
+fun VoiceMailPlayer(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.ui4.DeleteItemContent(uiState, sc.Function1.of(onEvent), 0).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
+
+/** The status message of the last request. */
+@Composable
+fun VoiceMailDialog(uiState: VoiceMailState, onEvent: ((Intent) -> Unit)?) =
+    app.ui4.DeleteItemContent(uiState, sc.Function1.of(onEvent), 1).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
 
 /** Asks before the selected record is deleted. */
 @Composable
-fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) {
-    Dialog(onDismissRequest = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) {
-        Column {
-            Text("Delete this voice mail?")
-            Row {
-                TextButton(onClick = { onEvent?.invoke(app.voicemail.VoiceMailDismiss.INSTANCE) }) { Text("Cancel") }
-                TextButton(onClick = { onEvent?.invoke(app.voicemail.DeleteVoiceMail(uiState.selectedVoiceMailRecord)) }) { Text("Delete") }
-            }
-        }
-    }
-}
+fun VoiceMailEditDialog(onEvent: ((Intent) -> Unit)?, uiState: VoiceMailState) =
+    app.ui4.DeleteItemContent(sc.Function1.of(onEvent), uiState).animatedContent(AnimatedVisibilityScopeImpl, currentComposer)
 
 /**
  * Keeps only ASCII 0-9 and removes everything else. For example, "a1-b2 3" becomes "123". Empty
@@ -3082,10 +3021,10 @@ fun ContactScreen(
     composer: Any? = null, changed: Int = 0, defaults: Int = 0,
 ) {
     // Keyed on Unit, this runs once while the screen stays in composition. The number and location
-    // pair is sent through onClick first. Then collect suspends for the screen's lifetime, and
-    // each emitted event calls onBack.
+    // (the contact's name) are sent through onClick first, as the detail's LoadDetails. Then collect
+    // suspends for the screen's lifetime, and each emitted event calls onBack.
     LaunchedEffect(Unit) {
-        onClick?.invoke(contactNumber to location)
+        onClick?.invoke(com.dallelio.mdialphone.vm.screens.callhistorydetail.CallHistoryDetailEvent.LoadDetails(contactNumber, location))
         uiEvent.collect { onBack?.invoke() }
     }
     // Contact options animate in and out as uiState.isVisible changes, and they are drawn
@@ -4438,7 +4377,9 @@ fun contactsScreen(
         Effects.launchedEffect(Unit, effectBlock, composer)
         Widgets.animatedVisibility(uiState.isLoading, null, null, null, null, SearchSingletons.dialerComposable, composer, 196608, 30)
         ScreenFrame(
-            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState, onItemAction, 3)),
+            ComposeSupport.composableLambda(composer, 1328581486, SearchContent(queryState, uiState,
+                // A contact's row hands on the contact; the call takes its number.
+                sc.c { (onItemAction as Function1<Any?, Any?>)((it as app.model2.Contact).phoneNumber.digitsOnly()) }, 3)),
             composer, 6
         )
     }

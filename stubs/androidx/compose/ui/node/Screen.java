@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class Screen {
     private Screen() {}
-    static final java.util.Set<String> HIDDEN = java.util.Set.of("onClick", "onValueChange", "onCheckedChange", "onDismiss", "key");
+    static final java.util.Set<String> HIDDEN = java.util.Set.of("onClick", "onValueChange", "onValueChangeFinished", "onCheckedChange", "onDismiss", "key");
 
     public static String print(Node root) {
         StringBuilder sb = new StringBuilder();
@@ -54,17 +54,27 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest clickable ancestor; a label with no
-     *  handler above it flips the switch beside it (a row of label and switch). */
+    /** Every node (depth first) whose line contains text. */
+    static void findAll(Node root, String text, List<Node> found) {
+        if (root instanceof LayoutNode && line(root).contains(text)) found.add(root);
+        for (Node c : root.children) findAll(c, text, found);
+    }
+
+    /** Taps the first node showing text that can be tapped (a shown number "5" doesn't hide the key "5"): runs the
+     *  click handler of it or of its nearest clickable ancestor; a label with no handler above it flips the switch
+     *  beside it (a row of label and switch). */
     @SuppressWarnings("rawtypes")
     public static boolean tap(Node root, String text) {
-        Node found = find(root, text);
-        for (Node n = found; n != null; n = n.parent) {
-            Object h = clickable(n);
-            if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
-            if (toggle(n)) return true;
+        List<Node> matches = new java.util.ArrayList<>();
+        findAll(root, text, matches);
+        for (Node found : matches) {
+            for (Node n = found; n != null; n = n.parent) {
+                Object h = clickable(n);
+                if (h instanceof kotlin.jvm.functions.Function0) { ((kotlin.jvm.functions.Function0) h).invoke(); return true; }
+                if (toggle(n)) return true;
+            }
+            if (found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
         }
-        if (found != null && found.parent != null) for (Node c : found.parent.children) if (toggle(c)) return true;
         return false;
     }
 
@@ -80,6 +90,14 @@ public final class Screen {
     public static boolean type(Node root, String text, String value) {
         for (Node n = find(root, text); n != null; n = n.parent) {
             Object h = n.props.get("onValueChange");
+            if (h instanceof kotlin.jvm.functions.Function1 && "Slider".equals(n.kind)) { // a drag to the value, then letting go
+                float to;
+                try { to = Float.parseFloat(value.trim()); } catch (NumberFormatException e) { return false; }
+                ((kotlin.jvm.functions.Function1) h).invoke(to);
+                Object done = n.props.get("onValueChangeFinished");
+                if (done instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) done).invoke();
+                return true;
+            }
             if (h instanceof kotlin.jvm.functions.Function1) { ((kotlin.jvm.functions.Function1) h).invoke(value); return true; }
         }
         return false;
