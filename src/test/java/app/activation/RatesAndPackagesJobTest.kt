@@ -73,7 +73,7 @@ class RatesAndPackagesJobTest {
     @Test
     fun ratesSearchByNameOrCodeKeepsTheMatchingCountries() {
         logIn()
-        assertTrue(tap("Call rates").contains("Afghanistan"))
+        assertTrue(tap("Call Rates / Packages").contains("Afghanistan"))
         assertTrue(Screen.type(view.owner.root, "Search country or code", "355"))
         settle(300)
         val screen = view.screen()
@@ -83,7 +83,7 @@ class RatesAndPackagesJobTest {
     @Test
     fun countryOpensItsPackagesAsCardsWithTheTariffPlan() {
         logIn()
-        tap("Call rates")
+        tap("Call Rates / Packages")
         val screen = tap("Albania", 2000)
         assertTrue(screen, screen.contains("Albania 100 minutes") && screen.contains("USD 15.00") && screen.contains("Albania standard tariff"))
     }
@@ -91,7 +91,7 @@ class RatesAndPackagesJobTest {
     @Test
     fun buyActivatesAndRenewChargesTooLittleBalanceAsksForRecharge() {
         logIn()
-        tap("Call rates")
+        tap("Call Rates / Packages")
         tap("Albania", 2000)
         assertTrue(tap("Buy").contains("Do you want to proceed?"))
         assertTrue(tap("Yes", 2000).contains("Package activated successfully"))
@@ -108,7 +108,7 @@ class RatesAndPackagesJobTest {
     @Test
     fun mySubscriptionsListsTheBoughtPackage() {
         logIn()
-        tap("Call rates")
+        tap("Call Rates / Packages")
         tap("Albania", 2000)
         tap("Buy")
         tap("Yes", 2000)
@@ -117,7 +117,7 @@ class RatesAndPackagesJobTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         settle(500)
-        val screen = tap("My subscriptions", 2000)
+        val screen = tap("My Subscriptions", 2000)
         assertTrue(screen, screen.contains("Albania 100 minutes") && !screen.contains("Albania 300 minutes"))
     }
 }

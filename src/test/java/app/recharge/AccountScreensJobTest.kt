@@ -70,7 +70,7 @@ class AccountScreensJobTest {
     fun accountActivityListsTheSubscribersCallsInTheCallsTab() {
         logIn()
         server.addCall("1001", "5551002", 60, 0.6)
-        act("tap Packages")
+        act("tap Account Activity")
         val transactions = until("No transactions")
         assertTrue(transactions, transactions.contains("Transactions") && transactions.contains("No transactions"))
         act("tap Calls")
@@ -81,7 +81,7 @@ class AccountScreensJobTest {
     @Test
     fun customerSupportListsTheOperatorsContacts() {
         logIn { setCustomerSupport("1234", listOf("+15550100"), listOf("+15550101"), listOf("support@dialphone.local")) }
-        act("tap Customer support")
+        act("tap Customer Support")
         val screen = until("support@dialphone.local")
         assertTrue(screen, screen.contains("+15550100") && screen.contains("+15550101") && screen.contains("support@dialphone.local"))
     }
@@ -89,7 +89,7 @@ class AccountScreensJobTest {
     @Test
     fun aboutUsShowsTheAppsVersion() {
         logIn()
-        act("tap Rates")
+        act("tap About Us")
         val screen = until("Version: 1.0")
         assertTrue(screen, screen.contains("is a high-quality app") && screen.contains("Version: 1.0"))
     }

@@ -74,7 +74,7 @@ class CallRecordingsJobTest {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "call_0001.wav").apply { writeBytes(DeviceAudio.wav(2)) }
         val start = SerializableInstant(Instant.now()).asLocalDateTime(ZoneProvider.zone())
         CallRecordManager.queries.insert(null, file.absolutePath, start, start, listOf("5551002"))
-        tap("Call recordings")
+        tap("Call Recordings")
         settle(1000)
     }
 

@@ -67,7 +67,7 @@ class VoiceMailJobTest {
         tap("Login")
         settle(3000)
         loggedIn = true
-        tap("Voice mail")
+        tap("Voice Mails")
         settle(1500)
     }
 
