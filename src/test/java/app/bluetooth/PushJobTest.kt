@@ -1,31 +1,47 @@
 package app.bluetooth
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.compose.ui.node.Screen
 import androidx.compose.ui.platform.ComposeView
+import app.call.DialphoneManager
 import com.dallelio.mdialphone.MainActivity
 import com.dallelio.mdialphone.MainApplication
+import com.dallelio.mdialphone.coreui.service.ActiveCallService
 import com.dallelio.mdialphone.coreui.service.PushNotificationReceiver
 import com.google.firebase.messaging.FirebaseMessagingService
 import koincontext.ComposerEmptyMarker
 import opserver.OperatorServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 import sipstack.SipStack
+import java.time.Duration
 
-/** The push token: Firebase hands it to the app, which keeps it and registers it with the operator at login. */
+/**
+ * What the device and the hosts start around a logged-in app: the push token (kept, registered with the operator
+ * at login), a VoIP push that wakes the SIP stack for an incoming call, the ongoing-call
+ * service, and the network monitor.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class PushJobTest {
     private val server = OperatorServer()
+    private lateinit var controller: ActivityController<MainActivity>
 
     @After
     fun stop() {
@@ -33,37 +49,98 @@ class PushJobTest {
         ComposerEmptyMarker.koin = null
     }
 
+    /** Waits as the phone does: the stand-ins' threads run and the main looper's clock moves on. */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
 
-    @Test
-    fun aNewTokenIsKeptAndRegisteredWithTheOperatorAtLogin() {
+    private fun screen() = ComposeView.of(controller.get())!!.screen()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!condition() && System.currentTimeMillis() < end) settle(100)
+        assertTrue(what + "\n" + screen(), condition())
+    }
+
+    /** Starts the app, lets Firebase hand it [token] if one is given and logs in as 1001. */
+    private fun logIn(token: String? = null) {
         System.setProperty("OPCODE_BASE_URL", server.start(0))
         server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
         server.addSubscriber("1001", "demo", "5551001", 10.0, "USD")
         SipStack.addSubscriber("1001", "demo")
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Robolectric.buildService(PushNotificationReceiver::class.java,
-            Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "token-1")).create().startCommand(0, 1)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // PushNotifier keeps the settings it saved the first token in for the whole run: one test hands a token.
+        if (token != null) Robolectric.buildService(PushNotificationReceiver::class.java,
+            Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1)
         settle(300)
-        val prefs = activity.getSharedPreferences("dialphone_preferences", 0)
-        assertEquals("token-1", prefs.getString("FCM_TOKEN_ID", null))
-
-        val root = ComposeView.of(activity)!!.owner.root
+        val root = ComposeView.of(controller.get())!!.owner.root
         Screen.type(root, "Opcode", "1234")
         Screen.type(root, "Username", "1001")
         Screen.type(root, "Password", "demo")
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        // Login, SIP registration and the push registration take a few round trips: wait for them, at most 20 s.
-        val end = System.currentTimeMillis() + 20000
-        while (server.device("1001") == null && System.currentTimeMillis() < end) settle(100)
-        assertEquals("token-1", server.device("1001"))
+        waitFor("home") { screen().contains("Log out") }
+    }
+
+    @Test
+    fun aNewTokenIsKeptAndRegisteredWithTheOperatorAtLogin() {
+        logIn("token-1")
+        assertEquals("token-1", controller.get().getSharedPreferences("dialphone_preferences", 0).getString("FCM_TOKEN_ID", null))
+        // Login, SIP registration and the push registration take a few round trips.
+        waitFor("push registration") { server.device("1001") == "token-1" }
+    }
+
+    @Test
+    fun aLostNetworkShowsTheBanner() {
+        logIn()
+        assertFalse(screen(), screen().contains("Network connection lost"))
+        val connectivity = Shadows.shadowOf(controller.get().getSystemService(ConnectivityManager::class.java))
+        // The platform tells each registered callback.
+        connectivity.networkCallbacks.toList().forEach { it.onLost(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI)) }
+        waitFor("banner") { screen().contains("Network connection lost") }
+    }
+
+    @Test
+    fun aVoipPushWakesTheStackForTheCallAndTheAnsweredCallRunsTheOnCallService() {
+        logIn()
+        // Login checked the account with a registration of its own, then released the stack.
+        waitFor("stack released after login") { !DialphoneManager.isInitialized }
+        DialphoneManager.calls.clear() // one object for the whole run: calls of an earlier test are gone
+
+        SipStack.ring("5551002")
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("notification_type", "voip")
+            .putExtra("cli", "5551002").putExtra("title", "Incoming call").putExtra("body", "5551002")
+        Robolectric.buildService(PushNotificationReceiver::class.java, push).create().startCommand(0, 1)
+        val notifications = Shadows.shadowOf(controller.get().getSystemService(NotificationManager::class.java))
+        waitFor("incoming notification and the call the stack received") {
+            notifications.getNotification(33000) != null && DialphoneManager.calls.any { it.callIdInt >= 0 }
+        }
+        val incoming = notifications.getNotification(33000)
+        assertEquals("Incoming call", incoming.channelId)
+        assertTrue(DialphoneManager.isInitialized)
+
+        val answer = incoming.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java)!!
+        controller.newIntent(Shadows.shadowOf(answer).savedIntent)
+        waitFor("connected") { screen().contains("Connected") || screen().contains("Active 00:") }
+
+        // The call screen starts the ongoing-call service; the system runs it.
+        val application = Shadows.shadowOf(controller.get().application)
+        val started = application.nextStartedService
+        assertEquals(ActiveCallService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(ActiveCallService::class.java, started).create().startCommand(0, 1)
+        assertEquals("On Call - using the microphone",
+            notifications.getNotification(1239808).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        SipStack.farHangup()
+        waitFor("call ended") { screen().contains("Log out") || screen().contains("Text \"Delete\"") }
+        val stopped = application.nextStoppedService
+        assertEquals(ActiveCallService::class.java.name, stopped.component!!.className)
+        service.destroy()
+        assertNull(notifications.getNotification(1239808))
     }
 }
