@@ -130,6 +130,11 @@ public final class OperatorServer {
             if (o == null) send(ex, 404, map("status", "error", "message", "Unknown opcode")); else send(ex, 200, o);
             return;
         }
+        if (path.equals("/api/notify/delete")) { // sent with the device's registered token (tokenId), not the password
+            String id = one(q, "subscriberId"), token = one(q, "tokenId");
+            if (token == null || !token.equals(devices.get(id))) { send(ex, 401, map("status", "error", "statusCode", 401, "message", "Unknown device")); return; }
+            devices.remove(id); ok(ex, "Deleted"); return;
+        }
         Subscriber s = auth(q);
         if (s == null) { send(ex, 401, map("status", "error", "statusCode", 401, "message", "Invalid credentials")); return; }
         switch (path) {
@@ -168,7 +173,6 @@ public final class OperatorServer {
                 return;
             }
             case "/api/notify/put": devices.put(s.id, one(q, "deviceRegistrationId")); ok(ex, "Registered"); return;
-            case "/api/notify/delete": devices.remove(s.id); ok(ex, "Deleted"); return;
             case "/api/vas": vas(ex, s, q); return;
             case "/api/download-voice-messages": {
                 byte[] audio = s.voiceMailFiles.get(one(q, "VMFileName"));

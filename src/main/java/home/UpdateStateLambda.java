@@ -48,10 +48,10 @@ public final class UpdateStateLambda extends SuspendLambda implements Function2<
         do {
             current = mutableStateFlow.getValue();
             HomeState homeState = (HomeState) current;
-            // Settings are read again on every retry, so a retry picks up the latest code.
-            String mobileNumber = ((SessionSettings) homeViewModel.sessionLazy.getValue()).getCode();
+            // Settings are read again on every retry, so a retry picks up the latest number.
+            String mobileNumber = ((SessionSettings) homeViewModel.sessionLazy.getValue()).getFullPhoneNumber();
             if (mobileNumber == null) {
-                // A null code is stored as the empty string, so the state never holds null.
+                // A null number is stored as the empty string, so the state never holds null.
                 mobileNumber = "";
             }
             updated = new HomeState(homeState.fullName, mobileNumber, homeState.countryPhoneCode, homeState.showInfoDialog, homeState.infoBoxMessage, homeState.isFullScreenBusy, homeState.showLogoutDialog, homeState.notificationCount);

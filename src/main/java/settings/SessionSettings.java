@@ -1,7 +1,7 @@
 package settings;
 
-/** The account settings as the home screen reads them (app.settings.AccountSettings.getCode). */
+/** The account settings as the home screen reads them: the stored mobile number (app.settings.AccountSettings.getFullPhoneNumber). */
 public interface SessionSettings {
 
-  String getCode();
+  String getFullPhoneNumber();
 }

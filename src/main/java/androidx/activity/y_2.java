@@ -12,7 +12,7 @@ import app.coroutines.LaunchHelpers;
 /**
  * The app's own R8 lambda group of Function0s (kind, capture). Kinds 3 to 6: the bottom bar's Home,
  * Contacts, Dialpad and Call history tabs replace the main stack with that screen. Kind 7: the main
- * screen's status dialog OK hides the message.
+ * screen's status dialog OK hides the message. Kind 8: the logout confirmation's No hides it.
  */
 public final class y_2 implements sc.a_2 {
     public final int kind;
@@ -46,6 +46,9 @@ public final class y_2 implements sc.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((CallViewModel) capture).hideMessage();
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((CallViewModel) capture).showLogoutDialog(false);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Function0 kind " + kind);

@@ -66,6 +66,7 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainV
         isBalanceLoading: Boolean = this.isBalanceLoading, accountId: String = this.accountId, phoneNumber: String = this.phoneNumber,
         registerState: String = this.registerState, isLoading: Boolean = this.isLoading, showStatus: Boolean = this.showStatus,
         messageStatusType: MessageStatusType = this.messageStatusType, message: String = this.message, servicesMap: Map<*, *> = this.servicesMap,
+        showLogoutDialog: Boolean = this.showLogoutDialog,
     ) = MainState(
         balance, balanceDouble, currency, isBalanceLoading, accountId, callId, phoneNumber, registerState, isVideo, isVideoConf,
         showLogoutDialog, isTransfer, callStatusText, userCountry, showInfoDialog, infoBoxMessage, isFullScreenBusy, webDomain,
@@ -120,6 +121,8 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainV
         if (token.isNotEmpty()) opCodeUseCases.value.deleteRequest(token, dialerId, token)
         DialphoneManager.unregisterAccount()
         synchronized(DialphoneManager.listLock) { DialphoneManager.regStateListeners.remove(this) }
+        // The account is gone: the main component's logout clears the session and shows the login screen.
+        (component as MainComponentImpl).hostActivity.invoke()
     }
 
     override fun onRegStateChanged(sipAccount: SipAccount?, registrationStatus: RegistrationStatus, message: String?) {
@@ -169,6 +172,9 @@ class CallViewModel : ViewModelHost, RegStateListener, MainStore, app.main.MainV
     }
 
     fun hideMessage() = mutableState.update { it.edit(showStatus = false) }
+
+    /** The logout confirmation (MainState.showLogoutDialog): the home screen's Log out shows it, its No hides it. */
+    fun showLogoutDialog(show: Boolean) = mutableState.update { it.edit(showLogoutDialog = show) }
 
     /** Back to the stored account's state, nothing loaded (logout). */
     fun resetState() {

@@ -143,15 +143,15 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         val usernameResult = validators.value.validateUsername.validateInput(state.value.username)
                         val passwordResult = validators.value.validatePassword.validateInput(state.value.password)
                         val hasError = listOf(opcodeResult, usernameResult, passwordResult).any { !it.successful }
-                        if (hasError) {
-                            state.update {
-                                it.copy(
-                                    opcodeError = opcodeResult.errorMessage ?: "",
-                                    usernameError = usernameResult.errorMessage ?: "",
-                                    passwordError = passwordResult.errorMessage ?: ""
-                                )
-                            }
-                        } else {
+                        // Each field shows its latest result: a passing field's message is null, so its error clears.
+                        state.update {
+                            it.copy(
+                                opcodeError = opcodeResult.errorMessage ?: "",
+                                usernameError = usernameResult.errorMessage ?: "",
+                                passwordError = passwordResult.errorMessage ?: ""
+                            )
+                        }
+                        if (!hasError) {
                             // The login job is launched only when all three fields pass.
                             viewModel.scope.launch(block = LoginJob(viewModel, null))
                         }

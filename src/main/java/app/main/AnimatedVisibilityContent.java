@@ -43,8 +43,8 @@ public final class AnimatedVisibilityContent implements Function3 {
             case 0:
                 // The AnimatedVisibility scope is only checked. No content is built from it.
                 ComposeHelpersKt.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                // The callback handed to the account screen is ActionDispatcher id 0, which closes
-                // the host activity.
+                // The callback handed to the account screen is ActionDispatcher id 0, which runs the
+                // main component's hostActivity callback: the root's logout (androidx.activity.e_2 kind 3).
                 ComposeHelpersKt.showAccountScreen(this.component, d_2.g(modifier), new ActionDispatcher(component, 0), composer, 56, 0);
                 return;
             case 1:

@@ -913,11 +913,12 @@ fun ComponentScreen(
     AnimatedVisibility(visible = state.isLoading) {
         LoadingDots(modifier = Modifier.fillMaxSize())
     }
-    AnimatedVisibility(visible = state.showConfirmationDialog) {
+    AnimatedVisibility(visible = state.showStatus) {
         DetailsDialog(viewModel, state)
     }
-    AnimatedVisibility(visible = state.showStatus) {
-        MessageBanner(message, onDismiss = viewModel::hideMessage)
+    // The logout confirmation (CallScreenLambda kind 9): Yes deletes the SIP account under the dialer id, No hides it.
+    AnimatedVisibility(visible = state.showLogoutDialog) {
+        app.ui5.CallScreenLambda(viewModel, 9, message).animatedContent(this, currentComposer as k_2)
     }
 
     ScreenContainer {
@@ -1331,7 +1332,7 @@ fun rememberResolver(): p.e2_2 {
 }
 
 @Composable
-private fun MainHeader(
+internal fun MainHeader(
     mainUiState: MainState,
     callViewModel: CallViewModel,
 ) {

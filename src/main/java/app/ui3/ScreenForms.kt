@@ -4,6 +4,7 @@
 package app.ui3
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.call2.MainState
 import app.model.SubscriberService
@@ -58,10 +59,14 @@ fun mainScreenWithState(mainUiState: MainState, mainViewModel: Any?, composer: A
 fun showComponentScreen(component: app.call2.MainScreenConfig2, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
     ThemedContainer(component, modifier as w0.m?, composer as k0.k_2, changed, defaults)
 
-/** The main screen's account bar: its logout action (bit 1 of defaults: no modifier). */
+/** The main screen's account bar: the main store's header (balance, number, SIP registration state) and its logout action
+ *  (bit 1 of defaults: no modifier). */
 @Suppress("UNUSED_PARAMETER")
 fun showAccountScreen(component: app.call2.MainScreenConfig2, modifier: Any?, onLogout: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
+    val store = (component as app.call2.MainComponentImpl).store
+    val mainUiState = store.state.collectAsState().value
     androidx.compose.foundation.layout.Row(modifier = modifier as? Modifier ?: Modifier) {
+        MainHeader(mainUiState, store)
         androidx.compose.material3.TextButton(onClick = { onLogout() }) { androidx.compose.material3.Text("Logout") }
     }
 }

@@ -37,37 +37,83 @@ class LoginJobTest {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun logIn(): android.app.Activity {
+    // Runs the main looper until the activity's screen shows [text] (at most 20 s).
+    private fun settle(activity: android.app.Activity, text: String) {
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!ComposeView.of(activity)!!.screen().contains(text) && System.currentTimeMillis() < end)
+    }
+
+    // The login screen over the operator server and the SIP stand-in (opcode 1234, subscriber 1001/demo).
+    private fun open(): android.app.Activity {
         System.setProperty("OPCODE_BASE_URL", server.start(0))
         server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
         server.addSubscriber("1001", "demo", "5551001", 10.0, "USD")
         SipStack.addSubscriber("1001", "demo")
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    // Types opcode 1234, username 1001 and [password], and taps Login.
+    private fun tapLogin(activity: android.app.Activity, password: String): android.app.Activity {
         val root = ComposeView.of(activity)!!.owner.root
         assertTrue(Screen.type(root, "Opcode", "1234"))
         assertTrue(Screen.type(root, "Username", "1001"))
-        assertTrue(Screen.type(root, "Password", "demo"))
+        assertTrue(Screen.type(root, "Password", password))
         settle(100)
         assertTrue(Screen.tap(root, "Login"))
-        // The opcode lookup, the operator's login and the SIP registration: wait for home, at most 20 s.
-        val end = System.currentTimeMillis() + 20000
-        do settle(100) while (!ComposeView.of(activity)!!.screen().contains("Log out") && System.currentTimeMillis() < end)
         return activity
     }
 
+    // The opcode lookup, the operator's login and the SIP registration: waits for home.
+    private fun logIn(): android.app.Activity = tapLogin(open(), "demo").also { settle(it, "Log out") }
+
     @Test
-    fun loginWithTheOperatorsAccountShowsTheHomeScreen() {
-        val screen = ComposeView.of(logIn())!!.screen()
-        assertTrue(screen, screen.contains("Log out") && !screen.contains("Text \"Login\""))
+    fun loginShowsHomeWithTheSubscribersNumberAndTheSipRegistration() {
+        val activity = logIn()
+        settle(activity, "Text \"Ok\"")
+        val screen = ComposeView.of(activity)!!.screen()
+        assertTrue(screen, screen.contains("Log out") && !screen.contains("Text \"Login\"") && screen.contains("Text \"+ 1001\"")
+            && screen.contains("Text \"Ok\""))
     }
 
     @Test
-    fun logOutFromHomeReturnsToAnEmptyLoginScreen() {
-        val view = ComposeView.of(logIn())!!
+    fun blankFieldsShowTheirMessagesAndAWrongPasswordFailsTheRegistration() {
+        val activity = open()
+        val view = ComposeView.of(activity)!!
+        assertTrue(Screen.tap(view.owner.root, "Login"))
+        settle(200)
+        var screen = view.screen()
+        assertTrue(screen, listOf("opcode", "username", "password").all { screen.contains("Text \"$it can't be blank\"") })
+
+        tapLogin(activity, "wrong")
+        settle(activity, "Registration failed")
+        screen = view.screen()
+        assertTrue(screen, screen.contains("Text \"Registration failed\"") && screen.contains("Text \"Login\"") && !screen.contains("error=true"))
+    }
+
+    @Test
+    fun logOutAsksFirstThenReturnsToAnEmptyLoginScreen() {
+        val activity = logIn()
+        val view = ComposeView.of(activity)!!
         assertTrue(Screen.tap(view.owner.root, "Log out"))
-        settle(500)
+        settle(300)
+        assertTrue(view.screen(), view.screen().contains("Do you want to logout?"))
+        assertTrue(Screen.tap(view.owner.root, "Yes"))
+        settle(activity, "Text \"Login\"")
         val screen = view.screen()
         assertTrue(screen, screen.contains("Text \"Login\"") && screen.contains("label=\"Opcode\" value=\"\""))
+    }
+
+    @Test
+    fun backLeavesAPushedScreenThenClosesTheAppFromHome() {
+        val activity = logIn()
+        assertTrue(Screen.tap(ComposeView.of(activity)!!.owner.root, "Recharge"))
+        settle(activity, "Voucher recharge")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle(activity, "Call Rates / Packages")
+        assertTrue(!activity.isFinishing)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(300)
+        assertTrue(activity.isFinishing)
     }
 }

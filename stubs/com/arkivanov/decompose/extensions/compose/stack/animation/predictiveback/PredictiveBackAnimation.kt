@@ -1,5 +1,6 @@
-// Stand-in: Decompose extensions-compose predictiveBackAnimation: while shown, a back press goes to onBack through the
-// back handler (no gesture animation; the fallback animation, if any, shows the child).
+// Stand-in: Decompose extensions-compose predictiveBackAnimation: while shown with a back stack, a back press goes to
+// onBack through the back handler (no gesture animation; the fallback animation, if any, shows the child). With only
+// the active child the press is left to the next handler (at the root, the activity closes).
 package com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback
 
 import androidx.compose.foundation.layout.Box
@@ -13,8 +14,9 @@ fun <C : Any, T : Any> predictiveBackAnimation(
     fallbackAnimation: StackAnimation<C, T>? = null,
     onBack: () -> Unit,
 ): StackAnimation<C, T> = StackAnimation { stack, modifier, content ->
-    DisposableEffect(backHandler) {
-        val callback = BackCallback { onBack() }
+    val isBackEnabled = stack.backStack.isNotEmpty()
+    DisposableEffect(backHandler, isBackEnabled) {
+        val callback = BackCallback(isEnabled = isBackEnabled) { onBack() }
         backHandler.register(callback)
         onDispose { backHandler.unregister(callback) }
     }
