@@ -60,7 +60,9 @@ class DialerJobsTest {
         Screen.type(root(), "Password", "demo")
         settle(100)
         assertTrue(Screen.tap(root(), "Login"))
-        settle(3000)
+        // Home shows once the opcode lookup and the SIP registration are done (at most 20 s, the host may be busy).
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!screen().contains("NavigationBar") && System.currentTimeMillis() < end)
     }
 
     private fun root() = ComposeView.of(controller.get())!!.owner.root

@@ -69,7 +69,9 @@ class CallRecordingsJobTest {
         Screen.type(view.owner.root, "Password", "demo")
         settle(100)
         tap("Login")
-        settle(3000)
+        // Home shows once the opcode lookup and the SIP registration are done (at most 20 s, the host may be busy).
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!screen().contains("NavigationBar") && System.currentTimeMillis() < end)
         loggedIn = true
         val file = File(RuntimeEnvironment.getApplication().filesDir, "call_0001.wav").apply { writeBytes(DeviceAudio.wav(2)) }
         val start = SerializableInstant(Instant.now()).asLocalDateTime(ZoneProvider.zone())

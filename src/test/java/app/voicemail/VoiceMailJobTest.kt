@@ -65,7 +65,9 @@ class VoiceMailJobTest {
         Screen.type(view.owner.root, "Password", "demo")
         settle(100)
         tap("Login")
-        settle(3000)
+        // Home shows once the opcode lookup and the SIP registration are done (at most 20 s, the host may be busy).
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!screen().contains("NavigationBar") && System.currentTimeMillis() < end)
         loggedIn = true
         tap("Voice Mails")
         settle(1500)
