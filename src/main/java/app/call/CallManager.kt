@@ -35,7 +35,7 @@ object DialphoneManager : CallManager
 
     private val sipCallListener = SipCallListener()
 
-    /** The call last added, as the call screen follows it (Koin's StateFlow<SipCall?>). */
+    /** The call last added until the calls are hung up, as the call screen follows it (Koin's StateFlow<SipCall?>). */
     @JvmField val currentCall = kotlinx.coroutines.flow.MutableStateFlow<SipCall?>(null)
 
     @JvmField var recordingId = -1
@@ -214,6 +214,7 @@ object DialphoneManager : CallManager
             {
                 calls.clear()
             }
+            currentCall.value = null
 
         }
     }
