@@ -105,6 +105,18 @@ class RatesAndPackagesJobTest {
         assertTrue(serverBalance(), serverBalance().contains("\"2.00\""))
     }
 
+    @Test // 66
+    fun rechargeFromThePackagesOpensTheRechargeScreen() {
+        logIn()
+        server.addVoucher("S1001", "123456789", 5.0)
+        tap("Call Rates / Packages")
+        tap("Albania", 2000)
+        tap("Recharge")
+        val end = System.currentTimeMillis() + 20000
+        do settle(100) while (!view.screen().contains("Voucher recharge") && System.currentTimeMillis() < end)
+        assertTrue(view.screen(), view.screen().contains("Voucher recharge"))
+    }
+
     @Test
     fun mySubscriptionsListsTheBoughtPackage() {
         logIn()
