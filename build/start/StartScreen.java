@@ -99,6 +99,7 @@ public class StartScreen {
             else if (line.startsWith("push ")) push(activity, line.substring(5).trim());
             else if (line.startsWith("network ")) done = network(activity, line.substring(8).trim());
             else if (line.startsWith("notify ")) done = notify(activity, line.substring(7).trim());
+            else if (line.startsWith("page ")) done = page(line.substring(5).trim());
             else if (line.equals("grant") || line.equals("deny")) done = answerPermissions(activity, line.equals("grant"));
             else {
                 ComposeView view = ComposeView.of(activity);
@@ -162,6 +163,13 @@ public class StartScreen {
     }
 
     /** Taps the button (or the body) of a shown notification whose intent has the given action. */
+    /** The shown web page's script: hands its JSON message to the JS bridge of the web view on screen. */
+    static boolean page(String message) {
+        app.content.ContentBridge bridge = app.content.ContentBridge.getShown();
+        if (bridge != null) bridge.call(message);
+        return bridge != null;
+    }
+
     static boolean notify(Activity activity, String action) {
         android.app.NotificationManager nm = activity.getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {

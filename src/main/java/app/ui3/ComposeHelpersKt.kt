@@ -938,8 +938,10 @@ fun DetailsContent(state: MainState, child: DetailsChild, component: DetailsComp
 fun DetailsChildContent(screen: DetailsChild, component: DetailsComponent, state: MainState, stack: m4.a_2) {
     val mainState = remember { mutableStateOf(state) }
     mainState.value = state
-    val paymentResult = remember { mutableStateOf<Any?>(null) }
-    app.ui5.VisibilityContent(component, mainState, paymentResult, 4).h(stack.a, currentComposer, 0)
+    // The child stack's holder: the payment page's BackOrPaymentCallback reads the top child from it.
+    val childStack = remember { mutableStateOf(stack) }
+    childStack.value = stack
+    app.ui5.VisibilityContent(component, mainState, childStack, 4).h(stack.a, currentComposer, 0)
 }
 
 /** The main screen's header: balance, number and registration state of [mainUiState]. */

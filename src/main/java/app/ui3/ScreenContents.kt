@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.content.ContentBridge
 import app.content.ContentState
 import com.dallelio.mdialphone.vm.screens.paymentgateway.PaymentGatewayEvent
 import events.OpenUrl
@@ -21,8 +22,8 @@ import payment.PaymentGatewayState
 // The bottom-bar screen contents app.ui5.VisibilityContent draws.
 
 /** The payment page: on entry it asks for the gateway link of the picked pattern ([paymentData]); the OpenUrl effect the
- *  view model sends loads that address into the web view. Its message closes with PaymentClose. Nothing in the code calls
- *  [onPaymentDone] (the web view is given no JS bridge). */
+ *  view model sends loads that address into the web view. Its message closes with PaymentClose. The page's
+ *  "onPaymentCompleted" through the web view's JS bridge calls [onPaymentDone]. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun PaymentGatewayContent(events: Any?, state: PaymentGatewayState, onEvent: Function1<Any?, Any?>, paymentData: String?, onPaymentDone: Function0<Any?>,
                           composer: Composer, changed: Int, defaults: Int) {
@@ -34,6 +35,7 @@ fun PaymentGatewayContent(events: Any?, state: PaymentGatewayState, onEvent: Fun
     Column {
         if (state.isLoading) CircularProgressIndicator()
         observeStateContent(content)
+        content.view?.let { view -> LaunchedEffect(view) { ContentBridge().register("onPaymentCompleted") { onPaymentDone() }.attach(view) } }
         if (state.showMessage) TextButton(onClick = { onEvent(PaymentClose.INSTANCE) }) { Text("Close") }
     }
 }

@@ -115,4 +115,14 @@ class RechargeJobTest {
         val screen = until("/pay?patternId=")
         assertTrue(screen, screen.contains("WebView url=\"http://127.0.0.1:") && screen.contains("/pay?patternId=PP20&subscriberId=1001"))
     }
+
+    @Test // 73
+    fun thePagesPaymentCompletedReturnsFromTheGateway() {
+        openRecharge { addPinPattern("PP20", "Top-up 20", 20.0, 90) }
+        act("tap Credit / Debit Card", "tap Top-up 20", "tap Next", "tap Yes")
+        until("/pay?patternId=")
+        app.content.ContentBridge.shown!!.call("""{"callbackId":1,"methodName":"onPaymentCompleted","params":""}""")
+        val screen = until("WebView", shown = false)
+        assertTrue(screen, screen.contains("Top-up 20") && !screen.contains("WebView"))
+    }
 }
