@@ -913,11 +913,12 @@ fun ComponentScreen(
     AnimatedVisibility(visible = state.isLoading) {
         LoadingDots(modifier = Modifier.fillMaxSize())
     }
-    AnimatedVisibility(visible = state.showConfirmationDialog) {
+    AnimatedVisibility(visible = state.showStatus) {
         DetailsDialog(viewModel, state)
     }
-    AnimatedVisibility(visible = state.showStatus) {
-        MessageBanner(message, onDismiss = viewModel::hideMessage)
+    // The logout confirmation (CallScreenLambda kind 9): Yes deletes the SIP account under the dialer id, No hides it.
+    AnimatedVisibility(visible = state.showLogoutDialog) {
+        app.ui5.CallScreenLambda(viewModel, 9, message).animatedContent(this, currentComposer as k_2)
     }
 
     ScreenContainer {
@@ -938,8 +939,10 @@ fun DetailsContent(state: MainState, child: DetailsChild, component: DetailsComp
 fun DetailsChildContent(screen: DetailsChild, component: DetailsComponent, state: MainState, stack: m4.a_2) {
     val mainState = remember { mutableStateOf(state) }
     mainState.value = state
-    val paymentResult = remember { mutableStateOf<Any?>(null) }
-    app.ui5.VisibilityContent(component, mainState, paymentResult, 4).h(stack.a, currentComposer, 0)
+    // The child stack's holder: the payment page's BackOrPaymentCallback reads the top child from it.
+    val childStack = remember { mutableStateOf(stack) }
+    childStack.value = stack
+    app.ui5.VisibilityContent(component, mainState, childStack, 4).h(stack.a, currentComposer, 0)
 }
 
 /** The main screen's header: balance, number and registration state of [mainUiState]. */
@@ -1331,7 +1334,7 @@ fun rememberResolver(): p.e2_2 {
 }
 
 @Composable
-private fun MainHeader(
+internal fun MainHeader(
     mainUiState: MainState,
     callViewModel: CallViewModel,
 ) {
