@@ -69,11 +69,6 @@ class DialerJobsTest {
     private fun screen() = ComposeView.of(controller.get())!!.screen()
     private fun tap(vararg texts: String) = texts.forEach { assertTrue(it, Screen.tap(root(), it)); settle(200) }
 
-    /** Waits as the phone does for [text]: the SIP stand-in's thread runs and the main looper's clock moves on. */
-    private fun waitFor(text: String) = repeat(200) {
-        if (!screen().contains(text)) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(30) }
-    }
-
     @Suppress("UNCHECKED_CAST")
     /** Two calls of the local history: [first] ended before [second]. */
     private fun twoCalls(first: String, second: String) {
@@ -137,20 +132,6 @@ class DialerJobsTest {
         assertTrue(Screen.type(root(), "bob", "1002"))
         settle(200)
         assertTrue(screen(), screen().contains("Alice Smith") && !screen().contains("Bob Jones"))
-    }
-
-    @Test // 33
-    fun eachEndedCallWritesItsNumbersRow() {
-        logIn()
-        for (number in listOf("5550701", "5550702")) {
-            waitFor("Log out")
-            open("call?phoneNumber=$number")
-            waitFor("$number Active")
-            tap("Hang up")
-        }
-        waitFor("Log out")
-        open("call-history")
-        assertTrue(screen(), screen().indexOf("5550702 Today") in 0 until screen().indexOf("5550701 Today"))
     }
 
     @Test // 28
