@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl; a write that changes the value recomposes.
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (also under MutableState's minified name k0.f1_2); a write that changes the value recomposes.
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableValueState {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableValueState, k0.f1_2 {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

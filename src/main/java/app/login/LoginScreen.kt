@@ -8,6 +8,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import app.event.LoginCompleted
 import kotlinx.coroutines.flow.Flow
@@ -22,16 +26,12 @@ fun LoginScreen(uiEvent: Flow<*>, uiState: LoginState, onEvent: (Any?) -> Any?, 
     LaunchedEffect(uiEvent, uiState) {
         uiEvent.collect { if (it is LoginCompleted) onLoginSuccess(uiState.username, uiState.password) }
     }
-    Column {
-        OutlinedTextField(uiState.opcode, { onEvent(UpdateOpcode(it)) }, label = "Opcode", isError = uiState.opcodeError.isNotEmpty())
-        if (uiState.opcodeError.isNotEmpty()) Text(uiState.opcodeError)
-        OutlinedTextField(uiState.username, { onEvent(UpdateUsername(it)) }, label = "Username", isError = uiState.usernameError.isNotEmpty())
-        if (uiState.usernameError.isNotEmpty()) Text(uiState.usernameError)
-        OutlinedTextField(uiState.password, { onEvent(UpdatePassword(it)) }, label = "Password",
-            isError = uiState.passwordError.isNotEmpty(), visualTransformation = c2.t_2())
-        if (uiState.passwordError.isNotEmpty()) Text(uiState.passwordError)
-        if (uiState.isLoading) CircularProgressIndicator() else Button({ onEvent(LoginClick.INSTANCE) }) { Text("Login") }
-    }
+    // The first commit's login content: the logo (eight taps show or hide the opcode field), the fields and Login.
+    val opcodeCount = remember { mutableIntStateOf(0) }
+    val opcodeVisible = remember { mutableStateOf(true) }
+    val passwordVisible = remember { mutableStateOf(false) }
+    app.ui.login.LoginScreenContent(opcodeCount, opcodeVisible as k0.f1_2, uiState, object : androidx.compose.ui.platform.k2_2 {},
+        sc.c { onEvent(it) }, 24f, passwordVisible as k0.f1_2).invoke(currentComposer, 0)
     if (uiState.showStatus) {
         Dialog({ onEvent(LoginCancel.INSTANCE) }) {
             Surface { Column { Text(uiState.message); TextButton({ onEvent(LoginCancel.INSTANCE) }) { Text("OK") } } }

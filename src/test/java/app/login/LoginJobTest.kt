@@ -8,6 +8,7 @@ import com.dallelio.mdialphone.MainApplication
 import koincontext.ComposerEmptyMarker
 import opserver.OperatorServer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,12 +84,21 @@ class LoginJobTest {
         assertTrue(Screen.tap(view.owner.root, "Login"))
         settle(200)
         var screen = view.screen()
-        assertTrue(screen, listOf("opcode", "username", "password").all { screen.contains("Text \"$it can't be blank\"") })
+        assertTrue(screen, listOf("opcode", "username", "password").all { screen.contains("error=\"$it can't be blank\"") })
 
         tapLogin(activity, "wrong")
         settle(activity, "Registration failed")
         screen = view.screen()
-        assertTrue(screen, screen.contains("Text \"Registration failed\"") && screen.contains("Text \"Login\"") && !screen.contains("error=true"))
+        assertTrue(screen, screen.contains("Text \"Registration failed\"") && screen.contains("Text \"Login\"") && !screen.contains("can't be blank"))
+    }
+
+    @Test // 10
+    fun eightTapsOnTheLogoHideTheOpcodeFieldAndEightMoreShowIt() {
+        val view = ComposeView.of(open())!!
+        fun tapLogo(times: Int): String { repeat(times) { assertTrue(Screen.tap(view.owner.root, "logo")); settle(50) }; return view.screen() }
+        assertTrue(tapLogo(7).contains("label=\"Opcode\""))
+        assertFalse(tapLogo(1).contains("label=\"Opcode\""))
+        assertTrue(tapLogo(8).contains("label=\"Opcode\""))
     }
 
     @Test
