@@ -34,7 +34,7 @@ import java.time.Duration
 
 /**
  * What the device and the hosts start around a logged-in app: the push token (kept, registered with the operator
- * at login), a VoIP push that wakes the SIP stack for an incoming call, the ongoing-call
+ * at login, removed at logout), a VoIP push that wakes the SIP stack for an incoming call, the ongoing-call
  * service, and the network monitor.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,11 +88,16 @@ class PushJobTest {
     }
 
     @Test
-    fun aNewTokenIsKeptAndRegisteredWithTheOperatorAtLogin() {
+    fun aNewTokenIsKeptRegisteredWithTheOperatorAtLoginAndRemovedAtLogout() {
         logIn("token-1")
         assertEquals("token-1", controller.get().getSharedPreferences("dialphone_preferences", 0).getString("FCM_TOKEN_ID", null))
         // Login, SIP registration and the push registration take a few round trips.
         waitFor("push registration") { server.device("1001") == "token-1" }
+
+        assertTrue(Screen.tap(ComposeView.of(controller.get())!!.owner.root, "Log out"))
+        settle(300)
+        assertTrue(Screen.tap(ComposeView.of(controller.get())!!.owner.root, "Yes"))
+        waitFor("push registration removed") { server.device("1001") == null }
     }
 
     @Test
