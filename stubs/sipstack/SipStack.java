@@ -31,7 +31,6 @@ public final class SipStack {
         return t;
     });
     private static Object app;
-    private static boolean up; // from init to destroy, as pjsua: a destroyed stack refuses transports and accounts
     private static int nextId;
     private static RandomAccessFile recording;
     private static long recordingStart;
@@ -66,7 +65,6 @@ public final class SipStack {
 
     static synchronized boolean init(Object sipApp) {
         app = sipApp;
-        up = true;
         return true;
     }
 
@@ -76,7 +74,6 @@ public final class SipStack {
     }
 
     static synchronized int createTransport(int type, int port) {
-        if (!up) return -1;
         int id = nextId++;
         transports.put(id, type);
         return id;
@@ -87,7 +84,6 @@ public final class SipStack {
     }
 
     static synchronized int registerAccount(String user, String id, String password, String domain, int transport, String proxy) {
-        if (!up) return -1;
         int account = nextId++;
         accounts.put(account, id);
         boolean known = password != null && password.equals(subscribers.get(user));
@@ -268,7 +264,6 @@ public final class SipStack {
     }
 
     static synchronized boolean destroy() {
-        up = false;
         hangupAll();
         accounts.clear();
         registered.clear();
