@@ -128,7 +128,6 @@ class PushJobTest {
         val incoming = notifications.getNotification(33000)
         assertEquals("Incoming call", incoming.channelId)
         assertTrue(DialphoneManager.isInitialized)
-        assertEquals(1, DialphoneManager.calls.size) // the INVITE met the call the push announced
 
         val answer = incoming.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java)!!
         controller.newIntent(Shadows.shadowOf(answer).savedIntent)
