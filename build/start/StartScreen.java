@@ -134,15 +134,19 @@ public class StartScreen {
         org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(activity.getSystemService(android.net.ConnectivityManager.class));
         shadow.setNetworkCallbacksEnabled(false); // this method tells the callbacks, once each
         java.util.List<android.net.ConnectivityManager.NetworkCallback> callbacks = new java.util.ArrayList<>(shadow.getNetworkCallbacks());
-        if (network != null) {
-            for (android.net.ConnectivityManager.NetworkCallback c : callbacks) c.onLost(network);
-            shadow.removeNetwork(network);
-            network = null;
+        // The new network comes up before the old one is lost (the platform keeps the old one until the new one is the default).
+        android.net.Network old = network;
+        network = null;
+        if (kind.equals("off")) shadow.setActiveNetworkInfo(null);
+        else up(shadow, callbacks, kind);
+        if (old != null && !old.equals(network)) {
+            for (android.net.ConnectivityManager.NetworkCallback c : callbacks) c.onLost(old);
+            shadow.removeNetwork(old);
         }
-        if (kind.equals("off")) {
-            shadow.setActiveNetworkInfo(null);
-            return true;
-        }
+        return true;
+    }
+
+    static void up(org.robolectric.shadows.ShadowConnectivityManager shadow, java.util.List<android.net.ConnectivityManager.NetworkCallback> callbacks, String kind) {
         int type = kind.equals("wifi") ? android.net.ConnectivityManager.TYPE_WIFI : android.net.ConnectivityManager.TYPE_MOBILE;
         android.net.NetworkInfo info = org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                 type, 0, true, android.net.NetworkInfo.State.CONNECTED);
@@ -158,7 +162,6 @@ public class StartScreen {
             c.onAvailable(network);
             c.onCapabilitiesChanged(network, caps);
         }
-        return true;
     }
 
     /** Taps the button (or the body) of a shown notification whose intent has the given action. */

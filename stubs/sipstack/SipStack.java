@@ -42,6 +42,7 @@ public final class SipStack {
         int state;
         String from; // the account that placed it; null for a call from the far end
         long confirmedAt;
+        final StringBuilder dtmf = new StringBuilder(); // the digits the far end heard
 
         Call(int id, String remote) {
             this.id = id;
@@ -188,7 +189,16 @@ public final class SipStack {
 
     static boolean sendDtmf(int id, String digits, int method) {
         Call call = calls.get(id);
-        return call != null && call.state == CONFIRMED && digits.matches("[0-9*#A-D]+");
+        if (call == null || call.state != CONFIRMED || !digits.matches("[0-9*#A-D]+")) return false;
+        call.dtmf.append(digits);
+        return true;
+    }
+
+    /** The DTMF digits the far end of each call still up has heard, in call order. */
+    public static String dtmfHeard() {
+        StringBuilder heard = new StringBuilder();
+        for (Call call : new java.util.TreeMap<>(calls).values()) heard.append(call.dtmf);
+        return heard.toString();
     }
 
     static boolean transfer(int id, String uri) {
@@ -259,7 +269,9 @@ public final class SipStack {
         return b.array();
     }
 
+    /** The device's address changed: each registered account registers again from it (as pjsua does). */
     static boolean handleIpChange() {
+        for (Integer account : registered) later(RING_MS, () -> callback("onRegState", 200, "OK", 300));
         return app != null;
     }
 

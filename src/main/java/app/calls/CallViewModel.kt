@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class CallViewModel(
@@ -191,11 +192,15 @@ class CallViewModel(
 
     /**
      * Follows the call states the SIP side publishes (callStatus): each call is written into the
-     * screen state (UpdateCallStateAction). Returns only when cancelled.
+     * screen state (UpdateCallStateAction); an ended call (no longer in the list) that the flow still
+     * holds is not taken up by a later screen. Returns only when cancelled.
      */
     suspend fun awaitCallStates() {
-        callStatus.collect { call -> if (call != null) ed.runBlock(UpdateCallStateAction(this, call, null), scope) }
+        callStatus.collect { call -> if (call != null && call in DialphoneManager.calls) ed.runBlock(UpdateCallStateAction(this, call, null), scope) }
     }
+
+    /** The screen's component is gone: the view model's jobs (call states, registration follow-ups) end with it. */
+    override fun onDestroy() = viewModelScope.cancel()
 
     companion object {
         /** The form CallContinuation re-enters with. */

@@ -1,0 +1,54 @@
+package app.calls
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import com.dallelio.mdialphone.coreui.service.PushNotificationReceiver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import sipstack.SipStack
+
+/** An incoming call: the push and the INVITE ring it, the notification answers or declines it. */
+class IncomingCallJobTest : CallScreenRun() {
+    /** [number] calls: the operator's VoIP push, then the far end's INVITE (the start's `ring`). */
+    private fun ring(number: String) {
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("notification_type", "voip")
+            .putExtra("cli", number).putExtra("title", "Incoming call").putExtra("body", number)
+        Robolectric.buildService(PushNotificationReceiver::class.java, push).create().startCommand(0, 1)
+        SipStack.ring(number)
+        settle(2500)
+    }
+
+    /** A button of the incoming-call notification (its answer or decline intent), delivered as the system does. */
+    private fun notify(button: String) {
+        val manager = controller.get().getSystemService(NotificationManager::class.java)
+        val intent = Shadows.shadowOf(manager).getNotification(33000).extras.getParcelable(button, PendingIntent::class.java)!!
+        val saved = Shadows.shadowOf(intent).savedIntent
+        if (Shadows.shadowOf(intent).isActivityIntent) controller.newIntent(saved) else controller.get().sendBroadcast(saved)
+    }
+
+    @Test
+    fun anIncomingCallRingsAndAnsweringFromTheNotificationConnectsIt() {
+        logIn()
+        ring("5551002")
+        val call = app.call.DialphoneManager.calls.single()
+        assertTrue(call.toString(), call.isIncomingCall && call.callStatusText == "Ringing")
+        notify(Notification.EXTRA_ANSWER_INTENT)
+        val shown = waitFor("Alice Smith 5551002 Active")
+        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+    }
+
+    @Test
+    fun decliningFromTheNotificationRejectsTheCallAndLeavesAHistoryRow() {
+        logIn()
+        ring("5551002")
+        notify(Notification.EXTRA_DECLINE_INTENT)
+        assertTrue(waitUntil { app.call.DialphoneManager.calls.isEmpty() })
+        tap("Call history")
+        val shown = waitFor("5551002 Today")
+        assertTrue(shown, shown.contains("5551002 Today"))
+    }
+}
