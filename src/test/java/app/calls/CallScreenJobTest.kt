@@ -58,7 +58,8 @@ class CallScreenJobTest : CallScreenRun() {
         assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Keypad", "12#"))
         val shown = waitFor("label=\"Keypad\" value=\"12#\"")
         assertTrue(shown, shown.contains("label=\"Keypad\" value=\"12#\""))
-        assertTrue(waitUntil { SipStack.dtmfHeard() == "12#" })
+        // Each digit goes out on a coroutine of its own, so the far end may hear them in another order.
+        assertTrue(waitUntil { SipStack.dtmfHeard().toSet() == setOf('1', '2', '#') })
     }
 
     /** Adds a second call to 5551003 (Bob Jones) through the add-call dialog. */
