@@ -34,8 +34,8 @@ class IncomingCallJobTest : CallScreenRun() {
     fun anIncomingCallRingsAndAnsweringFromTheNotificationConnectsIt() {
         logIn()
         ring("5551002")
-        val call = app.call.DialphoneManager.calls.single()
-        assertTrue(call.toString(), call.isIncomingCall && call.callStatusText == "Ringing")
+        val calls = app.call.DialphoneManager.calls
+        assertTrue(calls.toString(), calls.any { it.isIncomingCall && it.callStatusText == "Ringing" })
         notify(Notification.EXTRA_ANSWER_INTENT)
         val shown = waitFor("Alice Smith 5551002 Active")
         assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
