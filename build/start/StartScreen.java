@@ -107,6 +107,7 @@ public class StartScreen {
             }
             if (!done) System.out.println("(nothing to do for: " + line + ")");
             settle(300);
+            runServices(activity);
             if (activity.isFinishing()) { System.out.println("(the app closed)"); break; }
             show(activity);
         }
@@ -218,10 +219,30 @@ public class StartScreen {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** The system runs the services the app starts (startService / startForegroundService) and destroys those it stops. */
+    @SuppressWarnings("unchecked")
+    static void runServices(Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        for (Intent i; (i = app.getNextStartedService()) != null; ) {
+            String name = i.getComponent().getClassName();
+            if (!services.containsKey(name))
+                services.put(name, Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), i).create());
+            services.get(name).withIntent(i).startCommand(0, 1);
+        }
+        for (Intent i; (i = app.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> s = services.remove(i.getComponent().getClassName());
+            if (s != null) s.destroy();
+        }
+    }
+
     static void show(Activity activity) {
         ComposeView view = ComposeView.of(activity);
         System.out.println("---- screen ----");
         System.out.print(view == null ? "(no compose content)\n" : view.screen());
+        for (android.app.Notification n : Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications())
+            System.out.println("Notification \"" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         System.out.println("----------------");
     }
 }
