@@ -15,7 +15,14 @@ import org.robolectric.shadows.ShadowNetworkInfo
 class NetworkChangeJobTest : CallScreenRun() {
     @Test
     fun aNetworkChangeDuringACallReRegistersTheAccount() {
-        callAlice()
+        // The call is placed from the dialpad: a deep link builds a new main component, whose network
+        // monitor (one handler for the app) races the old one's stop.
+        logIn()
+        tap("Dialpad")
+        settle(300)
+        for (digit in "5551002") { tap(digit.toString()); settle(50) }
+        tap("Call")
+        assertTrue(screen, waitFor("Alice Smith 5551002 Active").contains("Alice Smith 5551002 Active"))
         val connectivity = Shadows.shadowOf(controller.get().getSystemService(ConnectivityManager::class.java))
         connectivity.setNetworkCallbacksEnabled(false)
         val registrations = java.util.concurrent.LinkedBlockingQueue<app.call.RegistrationStatus>()
