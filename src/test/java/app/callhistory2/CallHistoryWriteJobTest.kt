@@ -46,14 +46,24 @@ class CallHistoryWriteJobTest {
             if (!view.screen().contains(text)) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(30) }
         }
         for (action in listOf("type Opcode=1234", "type Username=1001", "type Password=demo", "tap Login")) assertTrue(Screen.perform(view.owner.root, action))
-        for (number in listOf("5550701", "5550702")) {
-            waitFor("Log out")
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dialphone://app.deeplink/main/call?phoneNumber=$number")))
-            waitFor("$number Active")
-            assertTrue(Screen.tap(view.owner.root, "Hang up"))
-        }
+        fun settle(ms: Int) = repeat(ms / 50) { Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(30) }
+        fun tap(text: String) = assertTrue(text, Screen.tap(view.owner.root, text)).also { settle(200) }
         waitFor("Log out")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dialphone://app.deeplink/main/call-history")))
+        // The login ends its own registration and the SIP stack a moment after home shows.
+        settle(2000)
+        // The calls are placed from the dialpad, as the bottom bar reaches it (a deep link builds a new main component that
+        // registers again while the call dials).
+        for (number in listOf("5550701", "5550702")) {
+            tap("Home")
+            tap("Dialpad")
+            number.forEach { tap(it.toString()) }
+            tap("Call")
+            waitFor("$number Active")
+            tap("Hang up")
+            waitFor("NavigationBar")
+            settle(2000)
+        }
+        tap("Call history")
         waitFor("5550701 Today")
         assertTrue(view.screen(), view.screen().indexOf("5550702 Today") in 0 until view.screen().indexOf("5550701 Today"))
     }
