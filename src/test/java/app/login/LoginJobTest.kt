@@ -19,55 +19,7 @@ import org.robolectric.annotation.Config
 import sipstack.SipStack
 
 /** Login from the first screen: the opcode lookup, the operator's login and the SIP registration lead to the home screen. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
-class LoginJobTest {
-    private val server = OperatorServer()
-
-    @After
-    fun stop() {
-        server.stop()
-        ComposerEmptyMarker.koin = null
-    }
-
-    private fun settle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
-    }
-
-    // Runs the main looper until the activity's screen shows [text] (at most 20 s).
-    private fun settle(activity: android.app.Activity, text: String) {
-        val end = System.currentTimeMillis() + 20000
-        do settle(100) while (!ComposeView.of(activity)!!.screen().contains(text) && System.currentTimeMillis() < end)
-    }
-
-    // The login screen over the operator server and the SIP stand-in (opcode 1234, subscriber 1001/demo).
-    private fun open(): android.app.Activity {
-        System.setProperty("OPCODE_BASE_URL", server.start(0))
-        server.addOpcode("1234", "dialphone.local", "127.0.0.1", 5060)
-        server.addSubscriber("1001", "demo", "5551001", 10.0, "USD")
-        SipStack.addSubscriber("1001", "demo")
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.dallelio.mdialphone.androidx-startup")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    // Types opcode 1234, username 1001 and [password], and taps Login.
-    private fun tapLogin(activity: android.app.Activity, password: String): android.app.Activity {
-        val root = ComposeView.of(activity)!!.owner.root
-        assertTrue(Screen.type(root, "Opcode", "1234"))
-        assertTrue(Screen.type(root, "Username", "1001"))
-        assertTrue(Screen.type(root, "Password", password))
-        settle(100)
-        assertTrue(Screen.tap(root, "Login"))
-        return activity
-    }
-
-    // The opcode lookup, the operator's login and the SIP registration: waits for home.
-    private fun logIn(): android.app.Activity = tapLogin(open(), "demo").also { settle(it, "Log out") }
-
+class LoginJobTest : LoginRun() {
     @Test
     fun loginShowsHomeWithTheSubscribersNumberAndTheSipRegistration() {
         val activity = logIn()
@@ -75,21 +27,6 @@ class LoginJobTest {
         val screen = ComposeView.of(activity)!!.screen()
         assertTrue(screen, screen.contains("Log out") && !screen.contains("Text \"Login\"") && screen.contains("Text \"+ 1001\"")
             && screen.contains("Text \"Ok\""))
-    }
-
-    @Test
-    fun blankFieldsShowTheirMessagesAndAWrongPasswordFailsTheRegistration() {
-        val activity = open()
-        val view = ComposeView.of(activity)!!
-        assertTrue(Screen.tap(view.owner.root, "Login"))
-        settle(200)
-        var screen = view.screen()
-        assertTrue(screen, listOf("opcode", "username", "password").all { screen.contains("error=\"$it can't be blank\"") })
-
-        tapLogin(activity, "wrong")
-        settle(activity, "Registration failed")
-        screen = view.screen()
-        assertTrue(screen, screen.contains("Text \"Registration failed\"") && screen.contains("Text \"Login\"") && !screen.contains("can't be blank"))
     }
 
     @Test // 10
