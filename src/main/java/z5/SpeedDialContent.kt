@@ -4,42 +4,30 @@
 package z5
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.call2.MainState
-import app.model2.Contact
-import app.speeddial.*
-import app.ui3.MessageDialog
+import app.speeddial.SpeedDialState
+import app.ui.screens.SheetCardContent
 
-/** The speed-dial subscription switch, then speed dial keys 1 to 99 with their numbers: a key is set from a contact picked in a sheet, or cleared after a confirmation. */
-@Composable
+/** The speed-dial screen (its restart lambda is app.call.ui.ScreenLambda's default): the first commit's content. LoadContacts at
+ *  start (ActionSuspendLambda); while loading, the loading content; the status (SheetCardContent 0); the delete confirmation
+ *  (IncomingCallControls 4); the contact sheet (VisibilityContent's default branch); the subscription card (DialerItemContent 1)
+ *  and the keys' card grid (SheetCardContent 2). */
 fun SpeedDialContent(mainState: MainState, onMainEvent: (Any?) -> Any?, uiState: SpeedDialState, onEvent: (Any?) -> Any?,
     composer: Any? = null, changed: Int = 0) {
-    LaunchedEffect(Unit) { onEvent(LoadContacts.INSTANCE) }
-    Column {
-        // The subscription card (ToggleSubscription of the speed-dial service, through the main store).
-        androidx.compose.material3.Card { app.settings.ui.DialerItemContent(mainState, functions.Function1.of(onMainEvent), 1).h(this, androidx.compose.runtime.currentComposer, 0) }
-        for (i in 1..99) {
-            val key = i.toString()
-            val number = uiState.speedDialNumbers[key]
-            Row {
-                Text("$key: ${(number as Contact?)?.let { "${it.name} ${it.phoneNumber}" } ?: ""}")
-                if (number == null) Button({ onEvent(ShowBottomSheet(key)) }) { Text("Add") }
-                else Button({ onEvent(ShowConfirmationDialog(key)) }) { Text("Delete") }
-            }
-        }
-        if (uiState.showBottomSheet) {
-            for (item in uiState.contacts) {
-                val contact = item as Contact
-                Button({ onEvent(OnSelectContact(contact)) }) { Text("${contact.name}  ${contact.phoneNumber}") }
-            }
-            Button({ onEvent(HideBottomSheet.INSTANCE) }) { Text("Cancel") }
+    val c = currentComposer
+    val onAction = sc.Function1.of(onEvent)
+    val sheetState = b_2.f1(c)
+    i6.g_2.f(Unit, remember(onEvent) { app.ui.screens.ActionSuspendLambda(onAction, null) }, c)
+    ad.m.e(uiState.isLoading, null, null, null, null, app.ui.screens.ComposableSingletons.composableLambda, c, 196608, 30)
+    ad.m.e(uiState.showStatus, null, null, null, null, SheetCardContent(uiState, onAction, 0), c, 196608, 30)
+    ad.m.e(uiState.showConfirmationDialog, null, null, null, null, app.ui5.IncomingCallControls(4, onAction), c, 196608, 30)
+    ad.m.e(uiState.showBottomSheet, null, null, null, null, app.ui5.VisibilityContent(onAction, sheetState, uiState, 8), c, 196608, 30)
+    app.ui3.contentBox {
+        Column {
+            ad.m.g(null, null, null, null, null, app.settings.ui.DialerItemContent(mainState, sc.Function1.of(onMainEvent), 1), c, 196608, 18)
+            ad.m.g(null, null, null, null, null, SheetCardContent(uiState, onAction, 2), c, 196608, 18)
         }
     }
-    if (uiState.showConfirmationDialog) ConfirmDialog("Speed dial", "Delete speed dial ${uiState.selectedExtension}?", null, "Yes", "No",
-        { onEvent(OnDeleteSpeedDial.INSTANCE) }, { onEvent(AddSpeedDial.INSTANCE) })
-    if (uiState.showStatus) MessageDialog(uiState.messageStatusType, uiState.message ?: "") { onEvent(app.speeddial.CloseStatusDialog.INSTANCE) }
 }

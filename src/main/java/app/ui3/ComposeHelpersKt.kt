@@ -37,7 +37,6 @@ import androidx.compose.ui.window.DialogProperties
 import c1.r_2
 import country.Country
 import anim.LayoutCorner
-import app.ui.preview.PreviewLambdas as DialogLambdas
 import app.ui.preview.PreviewLambdas
 import app.windowsize.AppScaffoldKt.LocalScreenSize as LocalAppShapes
 import app.windowsize.AppScaffoldKt.LocalTopBar
@@ -499,7 +498,7 @@ fun OptionGroup(
 
 @Composable
 fun DemoPreview(composer: Any? = null, changed: Int = 0) {
-    Dialog(onDismissRequest = {}, properties = DialogProperties(), content = { DialogLambdas.WhatsAppLambda() })
+    Dialog(onDismissRequest = {}, properties = DialogProperties(), content = { app.ui.compose.FillColumnLambdaHolder.fillColumnLambda() })
 }
 
 fun fromNullable(account: SipAccount?, flag: Boolean): LayoutCorner {

@@ -380,7 +380,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -752515966,
-                                    new app.ui.screens.SpeedDialSheetBody((app.speeddial.SpeedDialState) thirdArg, onEvent, 1)),
+                                    new app.ui.screens.SheetCardContent((app.speeddial.SpeedDialState) thirdArg, onEvent, 1)),
                             composerImpl, 0, 384, 4090);
                     return;
                 }

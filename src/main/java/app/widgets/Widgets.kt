@@ -21,9 +21,9 @@ private fun content(block: Any?) {
 /** A speed-dial key: its number and the number set on it; a free key adds one (onClick), a set one is deleted (onDelete). */
 fun SpeedDialItem(uiState: SpeedDialState, itemNumber: String, modifier: w0.m?, onClick: Function0<Any?>, onDelete: Function1<Any?, Any?>,
     composer: Any?, changed: Int, defaults: Int) {
-    val number = uiState.speedDialNumbers[itemNumber]
+    val number = uiState.speedDialNumbers[itemNumber] as app.model2.Contact?
     Row(modifier ?: Modifier) {
-        Text("$itemNumber: ${number ?: ""}")
+        Text("$itemNumber: ${number?.let { "${it.name} ${it.phoneNumber}" } ?: ""}")
         if (number == null) Button(onClick = { onClick() }) { Text("Add") } else Button(onClick = { onDelete(itemNumber) }) { Text("Delete") }
     }
 }

@@ -146,7 +146,7 @@ class CallManagementJobsTest {
     fun job81_addAssignsAPickedContact() {
         seed()
         open("Speed Dial")
-        assertTrue(tap("\"Add\"", "Alice Smith  5551002").contains("Alice Smith  5551002"))
+        assertTrue(tap("\"Add\"", "Text \"Alice Smith 5551002\"").contains("Text \"Alice Smith 5551002\""))
         tap("Alice Smith")
         assertTrue(reopen("Speed Dial", "Text \"1: Alice Smith 5551002\"").contains("Text \"1: Alice Smith 5551002\""))
     }
@@ -156,7 +156,7 @@ class CallManagementJobsTest {
         seed()
         vas("vas=%5B%225551003-2%22%5D&ac=1001&token=demo")
         open("Speed Dial")
-        assertTrue(tap("Delete", "Delete speed dial 2?").contains("Delete speed dial 2?"))
+        assertTrue(tap("Delete", "Do you want to delete?").contains("Do you want to delete?"))
         tap("Yes")
         assertFalse(reopen("Speed Dial").contains("Bob Jones"))
     }

@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(callback, "$onMainEvent");
                 ComposeHelpersKt.checkNotNullParameter(uiState4, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(onEvent, "$onEvent");
-                GenericResponseMapper.speedDialContent(mainUiState3, callback, uiState4, onEvent, composer5, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                z5.GenericResponseMapper.SpeedDialContent(mainUiState3, callback, uiState4, onEvent, composer5, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
