@@ -298,7 +298,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
         composerImpl.s(false);
         // The button runs the rememberYState callback built from onEdit and uses the accent color
         // from the current colors.
-        Resources.AccentButton((sc.a_2) onButtonClick, null, false, ComposeHelpersKt.getColors(composerImpl).accent, null, null, null, null, null, ForwardComposables.gapItemComposable, composerImpl, 805306368, 502);
+        Resources.AccentButton((sc.a_2) onButtonClick, null, false, ComposeHelpersKt.getColors(composerImpl).accent, null, null, null, null, null, ForwardComposables.saveTextButtonComposable, composerImpl, 805306368, 502);
         // Closes the button row first. The next call closes the column, so the two calls must stay
         // in this order.
         ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);
@@ -537,7 +537,7 @@ public final class PhoneFieldsContent implements sc.e_2 {
                         onButtonClick = ComposeHelpers.rememberYState(7, onEdit, composerImpl);
                     }
                     composerImpl.s(false);
-                    Resources.AccentButton((sc.a_2) onButtonClick, null, false, ComposeHelpersKt.getColors(composerImpl).accent, null, null, null, null, null, ForwardComposables.spacerItemComposable, composerImpl, 805306368, 502);
+                    Resources.AccentButton((sc.a_2) onButtonClick, null, false, ComposeHelpersKt.getColors(composerImpl).accent, null, null, null, null, null, ForwardComposables.saveButtonComposable, composerImpl, 805306368, 502);
                     // Closes the button row and then the column, in that order.
                     ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);
                     ComposerUpdaters.endNodeGroup(composerImpl, false, true, false, false);

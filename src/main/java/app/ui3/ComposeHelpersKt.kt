@@ -2881,35 +2881,35 @@ fun ContentScreen(
         val actionChanged = composerImpl.f(onAction)
         var effect = composerImpl.P()
         if (actionChanged || effect === empty) {
-            effect = y7.d_2(onAction, null)
+            effect = app.contact.EventSendCoroutine(sc.Function1.of(onAction), null)
             composerImpl.n0(effect)
         }
         @Suppress("UNCHECKED_CAST")
         val effectBlock = effect as suspend jd.g_2.() -> Unit
         composerImpl.s(false)
         i6.g_2.f(Unit, effectBlock, composerImpl)
-        ad.m.e(uiState.isLoading, null, null, null, null, y7.w_2.a, composerImpl, 196608, 30)
+        ad.m.e(uiState.isLoading, null, null, null, null, app.contact.ForwardComposables.emptyVisibilityComposable, composerImpl, 196608, 30)
         ad.m.e(
             uiState.showStatus, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1635567575, y7.e_2(uiState, onAction, 0)), composerImpl, 196608, 30
+            p5.a_2.f0(composerImpl, -1635567575, app.contact.SheetContentLambda(uiState, sc.Function1.of(onAction), 0)), composerImpl, 196608, 30
         )
         ad.m.e(
-            uiState.cfnrVisible, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1442636374, y7.f_2(onAction, screenState, uiState, 0)), composerImpl, 196608, 30
+            uiState.showCfuBottomSheet, null, null, null, null,
+            p5.a_2.f0(composerImpl, -1442636374, app.contact.AnimatedPanel(sc.Function1.of(onAction), screenState, uiState, 0)), composerImpl, 196608, 30
         )
         ad.m.e(
-            uiState.cfuVisible, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1249705173, y7.f_2(onAction, screenState, uiState, 1)), composerImpl, 196608, 30
+            uiState.showCfbBottomSheet, null, null, null, null,
+            p5.a_2.f0(composerImpl, -1249705173, app.contact.AnimatedPanel(sc.Function1.of(onAction), screenState, uiState, 1)), composerImpl, 196608, 30
         )
         ad.m.e(
-            uiState.cfbVisible, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1056773972, y7.f_2(onAction, screenState, uiState, 2)), composerImpl, 196608, 30
+            uiState.showCfnrBottomSheet, null, null, null, null,
+            p5.a_2.f0(composerImpl, -1056773972, app.contact.AnimatedPanel(sc.Function1.of(onAction), screenState, uiState, 2)), composerImpl, 196608, 30
         )
-        contentBox(p5.a_2.f0(composerImpl, -1575332422, y7.g_2(uiState, onAction, 0)), composerImpl, 6)
+        contentBox(p5.a_2.f0(composerImpl, -1575332422, PhoneFieldsContent(uiState, sc.Function1.of(onAction), 0)), composerImpl, 6)
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = { nextComposer: k_2, _: Int -> ContentScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
+        scope.d = app.call.ui.CallScreenLambda(mainViewModel, uiState, sc.Function1.of(onAction), changed, 2)
     }
 }
 

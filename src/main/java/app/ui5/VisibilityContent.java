@@ -797,7 +797,7 @@ public final class VisibilityContent implements Function3 {
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         callforward.CallForwardState forwardState = (callforward.CallForwardState) forwardStateHolder.getValue();
                         callforward.CallForwardViewModel viewModel = ((callforward.CallForwardComponent) forwardItem.component).viewModel;
-                        ComposeHelpersKt.callForwardScreen((app.main.MainViewModel) store, forwardState, new ScreenEventAdapter(21, viewModel), composerImpl,
+                        ComposeHelpersKt.ContentScreen((app.main.MainViewModel) store, forwardState, (kotlin.jvm.functions.Function1) new ScreenEventAdapter(21, viewModel), composerImpl,
                                 72);
                     } else if (screen instanceof app.call2.CallBlockItem) {
                         composerImpl = (ComposerImpl) composer;

@@ -102,7 +102,7 @@ class CallManagementJobsTest {
     /** Opens the row's screen and waits for [until], or for the screen and then its load. */
     private fun shown(row: String, until: String?): String {
         if (until != null) return tap(row, until)
-        tap(row, if (row == "Speed Dial") "Text \"1: " else if ("Forward" in row) "Unconditional: " else "Mobile number")
+        tap(row, if (row == "Speed Dial") "Text \"1: " else if ("Forward" in row) "Always forward" else "Mobile number")
         settle(1500)
         return view.screen()
     }
@@ -130,7 +130,7 @@ class CallManagementJobsTest {
     fun job79_eachRowOpensItsScreen() {
         seed()
         assertTrue(open("Speed Dial", "Text \"1: \"").contains("Text \"1: \""))
-        assertTrue(reopen("Call Forward", "Unconditional: Off").contains("Unconditional: Off"))
+        assertTrue(reopen("Call Forward", "Forward when unanswered").contains("Forward when unanswered"))
         assertTrue(reopen("Incoming Call Block", "label=\"Mobile number\"").contains("label=\"Mobile number\""))
         assertTrue(reopen("Outgoing Call Bar", "label=\"Mobile number\"").contains("label=\"Mobile number\""))
     }
@@ -165,42 +165,51 @@ class CallManagementJobsTest {
     fun job83_callForwardShowsTheServersForwards() {
         seed()
         vas("actionId=enableCallForward&type=CFB&forwardTo=otherNumber&phoneNumber=5551003")
-        val screen = open("Call Forward", "Busy: Other number Bob Jones 5551003")
-        assertTrue(screen, screen.contains("Busy: Other number Bob Jones 5551003") && screen.contains("Unconditional: Off"))
+        val screen = open("Call Forward", "Text \"Bob Jones\"")
+        // Always forward is off (its None is the first shown); the busy forward goes to Bob Jones's number.
+        assertTrue(screen, screen.contains("RadioButton \"None\" selected=true") && screen.contains("Text \"Bob Jones\"") &&
+            screen.contains("label=\"Mobile number\" value=\"5551003\""))
     }
 
     @Test
     fun job84_unconditionalToVoiceMail() {
         seed()
         open("Call Forward")
-        tap("Unconditional voice mail")
-        assertTrue(tap("Save unconditional", "Saved successfully").contains("Saved successfully"))
-        assertTrue(reopen("Call Forward", "Unconditional: Voice mail").contains("Unconditional: Voice mail"))
+        tap("Voice mail")
+        assertTrue(tap("Save", "Saved successfully").contains("Saved successfully"))
+        val screen = reopen("Call Forward", "RadioButton \"Voice mail\" selected=true")
+        // An unconditional forward leaves no room for the busy and no-answer ones.
+        assertTrue(screen, screen.contains("RadioButton \"Voice mail\" selected=true") && !screen.contains("Forward when busy"))
     }
 
     @Test
     fun job85_busyToATypedNumberNotAnEmptyOne() {
         seed()
         open("Call Forward")
-        tap("Busy other number")
-        assertTrue(tap("Save busy", "Mobile number cannot be blank").contains("Mobile number cannot be blank"))
-        type("Busy number", "5551004")
-        assertTrue(tap("Save busy", "Saved successfully").contains("Saved successfully"))
-        assertTrue(reopen("Call Forward", "Busy: Other number Carol White 5551004").contains("Busy: Other number Carol White 5551004"))
+        tap("Always forward")
+        tap("Other number")
+        assertTrue(tap("Save", "Mobile number cannot be blank").contains("Mobile number cannot be blank"))
+        type("Mobile number", "5551004")
+        assertTrue(tap("Save", "Saved successfully").contains("Saved successfully"))
+        assertTrue(reopen("Call Forward", "Text \"Carol White\"").contains("value=\"5551004\""))
     }
 
     @Test
     fun job86_noAnswerToAContactThenOff() {
         seed()
         open("Call Forward")
-        tap("No answer other number")
-        tap("No answer from contacts")
-        tap("Alice Smith")
-        tap("Save no answer")
-        assertTrue(reopen("Call Forward", "No answer: Other number Alice Smith 5551002").contains("No answer: Other number Alice Smith 5551002"))
-        tap("No answer off")
-        tap("Save no answer")
-        assertTrue(reopen("Call Forward").contains("No answer: Off"))
+        tap("Always forward")
+        tap("Forward when busy")
+        tap("Other number")
+        tap("ic_call_transfer", "Alice Smith 5551002")
+        tap("Alice Smith 5551002")
+        tap("Save", "Saved successfully")
+        assertTrue(reopen("Call Forward", "Text \"Alice Smith\"").contains("value=\"5551002\""))
+        tap("Always forward")
+        tap("Forward when busy")
+        tap("None")
+        tap("Save", "Saved successfully")
+        assertFalse(reopen("Call Forward").contains("Alice Smith"))
     }
 
     @Test

@@ -115,7 +115,7 @@ public final class CallScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(mainViewModel3, "$mainViewModel");
                 ComposeHelpersKt.checkNotNullParameter(uiState3, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(onEvent3, "$onEvent");
-                ComposeHelpersKt.callForwardScreen(mainViewModel3, uiState3, onEvent3, composer3, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                ComposeHelpersKt.ContentScreen(mainViewModel3, uiState3, (kotlin.jvm.functions.Function1) onEvent3, composer3, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 CallHistoryState uiState4 = (CallHistoryState) first;
