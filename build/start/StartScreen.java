@@ -48,6 +48,8 @@ public class StartScreen {
         server.setCustomerSupport(OPCODE, java.util.List.of("+15550100"), java.util.List.of("+15550101"), java.util.List.of("support@dialphone.local"));
         server.addService("CW", "Call Waiting");
         server.addService("SPD", "Speed Dial");
+        server.addService("CB", "Incoming Call Block");
+        server.addService("CBR", "Outgoing Call Bar");
         server.addVoiceMail(USER, "5551002", "vm_0001.wav", device.DeviceAudio.wav(3));
         device.DeviceAudio.install();
         device.DeviceContacts.add("Alice Smith", "5551002");

@@ -2802,30 +2802,31 @@ fun MainScreen(
         // The effect block is rebuilt whenever onAction differs from the previous pass, so
         // it captures the current callback.
         if (actionChanged || effect === empty) {
-            effect = x7.b_2(onAction, null)
+            effect = app.ui.form.ActionSuspendLambda(sc.Function1.of(onAction), null)
             composerImpl.n0(effect)
         }
         @Suppress("UNCHECKED_CAST")
         val effectBlock = effect as suspend jd.g_2.() -> Unit
         composerImpl.s(false)
         i6.g_2.f(Unit, effectBlock, composerImpl)
-        ad.m.e(uiState.isLoading, null, null, null, null, x7.i_2.a, composerImpl, 196608, 30)
+        ad.m.e(uiState.isLoading, null, null, null, null, app.ui.form.ComposableSingletons.animatedVisibilityContent, composerImpl, 196608, 30)
         ad.m.e(
             uiState.showStatus, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1304709383, x7.a_2(uiState, onAction, 1)), composerImpl, 196608, 30
+            p5.a_2.f0(composerImpl, -1304709383, app.ui.form.ContactFormContent(uiState, sc.Function1.of(onAction), 1)), composerImpl, 196608, 30
         )
         ad.m.e(
             uiState.showConfirmationDialog, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1382699654, v7.s_2(2, onAction)), composerImpl, 196608, 30
+            p5.a_2.f0(composerImpl, -1382699654, app.ui5.IncomingCallControls(2, sc.Function1.of(onAction))), composerImpl, 196608, 30
         )
         ad.m.e(
             uiState.showBottomSheet, null, null, null, null,
-            p5.a_2.f0(composerImpl, -1460689925, v7.i_2(onAction, screenState, uiState, 2)), composerImpl, 196608, 30
+            p5.a_2.f0(composerImpl, -1460689925, app.ui5.VisibilityContent(sc.Function1.of(onAction), screenState, uiState, 2)), composerImpl, 196608, 30
         )
         contentBox(
-            // The body: the main state, the view model and this screen's state and events in a card.
-            p5.a_2.f0(composerImpl, 976090506, { _: Any?, _: Any? ->
-                itemSpacedContent(viewModelState.value as MainState, mainViewModel, uiState, { onAction?.invoke(it) })
+            // The body: the list of LazyContentBuilder 1 (the service's card, the add-number card, the blocked numbers).
+            p5.a_2.f0(composerImpl, 976090506, { c: Any?, _: Any? ->
+                ad.m.r(null, null, null, false, null, null, null, false, app.call.ui.LazyContentBuilder(mainViewModel as app.call2.CallViewModel, uiState,
+                    sc.Function1.of(onAction), viewModelState, 1), c as androidx.compose.runtime.Composer, 0, 254)
             }),
             composerImpl,
             6
@@ -2834,7 +2835,7 @@ fun MainScreen(
     val scope = composerImpl.w()
     if (scope != null) {
         // Both screens restart themselves the same way, with the same arguments and changed or 1.
-        scope.d = { nextComposer: k_2, _: Int -> MainScreen(mainViewModel, uiState, onAction, nextComposer, changed or 1) }
+        scope.d = app.call.ui.CallScreenLambda(mainViewModel, uiState, sc.Function1.of(onAction), changed, 1)
     }
 }
 

@@ -48,10 +48,14 @@ fun mainScreenContent(uiEvent: hd.g_2<*>, mainUiState: MainState, onMainEvent: F
     onEvent: Function1<Any?, Any?>, onVouchersDenominationClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
     MainScreenContent(uiEvent as kotlinx.coroutines.flow.Flow<Any?>, mainUiState, { onMainEvent(it) }, uiState, { onEvent(it) }, { onVouchersDenominationClick(it) })
 
-/** The balance card (BalanceCard.kt) under the names the call-block list and the main screen's restart lambdas use. */
+/** The call-block list's header (app.call.ui.ContentLambda 1): a card with the first commit's AlsaNiaCardContent 1, the
+ *  incoming call block service and its switch. */
 @Suppress("UNUSED_PARAMETER")
-fun callBlockBalanceCard(mainUiState: MainState, mainViewModel: Any?, composer: Any?, changed: Int) = BalanceCard(mainUiState)
+fun callBlockBalanceCard(mainUiState: MainState, mainViewModel: Any?, composer: Any?, changed: Int) =
+    ad.m.g(null, null, null, null, null, app.call.ui.AlsaNiaCardContent(mainUiState, mainViewModel as app.call2.CallViewModel, 1),
+        androidx.compose.runtime.currentComposer, 196608, 18)
 
+/** The balance card (BalanceCard.kt) under the name the main screen's restart lambda uses. */
 @Suppress("UNUSED_PARAMETER")
 fun mainScreenWithState(mainUiState: MainState, mainViewModel: Any?, composer: Any?, changed: Int) = BalanceCard(mainUiState)
 

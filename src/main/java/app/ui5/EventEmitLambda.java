@@ -27,7 +27,7 @@ import stdlib.Unit;
 import functions.Function0;
 import functions.Function1;
 
-public final class EventEmitLambda implements Function0 {
+public final class EventEmitLambda implements sc.Function0 {
     public final int eventId;
 
     public final Function1 handler;

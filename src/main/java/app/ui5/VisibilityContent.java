@@ -167,7 +167,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1121264552,
-                                    new app.ui.form.CallBlockSheetBody((app.callblock.CallBlockState) thirdArg, onEvent, 2)),
+                                    new app.ui.form.ContactFormContent((app.callblock.CallBlockState) thirdArg, onEvent, 2)),
                             composerImpl, 0, 384, 4090);
                     return;
                 }

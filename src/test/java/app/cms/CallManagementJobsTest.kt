@@ -216,7 +216,8 @@ class CallManagementJobsTest {
     fun job87_blockListLoads() {
         seed()
         vas("actionId=updateCallBlock&serviceId=CB&CBNumbers=5551003")
-        assertTrue(open("Incoming Call Block", "Text \"Bob Jones 5551003\"").contains("Text \"Bob Jones 5551003\""))
+        val screen = open("Incoming Call Block", "Text \"Bob Jones\"")
+        assertTrue(screen, Regex("Text \"Bob Jones\"\\s+Text \"5551003\"").containsMatchIn(screen))
     }
 
     @Test
@@ -225,19 +226,19 @@ class CallManagementJobsTest {
         open("Incoming Call Block")
         assertTrue(tap("\"Add\"", "Mobile number cannot be empty").contains("Mobile number cannot be empty"))
         type("Mobile number", "5551009")
-        assertTrue(tap("\"Add\"", "Text \" 5551009\"").contains("Text \" 5551009\""))
-        tap("ic_contact")
-        tap("Carol White")
-        val screen = tap("\"Add\"", "Text \"Carol White 5551004\"")
-        assertTrue(screen, screen.contains("Text \"Carol White 5551004\"") && screen.contains("Text \" 5551009\""))
+        assertTrue(tap("\"Add\"", "Text \"5551009\"").contains("Text \"5551009\""))
+        tap("ic_contact", "Carol White 5551004")
+        tap("Carol White 5551004")
+        val screen = tap("\"Add\"", "Text \"Carol White\"")
+        assertTrue(screen, screen.contains("Text \"Carol White\"") && screen.contains("Text \"5551009\""))
     }
 
     @Test
     fun job89_unblockAfterConfirming() {
         seed()
         vas("actionId=updateCallBlock&serviceId=CB&CBNumbers=5551003")
-        open("Incoming Call Block")
-        assertTrue(tap("Remove", "Remove this number from the block list?").contains("Remove this number from the block list?"))
+        open("Incoming Call Block", "Text \"Bob Jones\"")
+        assertTrue(tap("ic_delete", "Do you want to delete?").contains("Do you want to delete?"))
         tap("Yes")
         assertFalse(reopen("Incoming Call Block").contains("Bob Jones"))
     }
