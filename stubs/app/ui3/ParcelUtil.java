@@ -65,10 +65,9 @@ public class ParcelUtil extends ContextHolder {
         app.login.LoginScreenKt.LoginScreen((kotlinx.coroutines.flow.Flow<?>) uiEvent, uiState, (kotlin.jvm.functions.Function1<Object, Object>) onEvent,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) onLoginSuccess, composer, changed);
     }
-    /** The call-bar screen's add-number card (alsania/ui/AlsaNiaCard.kt); its restart lambda calls it alsaNiaContent. */
-    @SuppressWarnings("unchecked")
+    /** The call-bar screen's add-number card (CallScreens.kt); its restart lambda calls it alsaNiaContent. */
     public static void alsaNiaCard(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
-        alsania.ui.AlsaNiaCardKt.AlsaNiaCard(mainUiState, mainViewModel, uiState, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer, changed);
+        CallScreensKt.alsaNiaCard(uiState, onEvent);
     }
     public static void alsaNiaContent(app.call2.MainState mainUiState, Object mainViewModel, alsania.presentation.AlsaNiaState uiState, Object onEvent, Object composer, int changed) {
         alsaNiaCard(mainUiState, mainViewModel, uiState, onEvent, composer, changed);
@@ -95,9 +94,9 @@ public class ParcelUtil extends ContextHolder {
     /** The app's player-time format (TextUtils.kt). */
     public static String formatDuration(long millis) { return TextUtilsKt.formatDuration(millis); }
     public static String formatDuration(int millis) { return TextUtilsKt.formatDuration(millis); }
-    /** The balance card over the main screen's lists (BalanceCard.kt); the view model is not read. */
+    /** The call-bar list's header, the outgoing call bar service's card (CallScreens.kt). */
     public static void balanceCard(app.call2.MainState mainUiState, Object mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
-        BalanceCardKt.BalanceCard(mainUiState);
+        CallScreensKt.alsaNiaServiceCard(mainUiState, mainViewModel);
     }
     public static void mainStateContent(app.call2.MainState mainUiState, Object mainViewModel, androidx.compose.runtime.Composer composer, int changed) {
         BalanceCardKt.BalanceCard(mainUiState);

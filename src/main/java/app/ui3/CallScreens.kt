@@ -1,22 +1,18 @@
 package app.ui3
 
 import alsania.presentation.AlsaNiaState
-import alsania.presentation.CloseStatusDialog
-import alsania.presentation.DeleteContact
-import alsania.presentation.DismissBottomSheet
-import alsania.presentation.HideBottomSheet
-import alsania.presentation.Init
-import alsania.presentation.ShowConfirmationDialog
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Card
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
-import app.call.ui.PhoneNumberContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.call.ui.AlsaNiaCardContent
+import app.call.ui.ClickEffectCoroutine
+import app.call.ui.ComposableLambdas
+import app.call.ui.LazyContentBuilder
+import app.call.ui.PhoneNumberContent
+import app.call2.MainState
 import app.main.MainViewModel
 import app.callhistory.CallHistoryState
 import app.callrecording.CallRecordPlayState
@@ -25,29 +21,37 @@ import calls.CallHistory
 
 // The call screens app.call.ui.CallScreenLambda reaches through the merged holder ParcelUtil.
 
-/** The barred numbers of [uiState] (each removed after a confirmation), the add-number card (PhoneNumberContent 0: the number,
- *  the contact picker, Add), the contact sheet (PhoneNumberContent 2) and the status message (closed with CloseStatusDialog). */
-fun alsaNiaBody(uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>) {
-    LaunchedEffect(Unit) { onEvent(Init.INSTANCE) }
-    Column {
-        for (contact in uiState.savedContacts) Row {
-            Text(if (contact is Contact) "${contact.name} ${contact.phoneNumber}" else contact.toString())
-            TextButton(onClick = { onEvent(ShowConfirmationDialog(contact as Contact)) }) { Text("Remove") }
-        }
-        Card { PhoneNumberContent(uiState, functions.Function1.of(onEvent), 0).invoke(this, currentComposer, 0) }
-        if (uiState.showBottomSheet) {
-            PhoneNumberContent(uiState, functions.Function1.of(onEvent), 2).invoke(t.w_2.a, currentComposer, 0)
-            TextButton(onClick = { onEvent(HideBottomSheet.INSTANCE) }) { Text("Close") }
-        }
+/** The outgoing call bar screen (VisibilityContent's AlsaNiaContent; its restart is CallScreenLambda 0). The tree holds no body for
+ *  it, so it is laid out as the call block's MainScreen, each part the first commit's content: Init at start
+ *  (ClickEffectCoroutine); while loading, the loading content; the status (PhoneNumberContent 1); the delete confirmation
+ *  (IncomingCallControls 1); the contact sheet (VisibilityContent 1); the list of LazyContentBuilder 0 (the service's card, the
+ *  add-number card, the barred numbers). */
+@Suppress("UNUSED_PARAMETER")
+fun alsaNiaScreen(mainViewModel: MainViewModel, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    val c = currentComposer
+    val onAction = sc.Function1.of(onEvent)
+    val viewModel = mainViewModel as app.call2.CallViewModel
+    val mainUiState = viewModel.state.collectAsState()
+    val sheetState = z5.b_2.f1(c)
+    i6.g_2.f(Unit, remember(onEvent) { ClickEffectCoroutine(onAction, null) }, c)
+    ad.m.e(uiState.isLoading, null, null, null, null, ComposableLambdas.animatedVisibilityLambda, c, 196608, 30)
+    ad.m.e(uiState.showStatus, null, null, null, null, PhoneNumberContent(uiState, onAction, 1), c, 196608, 30)
+    ad.m.e(uiState.showConfirmationDialog, null, null, null, null, app.ui5.IncomingCallControls(1, onAction), c, 196608, 30)
+    ad.m.e(uiState.showBottomSheet, null, null, null, null, app.ui5.VisibilityContent(onAction, sheetState, uiState, 1), c, 196608, 30)
+    contentBox {
+        ad.m.r(null, null, null, false, null, null, null, false, LazyContentBuilder(viewModel, uiState, onAction, mainUiState, 0), c, 0, 254)
     }
-    if (uiState.showConfirmationDialog) z5.ConfirmDialog("Outgoing call bar", "Remove this number from the bar list?", null, "Yes", "No",
-        { onEvent(DeleteContact.INSTANCE) }, { onEvent(DismissBottomSheet.INSTANCE) })
-    if (uiState.showStatus) MessageDialog(uiState.messageStatusType, uiState.message) { onEvent(CloseStatusDialog.INSTANCE) }
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun alsaNiaScreen(mainViewModel: MainViewModel, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-    alsaNiaBody(uiState, onEvent)
+/** The call-bar list's header (app.call.ui.ContentLambda 0): a card with the first commit's AlsaNiaCardContent 0, the outgoing
+ *  call bar service and its switch. */
+fun alsaNiaServiceCard(mainUiState: MainState, mainViewModel: Any?) =
+    ad.m.g(null, null, null, null, null, AlsaNiaCardContent(mainUiState, mainViewModel as app.call2.CallViewModel, 0), currentComposer, 196608, 18)
+
+/** The call-bar list's add-number card (ItemLambda 0; ScreenLambda 0, its restart, calls it alsaNiaContent): the first commit's
+ *  PhoneNumberContent 0 (the number, the contact picker, Add) in a card. */
+fun alsaNiaCard(uiState: AlsaNiaState, onEvent: Any?) =
+    ad.m.g(null, null, null, null, null, PhoneNumberContent(uiState, functions.Function1.of(onEvent), 0), currentComposer, 196608, 18)
 
 /** One row of the call history: pressing it hands the number and name to [onHistoryClick]. */
 @Suppress("UNUSED_PARAMETER")

@@ -2,7 +2,6 @@
 
 package app.ui3
 
-import alsania.presentation.AlsaNiaState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -39,9 +38,6 @@ fun PaymentGatewayContent(events: Any?, state: PaymentGatewayState, onEvent: Fun
         if (state.showMessage) TextButton(onClick = { onEvent(PaymentClose.INSTANCE) }) { Text("Close") }
     }
 }
-
-@Suppress("UNUSED_PARAMETER")
-fun AlsaNiaContent(store: Any?, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) = alsaNiaBody(uiState, onEvent)
 
 /** The about page: the brand's description and the app's version (app.ui.screen.AboutScreen). */
 @Suppress("UNUSED_PARAMETER")

@@ -150,7 +150,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, -1356679708,
-                                    new app.call.ui.AlsaNiaSheetBody((alsania.presentation.AlsaNiaState) thirdArg, onEvent, 2)),
+                                    new app.call.ui.PhoneNumberContent((alsania.presentation.AlsaNiaState) thirdArg, onEvent, 2)),
                             composerImpl, 0, 384, 4090);
                     return;
                 }
@@ -819,7 +819,7 @@ public final class VisibilityContent implements Function3 {
                         MainStore store = ((MainComponentImpl) (MainScreenConfig2) firstArg).store;
                         alsania.presentation.AlsaNiaViewModel viewModel = ((alsania.presentation.AlsaNiaComponent) barItem.component).store;
                         ScreenEventAdapter onEvent = new ScreenEventAdapter(23, viewModel);
-                        ScreenContents.AlsaNiaContent(store, (alsania.presentation.AlsaNiaState) barStateHolder.getValue(), onEvent, composerImpl, 72);
+                        app.ui3.ParcelUtil.alsaNiaScreen((app.main.MainViewModel) store, (alsania.presentation.AlsaNiaState) barStateHolder.getValue(), onEvent, composerImpl, 72);
                     } else if (screen instanceof app.call2.AccountActivityItem) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-2137669810);

@@ -247,7 +247,8 @@ class CallManagementJobsTest {
     fun job90_barListLoads() {
         seed()
         vas("vasIds=5551004")
-        assertTrue(open("Outgoing Call Bar", "Text \"Carol White 5551004\"").contains("Text \"Carol White 5551004\""))
+        val screen = open("Outgoing Call Bar", "Text \"Carol White\"")
+        assertTrue(screen, Regex("Text \"Carol White\"\\s+Text \"5551004\"").containsMatchIn(screen))
     }
 
     @Test
@@ -256,8 +257,9 @@ class CallManagementJobsTest {
         open("Outgoing Call Bar")
         assertTrue(tap("\"Add\"", "Mobile number cannot be empty").contains("Mobile number cannot be empty"))
         type("Mobile number", "5551003")
-        assertTrue(tap("\"Add\"", "Text \"Bob Jones 5551003\"").contains("Text \"Bob Jones 5551003\""))
-        assertTrue(tap("Remove", "Remove this number from the bar list?").contains("Remove this number from the bar list?"))
+        assertTrue(tap("\"Add\"", "Text \"Bob Jones\"").contains("Text \"Bob Jones\""))
+        // The barred number's button asks before it is removed.
+        assertTrue(tap("ic_call", "Do you want to delete?").contains("Do you want to delete?"))
         tap("Yes")
         assertFalse(reopen("Outgoing Call Bar").contains("Bob Jones"))
     }
