@@ -102,12 +102,13 @@ public final class SipStack {
     private static final java.util.List<String> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /**
-     * The far end (number) calls the registered account: an INVITE now, or as soon as an account
-     * registers (the switch holds it while a push wakes the app).
+     * The far end (number) calls the subscriber: the switch has pushed the app and holds the INVITE
+     * while the push wakes it, until an account registers, or for as long as that REGISTER takes
+     * (the app registers only when its stack is down) before it goes to the account already registered.
      */
     public static void ring(String number) {
         rings.add(number);
-        if (!registered.isEmpty()) later(0, SipStack::deliverRings);
+        if (!registered.isEmpty()) later(1000 + RING_MS, SipStack::deliverRings);
     }
 
     private static synchronized void deliverRings() {

@@ -113,18 +113,21 @@ class PushJobTest {
     @Test
     fun aVoipPushWakesTheStackForTheCallAndTheAnsweredCallRunsTheOnCallService() {
         logIn()
-        // Login checked the account with a registration of its own, then released the stack.
-        waitFor("stack released after login") { !DialphoneManager.isInitialized }
+        // Login checked the account with a registration of its own, then released the stack; home registered again.
+        waitFor("stack released after login, account registered") { !DialphoneManager.isInitialized && screen().contains("Text \"Ok\"") }
         DialphoneManager.calls.clear() // one object for the whole run: calls of an earlier test are gone
 
-        SipStack.ring("5551002")
+        // The operator's push, then the far end's INVITE (the start's `ring`).
         val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("notification_type", "voip")
             .putExtra("cli", "5551002").putExtra("title", "Incoming call").putExtra("body", "5551002")
         Robolectric.buildService(PushNotificationReceiver::class.java, push).create().startCommand(0, 1)
+        SipStack.ring("5551002")
         val notifications = Shadows.shadowOf(controller.get().getSystemService(NotificationManager::class.java))
         waitFor("incoming notification and the call the stack received") {
             notifications.getNotification(33000) != null && DialphoneManager.calls.any { it.callIdInt >= 0 }
         }
+        settle(500)
+        assertEquals(DialphoneManager.calls.toString(), 1, DialphoneManager.calls.size)
         val incoming = notifications.getNotification(33000)
         assertEquals("Incoming call", incoming.channelId)
         assertTrue(DialphoneManager.isInitialized)
@@ -132,6 +135,7 @@ class PushJobTest {
         val answer = incoming.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java)!!
         controller.newIntent(Shadows.shadowOf(answer).savedIntent)
         waitFor("connected") { screen().contains("Connected") || screen().contains("Active 00:") }
+        assertEquals(DialphoneManager.calls.toString(), 1, DialphoneManager.calls.size)
 
         // The call screen starts the ongoing-call service; the system runs it.
         val application = Shadows.shadowOf(controller.get().application)

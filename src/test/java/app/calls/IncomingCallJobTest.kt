@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import com.dallelio.mdialphone.coreui.service.PushNotificationReceiver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -32,13 +33,24 @@ class IncomingCallJobTest : CallScreenRun() {
 
     @Test
     fun anIncomingCallRingsAndAnsweringFromTheNotificationConnectsIt() {
-        logIn()
+        logIn() // the home screen has registered the account again: the INVITE waits for the push's call
         ring("5551002")
         val calls = app.call.DialphoneManager.calls
+        assertEquals(calls.toString(), 1, calls.count { it.callee == "5551002" })
         assertTrue(calls.toString(), calls.any { it.isIncomingCall && it.callStatusText == "Ringing" })
         notify(Notification.EXTRA_ANSWER_INTENT)
         val shown = waitFor("Alice Smith 5551002 Active")
         assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+        assertEquals(calls.toString(), 1, calls.size)
+    }
+
+    @Test
+    fun answerAndMergeDuringACallHoldsItAndConnectsTheNewOne() {
+        callAlice()
+        ring("5551003")
+        notify(Notification.EXTRA_ANSWER_INTENT) // with a call up, the notification's answer is Answer & Merge
+        val shown = waitFor("Bob Jones 5551003 Active")
+        assertTrue(shown, shown.contains("Bob Jones 5551003 Active") && shown.contains("Alice Smith 5551002 On Local Hold"))
     }
 
     @Test
