@@ -181,12 +181,15 @@ class CallViewModel(
         message: String?
     ) {
         viewModelScope.launch {
+            val previous = uiStateFlow.value.registerState
             uiStateFlow.update {
                 it.copy(
                     registerState = status.name
                 )
             }
-            UpdateConnectingStateCoroutine(status)
+            // Once the registration becomes Ok the call is dialled (another answer while it dials, as when a new
+            // main screen registers too, dials nothing).
+            if (previous != status.name) UpdateConnectingStateCoroutine(status)
         }
     }
 
