@@ -3,32 +3,17 @@
 
 package z5
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import app.callhistory.CallHistoryState
-import calls.CallHistory
 import com.dallelio.mdialphone.vm.screens.callhistory.CallHistoryEvent
 
-/** The call history tab: the latest call per number, loaded (LoadCallHistory) when the tab is shown; a row opens that
- *  number's detail (VisibilityContent's CallHistoryScreenItem branch). */
+/** The call history tab, loaded (LoadCallHistory) when the tab is shown: the first commit's app.calls2.CallsContent kind 0
+ *  ("No calls", or a row per number whose tap hands its number and name to [onOpenDetail]). */
 @Composable
-fun CallHistoryContent(uiState: CallHistoryState, onEvent: (Any?) -> Any?, onOpenDetail: (Any?, Any?) -> Any?,
-    composer: Composer? = null, changed: Int = 0) {
+fun CallHistoryContent(uiState: CallHistoryState, onEvent: (Any?) -> Any?, onOpenDetail: sc.e_2, composer: Composer? = null, changed: Int = 0) {
     LaunchedEffect(Unit) { onEvent(CallHistoryEvent.LoadCallHistory) }
-    Column {
-        if (uiState.isLoading) CircularProgressIndicator()
-        for (row in uiState.callHistory) {
-            val call = row as CallHistory
-            Column(Modifier.clickable { onOpenDetail(call.contactNumber, call.contactName) }) {
-                Text(call.contactName ?: call.contactNumber)
-                Text("${call.contactNumber} ${call.dateLabel}")
-            }
-        }
-    }
+    app.calls2.CallsContent(uiState, onOpenDetail, 0).render(currentComposer, 0)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.call.ui.PhoneNumberContent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -49,11 +50,14 @@ fun alsaNiaBody(uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>) {
 fun alsaNiaScreen(mainViewModel: MainViewModel, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) =
     alsaNiaBody(uiState, onEvent)
 
-/** One row of the call history: pressing it hands the number and name to [onHistoryClick]. */
+/** One row of the call history (app.ui5.ListItemLambda kind 1): the contact's name, the number and the day; pressing it
+ *  hands the number and name to [onHistoryClick] (HistoryClickAction). */
 @Suppress("UNUSED_PARAMETER")
 fun callHistoryList(uiState: CallHistoryState, callHistory: CallHistory, onHistoryClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-    TextButton(onClick = { onHistoryClick(callHistory.contactNumber, callHistory.contactName) }) {
-        Text("${callHistory.contactName} ${callHistory.contactNumber} ${callHistory.callType}")
+    val onClick = app.calls2.HistoryClickAction(onHistoryClick as sc.e_2, callHistory, 0)
+    Column(androidx.compose.ui.Modifier.clickable { onClick.b() }) {
+        Text(callHistory.contactName)
+        Text("${callHistory.contactNumber} ${callHistory.dateLabel}")
     }
 }
 

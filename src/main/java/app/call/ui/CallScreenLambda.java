@@ -128,7 +128,7 @@ public final class CallScreenLambda implements Function2 {
                 ComposeHelpersKt.checkNotNullParameter(uiState4, "$uiState");
                 ComposeHelpersKt.checkNotNullParameter(onEvent4, "$onEvent");
                 ComposeHelpersKt.checkNotNullParameter(onCallHistoryClick, "$onCallHistoryClick");
-                GenericResponseMapper.callHistoryScreen(uiState4, onEvent4, onCallHistoryClick, composer4, ComposeHelpersKt.updateChangedFlags(changed | 1));
+                z5.GenericResponseMapper.CallHistoryContent(uiState4, onEvent4, onCallHistoryClick, composer4, ComposeHelpersKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 CallHistoryState uiState5 = (CallHistoryState) first;
