@@ -44,7 +44,7 @@ class CallHistoryDetailViewModel : ViewModelHost {
     suspend fun deleteHistory() {
         val number = mutableUiState.value.contactNumber
         CallHistoryDao.deleteCallHistory(number)
-        mutableUiState.update { it.copy(showDeleteDialog = false) }
+        mutableUiState.update { it.copy(isVisible = false) }
         eventChannel.send(GoBack)
     }
 

@@ -27,7 +27,7 @@ import common.ResetAction;
  * singletons and 22 to 28 send key strings. Any other index, including negatives, falls to the
  * default and sends "5".
  */
-public final class ButtonClickAction implements sc.a_2 {
+public final class ButtonClickAction implements sc.Function0 {
     public final int index;
     public final sc.c onButtonClick;
 

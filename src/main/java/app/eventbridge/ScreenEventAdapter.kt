@@ -194,8 +194,8 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                         scope.launch(block = LoadCallHistoryDetailJob(viewModel, null))
                     }
                     is callhistory.DeleteHistoryAction -> scope.launch(block = DeleteCallHistoryJob(viewModel, null))
-                    is callhistory.ShowDeleteDialogAction -> state.update { it.copy(showDeleteDialog = true) }
-                    is callhistory.ShowHistoryAction -> state.update { it.copy(showDeleteDialog = false) }
+                    is callhistory.ShowDeleteDialogAction -> state.update { it.copy(isVisible = true) }
+                    is callhistory.ShowHistoryAction -> state.update { it.copy(isVisible = false) }
                 }
             }
             9 -> onCallEvent(p1 as CallAction)

@@ -1,22 +1,22 @@
 package app.ui3
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.contact.ButtonClickAction
 import callhistory.CallHistoryDetailState
 
-/** The contact screen's options: calling the contact, handed to [onClick]. */
+/** The call-history detail's delete question, shown while the state is visible (ShowDeleteDialog): Yes deletes the
+ *  number's history (ButtonClickAction 12), No keeps it (13); both go to the detail's events, [onClick]. */
 @Composable
 fun ContactOptions(onClick: ((Any?) -> Unit)?) {
-    Row(Modifier.fillMaxWidth()) { TextButton(onClick = { onClick?.invoke(null) }) { Text("Call") } }
+    val onEvent = sc.c { onClick?.invoke(it) }
+    z5.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No", ButtonClickAction(12, onEvent), ButtonClickAction(13, onEvent))
 }
 
 /** ScreenContainer (MainScreenParts.kt) in its compiled form: [content] is a composable lambda taking (composer, changed). */
@@ -27,23 +27,14 @@ fun ScreenFrame(content: Any, composer: Composer, changed: Int) {
     ScreenContainer { if (content is sc.e_2) content.invoke(composer, 1) else (content as Function2<Any?, Any?, Any?>).invoke(composer, 1) }
 }
 
-/** The contact's number and location, its calls from [uiState], and the call and delete actions: ContactScreen hands
- *  the call handler (VisibilityContent's PhoneActionHandler 2) as [onDelete] and the detail's events as [onClick]; the
- *  delete asks first (ButtonClickAction 14, then 12 to delete or 13 to keep). */
+/** The call-history detail: the first commit's app.ui.payment.PaymentContentLambda kind 0 (the name, or "Unknown", and the
+ *  number; the call icon hands the number to [onDelete], which ContactScreen is given the call handler (VisibilityContent's
+ *  PhoneActionHandler 2) for; the delete icon asks first (ButtonClickAction 14 to [onClick], the detail's events); the calls
+ *  of [uiState]). [location] is the contact's name. */
 @Composable
 fun ContactDetails(location: String, contactNumber: String, onDelete: ((Any?) -> Unit)?, onClick: ((Any?) -> Unit)?, uiState: CallHistoryDetailState) {
-    val onEvent = sc.c { onClick?.invoke(it) }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(contactNumber)
-        Text(location)
-        for (call in uiState.callHistory) Text(call.dateLabel + " " + call.callType)
-        Row {
-            TextButton(onClick = { onDelete?.invoke(contactNumber) }) { Text("Call") }
-            TextButton(onClick = { ButtonClickAction(14, onEvent).invoke() }) { Text("Delete") }
-        }
-        if (uiState.showDeleteDialog) z5.ConfirmDialog("Delete", "Do you want to delete?", null, "Yes", "No",
-            ButtonClickAction(12, onEvent), ButtonClickAction(13, onEvent))
-    }
+    app.ui.payment.PaymentContentLambda(location, contactNumber, sc.Function1.of(onDelete), sc.Function1.of(onClick), uiState, 0)
+        .invoke(currentComposer, 0)
 }
 
 /** The text shown where a list has nothing to show. */

@@ -135,10 +135,13 @@ class DialerJobsTest {
     }
 
     @Test // 28
-    fun historyListsOneRowPerNumberNewestFirst() {
-        twoCalls("5550301", "5550302")
+    fun historyListsOneRowPerNumberNewestFirstNamedFromTheContacts() {
+        twoCalls("5551002", "5550302")
+        contacts()
         open("call-history")
-        assertTrue(screen(), screen().indexOf("5550302") in 0 until screen().indexOf("5550301"))
+        val shown = screen()
+        assertTrue(shown, shown.indexOf("Text \"5550302 2030-01-02\"") in 0 until shown.indexOf("Text \"Alice Smith\"")
+            && shown.contains("Text \"5551002 2030-01-01\"") && shown.contains("Text \"Unknown\""))
     }
 
     @Test // 29, 30
@@ -153,7 +156,7 @@ class DialerJobsTest {
     fun deleteAsksThenRemovesTheNumbersRows() {
         twoCalls("5550501", "5550502")
         open("call-history")
-        tap("5550501", "Delete")
+        tap("5550501", "delete")
         assertTrue(screen(), screen().contains("Do you want to delete?"))
         tap("Yes")
         assertTrue(screen(), screen().contains("5550502") && !screen().contains("5550501"))
@@ -163,7 +166,7 @@ class DialerJobsTest {
     fun callBackFromTheDetailOpensTheCallScreen() {
         twoCalls("5550601", "5550602")
         open("call-history")
-        tap("5550601", "Call")
+        tap("5550601", "make call")
         assertTrue(screen(), screen().contains("Text \"5550601\"") && !screen().contains("2030-01-01"))
     }
 }
