@@ -22,10 +22,10 @@ public final class j_2 {
     public static void J0() {}
 
     // --- call screen ---
-    /** The subscriber's package list (project composable z5.GenericResponseMapper.PackageDetailsList). */
-    public static void r(java.util.List packageDetails, kotlin.jvm.functions.Function0<?> onClick, w0.m modifier,
+    /** The tariff plan with its recharge button (the app's ParcelUtil.showRechargeButton, which DeferredContent restarts). */
+    public static void r(app.model.TariffPlanDetails plan, kotlin.jvm.functions.Function0<?> onClick, w0.m modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        z5.GenericResponseMapper.PackageDetailsList(packageDetails, (kotlin.jvm.functions.Function0) onClick, modifier);
+        app.ui3.ParcelUtil.showRechargeButton(plan, onClick, modifier, composer, changed, defaults);
     }
 
     // --- call ---

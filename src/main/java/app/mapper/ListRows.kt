@@ -5,13 +5,10 @@ package app.mapper
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.calls.CallState
 import app.calls.SipCallState
-import app.model.PackageDetailsRecord
 import app.ui5.CallActions
 import app.ui5.CallScreenLambda
 import app.ui5.LabelContent
@@ -26,13 +23,5 @@ fun render(onEvent: (Any?) -> Any?, callState: CallState, item: SipCallState, mo
             ad.m.e(true, null, null, null, null, LabelContent(sipState, 0), currentComposer, 0, 30)
         }
         ad.m.e(showButtons.value == true, null, null, null, null, CallScreenLambda(callState, 0, sipState), currentComposer, 0, 30)
-    }
-}
-
-/** A package of the plan list (ListItemLambda kind 2): its description and a Buy button handing the package to onBuy. */
-fun renderPackage(record: PackageDetailsRecord, onBuy: (Any?) -> Any?, composer: Any? = null, changed: Int = 0) {
-    Column {
-        Text(record.description ?: record.packageId ?: "")
-        Button({ onBuy(record) }) { Text("Buy") }
     }
 }

@@ -1235,7 +1235,7 @@ public final class CallScreenLambda implements sc.f_2 {
                     }
                     // Kind 2: first is a CallPackagesState and second an sc.a_2. Both are passed
                     // straight through.
-                    kb.j_2.r(((CallPackagesState) first).packageDetails, (sc.a_2) second, null, composerValue, 8, 4);
+                    kb.j_2.r(((CallPackagesState) first).tariffPlanDetails, (sc.a_2) second, null, composerValue, 8, 4);
                     return unit;
                 }
             case 3:

@@ -194,7 +194,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(956080570);
                 // A new mapper wraps the callback and view model on every recomposition of this
                 // item.
-                app.mapper.ListRows.renderPackage(packageDetailsRecord,
+                z5.GenericResponseMapper.PackageCard(packageDetailsRecord,
                         new PackageDetailsMapper(functions.Function1.of(block),
                                 (CallViewModel) extra),
                         composerImpl,

@@ -1,11 +1,14 @@
 package app.plan.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import app.model.TariffPlanDetails
 
-/** The plan's recharge button (ParcelUtil.showRechargeButton): pressing it runs [onRechargeClick]. */
-@Suppress("UNUSED_PARAMETER")
+/** The tariff plan (ParcelUtil.showRechargeButton): its name, and the recharge button, which runs [onRechargeClick]. */
 fun RechargeButton(plan: TariffPlanDetails, onRechargeClick: () -> Any?, modifier: w0.m) {
-    Button(onClick = { onRechargeClick() }, modifier = modifier) { Text("Recharge") }
+    Column(modifier) {
+        Text(plan.bpName ?: "")
+        Button(onClick = { onRechargeClick() }) { Text("Recharge") }
+    }
 }
