@@ -171,7 +171,8 @@ public final class SipStack {
     static boolean hangup(int id, int code) {
         Call call = calls.get(id);
         if (call == null || call.state == DISCONNECTED) return false;
-        later(0, () -> state(call, DISCONNECTED, call.state == CONFIRMED ? 200 : code, "Normal call clearing"));
+        // The call ends when the far end answers the BYE (or the CANCEL), after a network round trip (here 50 ms).
+        later(50, () -> state(call, DISCONNECTED, call.state == CONFIRMED ? 200 : code, "Normal call clearing"));
         return true;
     }
 
