@@ -29,12 +29,12 @@ public final class j_2 {
     }
 
     // --- call ---
-    /** The app's own number field (also reached as InputFields.TextInput and ParcelUtil.renderTextItem): the typed text, the hint
-     *  while it is empty; typing calls onValueChange. Font size and letter spacing are not drawn. */
-    @SuppressWarnings("unchecked")
-    public static void n(String value, String hint, w0.m modifier, kotlin.jvm.functions.Function1 onValueChange, float fontSize, float letterSpacing,
+    /** The app's number pad (project composable app.ui.compose.NumberPad, also reached as InputFields.TextInput and
+     *  ParcelUtil.renderTextItem): the number and its keys; a key hands its digit to onButtonClick. Font size and letter
+     *  spacing are not drawn. */
+    public static void n(String value, String hint, w0.m modifier, kotlin.jvm.functions.Function1 onButtonClick, float fontSize, float letterSpacing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i0.TextFields.textField("TextField", value, onValueChange, modifier != null ? modifier : w0.j_2.b, true, null, hint, false, false, composer);
+        app.ui.compose.KeyButtonKt.NumberPad(value, hint, modifier != null ? modifier : w0.j_2.b, onButtonClick);
     }
 
     // --- screens ---

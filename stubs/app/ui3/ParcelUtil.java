@@ -120,7 +120,7 @@ public class ParcelUtil extends ContextHolder {
     /** A dial-pad key (app/ui/compose/KeyButton.kt). */
     @SuppressWarnings("unchecked")
     public static void keyButton(String title, String subtitle, w0.m modifier, Object onButtonClick, float width, float height, Object composer, int changed, int mask) {
-        app.ui.compose.KeyButtonKt.KeyButton(title, subtitle, modifier, (kotlin.jvm.functions.Function1<Object, Object>) onButtonClick, width, height);
+        app.ui.compose.KeyButtonKt.KeyButton(title, subtitle, modifier, (kotlin.jvm.functions.Function0<Object>) onButtonClick, width, height);
     }
     /** A chart of the data's shares (app/ui/screen/Chart.kt). */
     public static void showChart(java.util.Map data, java.util.List colors, Object composer, int changed) { app.ui.screen.ChartKt.showChart(data, colors, composer, changed); }

@@ -67,7 +67,7 @@ public final class CallPanelContent implements Function2 {
             // showBottomSheet is passed straight through. The sheet content is keyed -765025811
             // and captures onAction, theme and viewState with variant 0, so those must stay fields
             // of this object.
-            ad.m.e(showBottomSheet, null, null, null, null, p5.a_2.f0(composer, -765025811, new CurrencyDetails(onAction, theme, viewState, 0)), composer, 196608, 30);
+            ad.m.e(showBottomSheet, null, null, null, null, p5.a_2.f0(composer, -765025811, new VisibilityContent(onAction, theme, viewState, 0)), composer, 196608, 30);
             w0.e_2 alignment = w0.a_2.u;
             t.e_2 verticalArrangement = t.j_2.c;
             // The column's background comes from C0(composer).background, so it follows the theme

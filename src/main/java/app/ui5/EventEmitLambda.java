@@ -24,7 +24,7 @@ import app.ui3.ComposeHelpersKt;
 
 import stdlib.Unit;
 
-import functions.Function0;
+import sc.Function0;
 import functions.Function1;
 
 public final class EventEmitLambda implements Function0 {

@@ -133,7 +133,7 @@ public final class VisibilityContent implements Function3 {
                     composerImpl.s(false);
                     z5.b_2.B(onDismiss, null, (h3_2) secondArg, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                             null, null, ActivityBinder.composableLambda(composerImpl, 1358884874,
-                                    new CallScreenSheetBody((app.calls.CallState) thirdArg, onEvent, 0)),
+                                    new BottomSheetLambda((app.calls.CallState) thirdArg, onEvent, 0)),
                             composerImpl, 0, 384, 4090);
                     return;
                 }

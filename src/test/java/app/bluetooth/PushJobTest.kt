@@ -131,7 +131,7 @@ class PushJobTest {
 
         val answer = incoming.extras.getParcelable(Notification.EXTRA_ANSWER_INTENT, PendingIntent::class.java)!!
         controller.newIntent(Shadows.shadowOf(answer).savedIntent)
-        waitFor("connected") { screen().contains("Connected") || screen().contains("Active 00:") }
+        waitFor("connected") { DialphoneManager.calls.toList().any { it.callStatusText == "Active" } && screen().contains("disconnect call") }
 
         // The call screen starts the ongoing-call service; the system runs it.
         val application = Shadows.shadowOf(controller.get().application)
@@ -142,7 +142,7 @@ class PushJobTest {
             notifications.getNotification(1239808).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         SipStack.farHangup()
-        waitFor("call ended") { screen().contains("Log out") || screen().contains("Text \"Delete\"") }
+        waitFor("call ended") { screen().contains("Log out") || screen().contains("make call") }
         val stopped = application.nextStoppedService
         assertEquals(ActiveCallService::class.java.name, stopped.component!!.className)
         service.destroy()

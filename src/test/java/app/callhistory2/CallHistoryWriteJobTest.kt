@@ -57,9 +57,9 @@ class CallHistoryWriteJobTest {
             tap("Home")
             tap("Dialpad")
             number.forEach { tap(it.toString()) }
-            tap("Call")
-            waitFor("$number Active")
-            tap("Hang up")
+            tap("make call")
+            waitFor("Text \"00:00:0") // the call's timer
+            tap("disconnect call")
             waitFor("NavigationBar")
             settle(2000)
         }

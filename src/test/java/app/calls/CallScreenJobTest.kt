@@ -1,41 +1,37 @@
 package app.calls
 
-import androidx.compose.ui.node.Screen
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sipstack.SipStack
 
-/** One call and two calls from the call screen: status and timer, hang-up, hold, mute, record, keypad (DTMF), add call, swap, merge, transfers. */
+/** One call and two calls from the call screen: timer, hang-up, hold, mute, record, keypad (DTMF), add call, swap, merge, transfers. */
 class CallScreenJobTest : CallScreenRun() {
     @Test
     fun anOutgoingCallConnectsWithATimerAndHangingUpLeavesTheScreen() {
         callAlice()
-        tap("Hang up")
-        assertTrue(screen, waitUntil { !screen.contains("Hang up") && app.call.DialphoneManager.calls.isEmpty() })
+        tap("disconnect call")
+        assertTrue(screen, waitUntil { !screen.contains("disconnect call") && app.call.DialphoneManager.calls.isEmpty() })
     }
 
     @Test
     fun theFarEndHangingUpEndsTheCall() {
         callAlice()
         SipStack.farHangup()
-        assertTrue(screen, waitUntil { !screen.contains("Hang up") })
+        assertTrue(screen, waitUntil { !screen.contains("disconnect call") })
     }
 
     @Test
     fun holdPutsTheCallOnLocalHold() {
         callAlice()
         tap("Hold")
-        val shown = waitFor("On Local Hold")
-        assertTrue(shown, shown.contains("Text \"On hold\"") && shown.contains("UnHold 5551002"))
+        assertTrue(screen, waitUntil { call("5551002", "On Local Hold") && screen.contains("description=\"UnHold\"") })
     }
 
     @Test
     fun muteMutesTheCall() {
         callAlice()
         tap("Mute")
-        settle(300)
-        assertTrue(screen, screen.contains("Text \"Muted\"") && screen.contains("Unmute"))
+        assertTrue(screen, waitUntil { screen.contains("description=\"UnMute\"") })
     }
 
     @Test
@@ -43,34 +39,35 @@ class CallScreenJobTest : CallScreenRun() {
         callAlice()
         tap("Record")
         settle(1000)
-        assertTrue(screen, screen.contains("Text \"Recording\""))
-        tap("Stop recording")
+        tap("Record")
         settle(500)
         val files = java.io.File(controller.get().filesDir, "call_recordings").listFiles()!!
         assertTrue(files.any { it.name.startsWith("Call_Record_") && it.name.endsWith(".wav") && it.length() > 44 })
     }
 
     @Test
-    fun theKeypadSendsTheTypedDigitsAsDtmf() {
+    fun theKeypadSendsTheTappedDigitsAsDtmf() {
         callAlice()
         tap("Keypad")
         settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Keypad", "12#"))
-        val shown = waitFor("label=\"Keypad\" value=\"12#\"")
-        assertTrue(shown, shown.contains("label=\"Keypad\" value=\"12#\""))
+        for (key in "12#") { tap(key.toString()); settle(50) }
+        assertTrue(screen, waitUntil { screen.contains("Text \"12#\"") })
         // Each digit goes out on a coroutine of its own, so the far end may hear them in another order.
         assertTrue(waitUntil { SipStack.dtmfHeard().toSet() == setOf('1', '2', '#') })
     }
 
+    /** Taps [number] on the add-call dialog's keys, then its make-call image. */
+    private fun dial(number: String) {
+        settle(200)
+        for (key in number) { tap(key.toString()); settle(50) }
+        tap("make call")
+    }
+
     /** Adds a second call to 5551003 (Bob Jones) through the add-call dialog. */
     private fun addBob() {
-        tap("Add call")
-        settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Number", "5551003"))
-        settle(200)
-        tap("Call")
-        val shown = waitFor("Bob Jones 5551003 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 On Local Hold") && shown.contains("Bob Jones 5551003 Active"))
+        tap("Add Call")
+        dial("5551003")
+        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") && screen.contains("Text \"Bob Jones\"") })
     }
 
     @Test
@@ -84,8 +81,7 @@ class CallScreenJobTest : CallScreenRun() {
         callAlice()
         addBob()
         tap("Swap")
-        val shown = waitFor("Bob Jones 5551003 On Local Hold")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+        assertTrue(waitUntil { call("5551003", "On Local Hold") && call("5551002") })
     }
 
     @Test
@@ -93,25 +89,24 @@ class CallScreenJobTest : CallScreenRun() {
         callAlice()
         addBob()
         tap("Merge")
-        assertTrue(screen, waitUntil { screen.contains("Conference: 2 calls") && screen.contains("Alice Smith 5551002 Active") })
+        assertTrue(screen, waitUntil { call("5551002") && call("5551003") && !screen.contains("Merge") })
     }
 
     @Test
     fun blindTransferSendsTheCallAway() {
         callAlice()
         tap("Transfer")
-        settle(200)
-        assertTrue(Screen.type(ComposeView.of(controller.get())!!.owner.root, "Number", "5551004"))
-        settle(200)
-        tap("Transfer call")
-        assertTrue(screen, waitUntil { !screen.contains("Alice Smith 5551002") && app.call.DialphoneManager.calls.isEmpty() })
+        dial("5551004")
+        assertTrue(screen, waitUntil { !screen.contains("Alice Smith") && app.call.DialphoneManager.calls.isEmpty() })
     }
 
     @Test
     fun attendedTransferJoinsTheTwoCalls() {
         callAlice()
         addBob()
-        tap("Transfer 5551002")
-        assertTrue(screen, waitUntil { !screen.contains("Hang up") && app.call.DialphoneManager.calls.isEmpty() })
+        tap("Alice Smith") // her row shows its own transfer, hold and hang-up
+        settle(200)
+        tap("Transfer")
+        assertTrue(screen, waitUntil { !screen.contains("Bob Jones") && app.call.DialphoneManager.calls.isEmpty() })
     }
 }

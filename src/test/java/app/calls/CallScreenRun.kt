@@ -89,11 +89,15 @@ abstract class CallScreenRun {
         settle(1500)
     }
 
-    /** Logs in and opens the call screen for 5551002 (Alice Smith), as the deep link does. */
+    /** The SIP manager's call to [number] has [status] (Active, On Local Hold...). */
+    protected fun call(number: String, status: String = "Active") =
+        app.call.DialphoneManager.calls.toList().any { it.callee == number && it.callStatusText == status }
+
+    /** Logs in and opens the call screen for 5551002 (Alice Smith), as the deep link does: her name over the call's timer. */
     protected fun callAlice() {
         logIn()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dialphone://app.deeplink/main/call?phoneNumber=5551002")))
-        val shown = waitFor("Alice Smith 5551002 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active 00:00:0"))
+        assertTrue(screen, waitUntil { call("5551002") && screen.contains("Text \"00:00:0") })
+        assertTrue(screen, screen.contains("Text \"Alice Smith\"") && screen.contains("description=\"disconnect call\""))
     }
 }

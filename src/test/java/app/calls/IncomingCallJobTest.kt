@@ -37,8 +37,7 @@ class IncomingCallJobTest : CallScreenRun() {
         val calls = app.call.DialphoneManager.calls
         assertTrue(calls.toString(), calls.any { it.isIncomingCall && it.callStatusText == "Ringing" })
         notify(Notification.EXTRA_ANSWER_INTENT)
-        val shown = waitFor("Alice Smith 5551002 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+        assertTrue(screen, waitUntil { call("5551002") && screen.contains("Text \"Alice Smith\"") && screen.contains("disconnect call") })
     }
 
     @Test

@@ -21,8 +21,8 @@ class NetworkChangeJobTest : CallScreenRun() {
         tap("Dialpad")
         settle(300)
         for (digit in "5551002") { tap(digit.toString()); settle(50) }
-        tap("Call")
-        assertTrue(screen, waitFor("Alice Smith 5551002 Active").contains("Alice Smith 5551002 Active"))
+        tap("make call")
+        assertTrue(screen, waitUntil { call("5551002") && screen.contains("Text \"Alice Smith\"") })
         val connectivity = Shadows.shadowOf(controller.get().getSystemService(ConnectivityManager::class.java))
         connectivity.setNetworkCallbacksEnabled(false)
         val registrations = java.util.concurrent.LinkedBlockingQueue<app.call.RegistrationStatus>()
@@ -33,7 +33,7 @@ class NetworkChangeJobTest : CallScreenRun() {
         network(connectivity, ConnectivityManager.TYPE_WIFI, NetworkCapabilities.TRANSPORT_WIFI)
         connectivity.networkCallbacks.toList().forEach { it.onLost(cellular) }
         assertTrue(waitUntil { registrations.contains(app.call.RegistrationStatus.Ok) })
-        assertTrue(screen, screen.contains("Alice Smith 5551002 Active"))
+        assertTrue(screen, call("5551002") && screen.contains("disconnect call"))
     }
 
     /** A network of [type] comes up and is the default one; the registered callbacks are told. */

@@ -69,6 +69,14 @@ class DialerJobsTest {
     private fun screen() = ComposeView.of(controller.get())!!.screen()
     private fun tap(vararg texts: String) = texts.forEach { assertTrue(it, Screen.tap(root(), it)); settle(200) }
 
+    /** The call screen's SIP manager calls [number] (once the account is registered and the other calls are held, at most
+     *  10 s as the main looper's clock moves on). */
+    private fun dials(number: String): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        do { Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) } while (app.call.DialphoneManager.calls.toList().none { it.callee == number } && System.currentTimeMillis() < end)
+        return app.call.DialphoneManager.calls.toList().any { it.callee == number }
+    }
+
     @Suppress("UNCHECKED_CAST")
     /** Two calls of the local history: [first] ended before [second]. */
     private fun twoCalls(first: String, second: String) {
@@ -98,16 +106,16 @@ class DialerJobsTest {
     @Test // 24
     fun callWithATypedNumberOpensTheCallScreenForIt() {
         open("dialpad")
-        tap("5", "5", "5", "1", "0", "0", "3", "Call")
-        assertTrue(screen(), screen().contains("Text \"5551003\"") && !screen().contains("Text \"Delete\""))
+        tap("5", "5", "5", "1", "0", "0", "3", "make call")
+        assertTrue(screen(), screen().contains("Text \"Unknown\"") && screen().contains("disconnect call") && dials("5551003"))
     }
 
     @Test // 24, empty number
     fun callWithNoNumberLoadsTheLastDialled() {
         twoCalls("5550201", "5550202")
         open("dialpad")
-        tap("Call")
-        assertTrue(screen(), screen().contains("Text \"5550202\"") && screen().contains("Text \"Delete\""))
+        tap("make call")
+        assertTrue(screen(), screen().contains("Text \"5550202\"") && screen().contains("make call"))
     }
 
     @Test // 25
@@ -120,7 +128,7 @@ class DialerJobsTest {
     fun tappingAContactCallsIt() {
         contacts()
         tap("Bob Jones")
-        assertTrue(screen(), screen().contains("Text \"5551003\"") && !screen().contains("Alice Smith"))
+        assertTrue(screen(), screen().contains("Text \"Bob Jones\"") && screen().contains("disconnect call") && !screen().contains("Alice Smith"))
     }
 
     @Test // 27
@@ -164,6 +172,6 @@ class DialerJobsTest {
         twoCalls("5550601", "5550602")
         open("call-history")
         tap("5550601", "Call")
-        assertTrue(screen(), screen().contains("Text \"5550601\"") && !screen().contains("2030-01-01"))
+        assertTrue(screen(), screen().contains("disconnect call") && dials("5550601"))
     }
 }
