@@ -39,8 +39,7 @@ class IncomingCallJobTest : CallScreenRun() {
         assertEquals(calls.toString(), 1, calls.count { it.callee == "5551002" })
         assertTrue(calls.toString(), calls.any { it.isIncomingCall && it.callStatusText == "Ringing" })
         notify(Notification.EXTRA_ANSWER_INTENT)
-        val shown = waitFor("Alice Smith 5551002 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+        assertTrue(screen, waitUntil { call("5551002") && screen.contains("Text \"Alice Smith\"") && screen.contains("disconnect call") })
         assertEquals(calls.toString(), 1, calls.size)
     }
 
@@ -49,8 +48,7 @@ class IncomingCallJobTest : CallScreenRun() {
         callAlice()
         ring("5551003")
         notify(Notification.EXTRA_ANSWER_INTENT) // with a call up, the notification's answer is Answer & Merge
-        val shown = waitFor("Bob Jones 5551003 Active")
-        assertTrue(shown, shown.contains("Bob Jones 5551003 Active") && shown.contains("Alice Smith 5551002 On Local Hold"))
+        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") })
     }
 
     @Test
