@@ -22,19 +22,19 @@ public final class j_2 {
     public static void J0() {}
 
     // --- call screen ---
-    /** The subscriber's package list (project composable z5.GenericResponseMapper.PackageDetailsList). */
-    public static void r(java.util.List packageDetails, kotlin.jvm.functions.Function0<?> onClick, w0.m modifier,
+    /** The tariff plan with its recharge button (the app's ParcelUtil.showRechargeButton, which DeferredContent restarts). */
+    public static void r(app.model.TariffPlanDetails plan, kotlin.jvm.functions.Function0<?> onClick, w0.m modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        z5.GenericResponseMapper.PackageDetailsList(packageDetails, (kotlin.jvm.functions.Function0) onClick, modifier);
+        app.ui3.ParcelUtil.showRechargeButton(plan, onClick, modifier, composer, changed, defaults);
     }
 
     // --- call ---
-    /** The app's own number field (also reached as InputFields.TextInput and ParcelUtil.renderTextItem): the typed text, the hint
-     *  while it is empty; typing calls onValueChange. Font size and letter spacing are not drawn. */
-    @SuppressWarnings("unchecked")
-    public static void n(String value, String hint, w0.m modifier, kotlin.jvm.functions.Function1 onValueChange, float fontSize, float letterSpacing,
+    /** The app's number pad (project composable app.ui.compose.NumberPad, also reached as InputFields.TextInput and
+     *  ParcelUtil.renderTextItem): the number and its keys; a key hands its digit to onButtonClick. Font size and letter
+     *  spacing are not drawn. */
+    public static void n(String value, String hint, w0.m modifier, kotlin.jvm.functions.Function1 onButtonClick, float fontSize, float letterSpacing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i0.TextFields.textField("TextField", value, onValueChange, modifier != null ? modifier : w0.j_2.b, true, null, hint, false, false, composer);
+        app.ui.compose.KeyButtonKt.NumberPad(value, hint, modifier != null ? modifier : w0.j_2.b, onButtonClick);
     }
 
     // --- screens ---

@@ -102,12 +102,13 @@ public final class SipStack {
     private static final java.util.List<String> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /**
-     * The far end (number) calls the registered account: an INVITE now, or as soon as an account
-     * registers (the switch holds it while a push wakes the app).
+     * The far end (number) calls the subscriber: the switch has pushed the app and holds the INVITE
+     * while the push wakes it, until an account registers, or for as long as that REGISTER takes
+     * (the app registers only when its stack is down) before it goes to the account already registered.
      */
     public static void ring(String number) {
         rings.add(number);
-        if (!registered.isEmpty()) later(0, SipStack::deliverRings);
+        if (!registered.isEmpty()) later(1000 + RING_MS, SipStack::deliverRings);
     }
 
     private static synchronized void deliverRings() {
@@ -171,7 +172,8 @@ public final class SipStack {
     static boolean hangup(int id, int code) {
         Call call = calls.get(id);
         if (call == null || call.state == DISCONNECTED) return false;
-        later(0, () -> state(call, DISCONNECTED, call.state == CONFIRMED ? 200 : code, "Normal call clearing"));
+        // The call ends when the far end answers the BYE (or the CANCEL), after a network round trip (here 50 ms).
+        later(50, () -> state(call, DISCONNECTED, call.state == CONFIRMED ? 200 : code, "Normal call clearing"));
         return true;
     }
 

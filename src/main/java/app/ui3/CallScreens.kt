@@ -1,17 +1,18 @@
 package app.ui3
 
 import alsania.presentation.AlsaNiaState
+import androidx.compose.runtime.currentComposer
+import app.call.ui.PhoneNumberContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.call.ui.AlsaNiaCardContent
 import app.call.ui.ClickEffectCoroutine
 import app.call.ui.ComposableLambdas
 import app.call.ui.LazyContentBuilder
-import app.call.ui.PhoneNumberContent
 import app.call2.MainState
 import app.main.MainViewModel
 import app.callhistory.CallHistoryState
@@ -53,11 +54,14 @@ fun alsaNiaServiceCard(mainUiState: MainState, mainViewModel: Any?) =
 fun alsaNiaCard(uiState: AlsaNiaState, onEvent: Any?) =
     ad.m.g(null, null, null, null, null, PhoneNumberContent(uiState, functions.Function1.of(onEvent), 0), currentComposer, 196608, 18)
 
-/** One row of the call history: pressing it hands the number and name to [onHistoryClick]. */
+/** One row of the call history (app.ui5.ListItemLambda kind 1): the contact's name, the number and the day; pressing it
+ *  hands the number and name to [onHistoryClick] (HistoryClickAction). */
 @Suppress("UNUSED_PARAMETER")
 fun callHistoryList(uiState: CallHistoryState, callHistory: CallHistory, onHistoryClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-    TextButton(onClick = { onHistoryClick(callHistory.contactNumber, callHistory.contactName) }) {
-        Text("${callHistory.contactName} ${callHistory.contactNumber} ${callHistory.callType}")
+    val onClick = app.calls2.HistoryClickAction(onHistoryClick as sc.e_2, callHistory, 0)
+    Column(androidx.compose.ui.Modifier.clickable { onClick.b() }) {
+        Text(callHistory.contactName)
+        Text("${callHistory.contactNumber} ${callHistory.dateLabel}")
     }
 }
 

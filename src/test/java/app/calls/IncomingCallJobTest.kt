@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import com.dallelio.mdialphone.coreui.service.PushNotificationReceiver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -32,13 +33,22 @@ class IncomingCallJobTest : CallScreenRun() {
 
     @Test
     fun anIncomingCallRingsAndAnsweringFromTheNotificationConnectsIt() {
-        logIn()
+        logIn() // the home screen has registered the account again: the INVITE waits for the push's call
         ring("5551002")
         val calls = app.call.DialphoneManager.calls
+        assertEquals(calls.toString(), 1, calls.count { it.callee == "5551002" })
         assertTrue(calls.toString(), calls.any { it.isIncomingCall && it.callStatusText == "Ringing" })
         notify(Notification.EXTRA_ANSWER_INTENT)
-        val shown = waitFor("Alice Smith 5551002 Active")
-        assertTrue(shown, shown.contains("Alice Smith 5551002 Active"))
+        assertTrue(screen, waitUntil { call("5551002") && screen.contains("Text \"Alice Smith\"") && screen.contains("disconnect call") })
+        assertEquals(calls.toString(), 1, calls.size)
+    }
+
+    @Test
+    fun answerAndMergeDuringACallHoldsItAndConnectsTheNewOne() {
+        callAlice()
+        ring("5551003")
+        notify(Notification.EXTRA_ANSWER_INTENT) // with a call up, the notification's answer is Answer & Merge
+        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") })
     }
 
     @Test

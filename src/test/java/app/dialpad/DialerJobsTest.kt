@@ -69,6 +69,14 @@ class DialerJobsTest {
     private fun screen() = ComposeView.of(controller.get())!!.screen()
     private fun tap(vararg texts: String) = texts.forEach { assertTrue(it, Screen.tap(root(), it)); settle(200) }
 
+    /** The call screen's SIP manager calls [number] (once the account is registered and the other calls are held, at most
+     *  10 s as the main looper's clock moves on). */
+    private fun dials(number: String): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        do { Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) } while (app.call.DialphoneManager.calls.toList().none { it.callee == number } && System.currentTimeMillis() < end)
+        return app.call.DialphoneManager.calls.toList().any { it.callee == number }
+    }
+
     @Suppress("UNCHECKED_CAST")
     /** Two calls of the local history: [first] ended before [second]. */
     private fun twoCalls(first: String, second: String) {
@@ -98,16 +106,16 @@ class DialerJobsTest {
     @Test // 24
     fun callWithATypedNumberOpensTheCallScreenForIt() {
         open("dialpad")
-        tap("5", "5", "5", "1", "0", "0", "3", "Call")
-        assertTrue(screen(), screen().contains("Text \"5551003\"") && !screen().contains("Text \"Delete\""))
+        tap("5", "5", "5", "1", "0", "0", "3", "make call")
+        assertTrue(screen(), screen().contains("Text \"Unknown\"") && screen().contains("disconnect call") && dials("5551003"))
     }
 
     @Test // 24, empty number
     fun callWithNoNumberLoadsTheLastDialled() {
         twoCalls("5550201", "5550202")
         open("dialpad")
-        tap("Call")
-        assertTrue(screen(), screen().contains("Text \"5550202\"") && screen().contains("Text \"Delete\""))
+        tap("make call")
+        assertTrue(screen(), screen().contains("Text \"5550202\"") && screen().contains("make call"))
     }
 
     @Test // 25
@@ -120,7 +128,7 @@ class DialerJobsTest {
     fun tappingAContactCallsIt() {
         contacts()
         tap("Bob Jones")
-        assertTrue(screen(), screen().contains("Text \"5551003\"") && !screen().contains("Alice Smith"))
+        assertTrue(screen(), screen().contains("Text \"Bob Jones\"") && screen().contains("disconnect call") && !screen().contains("Alice Smith"))
     }
 
     @Test // 27
@@ -135,10 +143,13 @@ class DialerJobsTest {
     }
 
     @Test // 28
-    fun historyListsOneRowPerNumberNewestFirst() {
-        twoCalls("5550301", "5550302")
+    fun historyListsOneRowPerNumberNewestFirstNamedFromTheContacts() {
+        twoCalls("5551002", "5550302")
+        contacts()
         open("call-history")
-        assertTrue(screen(), screen().indexOf("5550302") in 0 until screen().indexOf("5550301"))
+        val shown = screen()
+        assertTrue(shown, shown.indexOf("Text \"5550302 2030-01-02\"") in 0 until shown.indexOf("Text \"Alice Smith\"")
+            && shown.contains("Text \"5551002 2030-01-01\"") && shown.contains("Text \"Unknown\""))
     }
 
     @Test // 29, 30
@@ -153,7 +164,7 @@ class DialerJobsTest {
     fun deleteAsksThenRemovesTheNumbersRows() {
         twoCalls("5550501", "5550502")
         open("call-history")
-        tap("5550501", "Delete")
+        tap("5550501", "delete")
         assertTrue(screen(), screen().contains("Do you want to delete?"))
         tap("Yes")
         assertTrue(screen(), screen().contains("5550502") && !screen().contains("5550501"))
@@ -163,7 +174,7 @@ class DialerJobsTest {
     fun callBackFromTheDetailOpensTheCallScreen() {
         twoCalls("5550601", "5550602")
         open("call-history")
-        tap("5550601", "Call")
-        assertTrue(screen(), screen().contains("Text \"5550601\"") && !screen().contains("2030-01-01"))
+        tap("5550601", "make call")
+        assertTrue(screen(), screen().contains("disconnect call") && dials("5550601"))
     }
 }
