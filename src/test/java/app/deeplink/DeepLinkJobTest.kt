@@ -69,7 +69,7 @@ class DeepLinkJobTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("dialphone://app.deeplink/main/dialpad")))
         settle(500)
         val screen = ComposeView.of(controller.get())!!.screen()
-        assertTrue(screen, screen.contains("Text \"Delete\"") && !screen.contains("Log out"))
+        assertTrue(screen, screen.contains("make call") && !screen.contains("Log out"))
     }
 
     @Test

@@ -54,13 +54,13 @@ class BottomNavigationBarTest {
         settle(view, "NavigationBar")
 
         assertTrue(Screen.tap(view.owner.root, "Dialpad"))
-        settle(view, "Text \"Call\"")
+        settle(view, "make call")
         var screen = view.screen()
-        assertTrue(screen, screen.contains("Text \"Call\"") && selectedTab(screen).contains("ic_dialpad"))
+        assertTrue(screen, screen.contains("make call") && selectedTab(screen).contains("ic_dialpad"))
 
         assertTrue(Screen.tap(view.owner.root, "Home"))
         settle(view, "Log out")
         screen = view.screen()
-        assertTrue(screen, selectedTab(screen).contains("ic_home") && !screen.contains("Text \"Call\""))
+        assertTrue(screen, selectedTab(screen).contains("ic_home") && !screen.contains("make call"))
     }
 }
