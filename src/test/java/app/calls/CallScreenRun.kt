@@ -84,8 +84,7 @@ abstract class CallScreenRun {
         waitFor("Log out")
         // The SIP manager is one object for the whole run: calls of an earlier test are gone.
         app.call.DialphoneManager.calls.clear()
-        // The home screen registers the account again; its answer (1 s) comes before the call screen
-        // opens, or the call screen would dial once for each answer.
+        // The home screen registers the account again; its answer (1 s) comes before the call screen opens.
         settle(1500)
     }
 
