@@ -8,4 +8,6 @@ import app.ui3.ContextHolder
 class ContactsStore : ContactRepository {
     override fun getContact(number: String): Contact? =
         ContextHolder.appContext?.let { ContactsProvider(it, null, null).resolve(number) }
+
+    override fun getContacts(): List<*> = ContextHolder.appContext?.let { ContactsProvider(it, null, null).getContacts() } ?: emptyList<Contact>()
 }

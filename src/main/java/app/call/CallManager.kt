@@ -35,7 +35,7 @@ object DialphoneManager : CallManager
 
     private val sipCallListener = SipCallListener()
 
-    /** The call last added until the calls are hung up, as the call screen follows it (Koin's StateFlow<SipCall?>). */
+    /** The first call, then the incoming call last taken or added (SipCallListener.onIncomingCall), until the calls are hung up, as the call screen follows it (Koin's StateFlow<SipCall?>). */
     @JvmField val currentCall = kotlinx.coroutines.flow.MutableStateFlow<SipCall?>(null)
 
     @JvmField var recordingId = -1
@@ -109,8 +109,10 @@ object DialphoneManager : CallManager
         {
             log("Adding call = $call")
             calls.add( call )
+            // The call screen follows its first call (the row's Transfer reads its id); a later one only
+            // when it comes in (SipCallListener.onIncomingCall).
+            if (calls.size == 1) currentCall.value = call
         }
-        currentCall.value = call
     }
 
     @JvmStatic fun findCallById( sipCallId : Int): SipCall?
@@ -204,8 +206,11 @@ object DialphoneManager : CallManager
         {
             println("Hangup calls.... " + calls.size )
 
-            calls.forEach{
-                it.answer()
+            synchronized(callsLock)
+            {
+                calls.forEach{
+                    it.answer()
+                }
             }
 
             SipApp.hangupAllCalls()

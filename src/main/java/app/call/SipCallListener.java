@@ -287,6 +287,8 @@ public final class SipCallListener implements SipAppCoreListener {
         if (sipCall4 != null) {
             sipCall4.callStatusText = "Connecting";
         }
+        // The call screen follows the incoming call taken or added here (CallViewModel.callStatus).
+        DialphoneManager.currentCall.setValue((SipCall) objectRef.current);
         // The ObjectRef itself is passed so the coroutine reads whatever call it holds when it
         // runs.
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new UpdateRingingCoroutine(objectRef, null), 3);

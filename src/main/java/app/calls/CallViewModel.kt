@@ -196,10 +196,14 @@ class CallViewModel(
     /**
      * Follows the call states the SIP side publishes (callStatus): each call is written into the
      * screen state (UpdateCallStateAction); an ended call (no longer in the list) that the flow still
-     * holds is not taken up by a later screen. Returns only when cancelled.
+     * holds is not taken up by a later screen, nor is a second call already answered (Answer & Merge's
+     * new screen keeps its deep link's answered state). Returns only when cancelled.
      */
     suspend fun awaitCallStates() {
-        callStatus.collect { call -> if (call != null && call in DialphoneManager.calls) ed.runBlock(UpdateCallStateAction(this, call, null), scope) }
+        callStatus.collect { call ->
+            if (call != null && call in DialphoneManager.calls && !(call.isAnsweredAlready && DialphoneManager.calls.size > 1))
+                ed.runBlock(UpdateCallStateAction(this, call, null), scope)
+        }
     }
 
     /** The screen's component is gone: the view model's jobs (call states, registration follow-ups) end with it. */

@@ -8,7 +8,7 @@ import app.call.SipCall;
 
 /**
  * Coroutine step that clears notifications, marks the UI state answered, holds every call but the
- * last and reports OK on the first call.
+ * last and reports OK on that last call.
  */
 public final class ResetCallStateAndReport extends lc.h_2 implements sc.e_2 {
     public final CallViewModel viewModel;
@@ -44,9 +44,10 @@ public final class ResetCallStateAndReport extends lc.h_2 implements sc.e_2 {
         }
         CallManager callManager = CallManager.INSTANCE;
         CallManager.holdAllCallsExceptLast();
-        SipCall call = CallManager.getFirstCall();
-        // With no first call the status report is skipped, but the state update above still
-        // stands.
+        // The call left off hold is the one answered (the first when only one exists).
+        java.util.List calls = CallManager.INSTANCE.getCalls();
+        SipCall call = calls.isEmpty() ? null : (SipCall) calls.get(calls.size() - 1);
+        // With no call the status report is skipped, but the state update above still stands.
         if (call != null) {
             call.updateStatusCode(StatusCode.OK);
         }

@@ -63,17 +63,34 @@ class CallScreenJobTest : CallScreenRun() {
         tap("make call")
     }
 
-    /** Adds a second call to 5551003 (Bob Jones) through the add-call dialog. */
-    private fun addBob() {
+    /** Adds a second call to 5551003 (Bob Jones) through the add-call dialog: its keys, or its contact sheet. */
+    private fun addBob(fromContacts: Boolean = false) {
         tap("Add Call")
-        dial("5551003")
-        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") && screen.contains("Text \"Bob Jones\"") })
+        if (fromContacts) {
+            settle(200)
+            tap("ic_contact")
+            assertTrue(screen, waitUntil { screen.contains("Bob Jones 5551003") })
+            tap("Bob Jones")
+            settle(200)
+            tap("make call")
+        } else dial("5551003")
+        // An outgoing call: a row per call over the disconnect row, not an incoming call's Answer.
+        assertTrue(screen, waitUntil {
+            call("5551003") && call("5551002", "On Local Hold") && screen.contains("Text \"Bob Jones\"") &&
+                screen.contains("disconnect call") && !screen.contains("Text \"Answer\"")
+        })
     }
 
     @Test
     fun addingACallPutsTheFirstOnHold() {
         callAlice()
         addBob()
+    }
+
+    @Test
+    fun aCallAddedFromTheContactSheetDialsThePickedNumber() {
+        callAlice()
+        addBob(fromContacts = true)
     }
 
     @Test

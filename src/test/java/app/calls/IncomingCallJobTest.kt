@@ -47,8 +47,18 @@ class IncomingCallJobTest : CallScreenRun() {
     fun answerAndMergeDuringACallHoldsItAndConnectsTheNewOne() {
         callAlice()
         ring("5551003")
+        assertTrue(screen, waitUntil { screen.contains("Text \"Answer\"") })
         notify(Notification.EXTRA_ANSWER_INTENT) // with a call up, the notification's answer is Answer & Merge
-        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") })
+        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") && !screen.contains("Text \"Answer\"") && screen.contains("disconnect call") })
+    }
+
+    @Test
+    fun answeringASecondCallOnTheScreenHoldsTheFirstAndConnectsIt() {
+        callAlice()
+        ring("5551003")
+        assertTrue(screen, waitUntil { screen.contains("Text \"Answer\"") })
+        tap("Answer")
+        assertTrue(screen, waitUntil { call("5551003") && call("5551002", "On Local Hold") && screen.contains("disconnect call") })
     }
 
     @Test

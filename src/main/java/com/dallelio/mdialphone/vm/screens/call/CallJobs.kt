@@ -37,9 +37,12 @@ fun CallerHangupJob(viewModel: CallViewModel, completion: Continuation<*>?): sus
 fun CallerHangupLastCallJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { viewModel.ReleaseResourcesCoroutine() }
 
-/** Polls the calls every second into the screen state (with their contact names). */
+/** Puts the device contacts into the screen state (the add-call sheet lists them), then polls the calls every second into it (with their contact names). */
 fun CallStateJob(viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
-    { viewModel.PollActiveCallsCoroutine() }
+    {
+        viewModel.uiStateFlow.update { it.copy(contacts = viewModel.callInvite.value.getContacts()) }
+        viewModel.PollActiveCallsCoroutine()
+    }
 
 fun NetworkChangedJob(event: NetworkEvent, viewModel: CallViewModel, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { viewModel.HandleNetworkChangeCoroutine(event) }
