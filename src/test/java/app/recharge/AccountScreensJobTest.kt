@@ -87,10 +87,10 @@ class AccountScreensJobTest {
     }
 
     @Test
-    fun aboutUsShowsTheAppsVersion() {
+    fun aboutUsShowsTheAppsNameAndVersion() {
         logIn()
         act("tap About Us")
         val screen = until("Version: 1.0")
-        assertTrue(screen, screen.contains("is a high-quality app") && screen.contains("Version: 1.0"))
+        assertTrue(screen, screen.contains("mDialPhone is a high-quality app") && screen.contains("Version: 1.0"))
     }
 }
