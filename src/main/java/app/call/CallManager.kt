@@ -117,7 +117,7 @@ object DialphoneManager : CallManager
 
     @JvmStatic fun findCallById( sipCallId : Int): SipCall?
     {
-        return calls.firstOrNull { call ->  call.callIdInt == sipCallId }
+        return synchronized(callsLock) { calls.firstOrNull { call ->  call.callIdInt == sipCallId } }
     }
 
     @JvmStatic fun findCallByUuid( uuid : String): SipCall?
