@@ -34,16 +34,18 @@ suspend fun endCallCoroutine(call: SipCall, listener: SipCallListener) {
     }
     val callIdInt = call.callIdInt
     val calls: ArrayList<SipCall>
-    // The call is removed under the lock, but calls is the shared list and is read after the lock
+    val noCallsLeft: Boolean
+    // The call is removed under the lock, and whether any calls remain is read before the lock
     // is released.
     synchronized(DialphoneManager.lock) {
         val removed = DialphoneManager.findCall(callIdInt)
         DialphoneManager.log("callIdInt: Removing call = $removed")
         calls = DialphoneManager.calls
         calls.remove(removed)
+        noCallsLeft = calls.isEmpty()
     }
     // Recording stops only once no calls remain. It is launched on IO and not awaited.
-    if (DialphoneManager.recordingId > 0 && calls.isEmpty()) {
+    if (DialphoneManager.recordingId > 0 && noCallsLeft) {
         CoroutineScope(Dispatchers.IO).launch { DialphoneManager.stopRecording() }
     }
     // The listener tells the pending call listeners (invite state DISCONNECTED) after the call has
