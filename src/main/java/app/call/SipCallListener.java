@@ -243,7 +243,7 @@ public final class SipCallListener implements SipAppCoreListener {
                 break;
             }
             existing = it.next();
-            if (ComposeHelpersKt.nullSafeEquals(((SipCall) existing).callee, str)) {
+            if (!str.isEmpty() && ComposeHelpersKt.nullSafeEquals(((SipCall) existing).callee, str)) {
                 break;
             }
         }
