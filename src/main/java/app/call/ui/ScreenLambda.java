@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit. The Integer argument is only cast, so a null or non-Integer
         // there throws before anything is drawn.
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;
         Function1 callback = this.callback;
