@@ -34,7 +34,7 @@ public final class DelayedEventCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         d4.c.z0(this.viewModel.navigation, new CallRecordPlay(this.timeMillis));
         return Unit.INSTANCE;
