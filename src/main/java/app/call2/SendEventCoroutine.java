@@ -35,7 +35,7 @@ public final class SendEventCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(obj);
         d4.c.z0(this.viewModel.navigation, new CallPackages(this.event));
         return Unit.INSTANCE;
