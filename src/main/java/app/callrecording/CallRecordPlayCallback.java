@@ -27,7 +27,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object player) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 CallRecordPlayViewModel viewModel = this.viewModel;
