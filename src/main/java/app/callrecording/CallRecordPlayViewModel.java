@@ -87,8 +87,11 @@ public final class CallRecordPlayViewModel extends BaseViewModel {
             // A failure from stop() or release() is only printed, so the job is still cancelled
             // and the state still reset.
             try {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                }
             }
             catch (Exception exception) {
                 exception.printStackTrace();
