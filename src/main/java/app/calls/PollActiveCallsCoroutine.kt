@@ -30,8 +30,8 @@ suspend fun CallViewModel.PollActiveCallsCoroutine() {
             item
         }
 
-        // timeInSeconds grows by 1000 per tick, so after 3 ticks it is 3000.
-        uiStateFlow.update { it.copy(timeInSeconds = it.timeInSeconds + 1000L, activeCalls = items) }
+        // timeInSeconds grows by 1 per tick, so after 3 ticks it is 3.
+        uiStateFlow.update { it.copy(timeInSeconds = it.timeInSeconds + 1L, activeCalls = items) }
         delay(1000L)
     }
 }
