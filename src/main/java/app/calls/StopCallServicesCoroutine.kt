@@ -27,9 +27,9 @@ suspend fun CallViewModel.StopCallServicesCoroutine() {
         val context = audioDeviceManager.context
         Log.d("DialphoneAudioManagerImpl", "isMicrophoneMute = " + context.audioManager.isMicrophoneMute)
         Log.d("DialphoneAudioManagerImpl", "isSpeakerphoneOn = " + context.audioManager.isSpeakerphoneOn)
-        // The !! throws when no audio device is selected, which aborts the rest of the teardown,
-        // including cleanup().
-        val selectedAudioDevice = audioDeviceManager.selectedAudioDevice!!
+        // No audio device may be selected here; the value is only logged, so null is allowed
+        // and the rest of the teardown, including cleanup(), still runs.
+        val selectedAudioDevice = audioDeviceManager.selectedAudioDevice
         Log.d("DialphoneAudioManagerImpl", "getSelectedAudioDevice = $selectedAudioDevice")
         Log.d("DialphoneAudioManagerImpl", "MODE = " + context.audioManager.mode)
         // Teardown runs only from RUNNING; in any other state the error is logged and no audio
