@@ -9,7 +9,7 @@ suspend fun CallViewModel.UpdateConnectingStateCoroutine(registrationStatus: Reg
 
     val firstCall = DialphoneManager.calls.firstOrNull()
     // Any existing call means dialling has already happened, so nothing is dialled again.
-    if (firstCall != null) return
+    if (firstCall != null && !uiStateFlow.value.isIncomingCall) return
 
     if (DialphoneManager.calls.isEmpty() && !uiStateFlow.value.isIncomingCall) {
         val strippedCallee = uiStateFlow.value.phoneNumber
