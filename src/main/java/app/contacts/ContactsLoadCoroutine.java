@@ -43,7 +43,7 @@ public final class ContactsLoadCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state change.
         ComposeHelpersKt.throwOnFailure(obj);
         ContactsViewModel contactsViewModelVar = this.this$0;
