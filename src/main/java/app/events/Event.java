@@ -25,7 +25,8 @@ public final class Event {
     }
     if (o instanceof Event) {
       Event that = (Event) o;
-      return this.payload.equals(that.payload) && this.priority.equals(that.priority);
+      return this.payload.equals(that.payload)
+          && (this.priority == null ? that.priority == null : this.priority.equals(that.priority));
     }
     return false;
   }
@@ -33,7 +34,7 @@ public final class Event {
   @Override
   public final int hashCode() {
     // 0xd5009d89 == 1000003 * 1000003 (mod 2^32)
-    return (payload.hashCode() ^ 0xd5009d89) * 1000003 ^ priority.hashCode();
+    return (payload.hashCode() ^ 0xd5009d89) * 1000003 ^ (priority == null ? 0 : priority.hashCode());
   }
 
   @Override
