@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
  * status message is a dialog whose OK sends LoginCancel. Once the view model reports LoginCompleted,
  * onLoginSuccess gets the username and password.
  */
+@Composable
 fun LoginScreen(uiEvent: Flow<*>, uiState: LoginState, onEvent: (Any?) -> Any?, onLoginSuccess: (Any?, Any?) -> Any?,
     composer: Any? = null, changed: Int = 0) {
     LaunchedEffect(uiEvent, uiState) {
