@@ -80,9 +80,9 @@ class LoginViewModel : ViewModelHost, KoinComponent, Lifecycle.Callbacks, RegSta
         store.put("DIALPHONE_PASSWORD", password)
         store.put("DIALPHONE_DOMAIN", domainWithPort)
         store.put("DIALPHONE_SIPPORT", port.toString())
-        // The first transport type is not written
+        // Every transport type is written, the first one included
         val transportOrdinal = transport.ordinal
-        if (transportOrdinal > 0) {
+        if (transportOrdinal >= 0) {
             val editor = store.preferences.edit().putInt("DIALPHONE_TRANSPORT_TYPE", transportOrdinal)
             if (store.commitImmediately) {
                 editor.commit()
