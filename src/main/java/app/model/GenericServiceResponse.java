@@ -44,7 +44,7 @@ public final class GenericServiceResponse {
         // Read inside out: the chain starts at totalRecords*31 (3 gives 93), then folds in
         // records, isSuccess and statusCode. message's hash is written first but is the last,
         // unscaled term.
-        return this.message.hashCode() + HashCombiner.hashCombineInt(this.statusCode, ComposerUpdaters.hashCombineBoolean(this.isSuccess, HashCombiner.hashCombineList(this.records, Integer.hashCode(this.totalRecords) * 31, 31), 31), 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + HashCombiner.hashCombineInt(this.statusCode, ComposerUpdaters.hashCombineBoolean(this.isSuccess, HashCombiner.hashCombineList(this.records, Integer.hashCode(this.totalRecords) * 31, 31), 31), 31);
     }
 
     public final String toString() {
