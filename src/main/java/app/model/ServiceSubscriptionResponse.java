@@ -44,7 +44,7 @@ public final class ServiceSubscriptionResponse {
         // message, subscribed and serviceId, and adds serviceName last, matching the order used in
         // equals.
         int hashIsSuccess = Boolean.hashCode(this.isSuccess) * 31;
-        return this.serviceName.hashCode() + ComposeHelpers.hashCombineString(this.serviceId, ComposerUpdaters.hashCombineBoolean(this.subscribed, ComposeHelpers.hashCombineString(this.message, ComposeHelpers.hashCombineInt(this.statusCode, hashIsSuccess, 31), 31), 31), 31);
+        return (this.serviceName == null ? 0 : this.serviceName.hashCode()) + ComposeHelpers.hashCombineString(this.serviceId, ComposerUpdaters.hashCombineBoolean(this.subscribed, ComposeHelpers.hashCombineString(this.message, ComposeHelpers.hashCombineInt(this.statusCode, hashIsSuccess, 31), 31), 31), 31);
     }
 
     @Override
