@@ -8,6 +8,7 @@ import app.time.ZoneProvider;
 import app.res.Resources;
 import app.network.GenericResponseMapper;
 import java.time.Clock;
+import java.time.LocalDate;
 
 /**
  * One voicemail entry. formattedDate, playbackUrl and isExpanded are mutable and are left out of
@@ -45,16 +46,16 @@ public final class VoiceMailRecord {
         Clock deviceClock = Clock.systemUTC();
         SerializableInstant currentDeviceDate = new SerializableInstant(deviceClock.instant());
         SerializableLocalDateTime currentDate = Resources.toLocalDateTime(currentDeviceDate, ZoneProvider.getCurrentZone());
-        // Only the day-of-month numbers are compared. A difference of exactly 1 gives "Yesterday",
-        // for example now 15 and recorded 14.
-        int nowDate = currentDate.getDayOfMonth();
-        int recordedDate = fileDate.getDayOfMonth();
-        if (nowDate == recordedDate) {
+        // Whole calendar dates are compared. The day before today gives "Yesterday", also across a
+        // month or year boundary.
+        String nowDate = GenericResponseMapper.formatDate(Resources.toZonedDateTime(currentDate, ZoneProvider.getCurrentZone()), "yyyy-MM-dd", "");
+        String recordedDate = GenericResponseMapper.formatDate(Resources.toZonedDateTime(fileDate, ZoneProvider.getCurrentZone()), "yyyy-MM-dd", "");
+        if (nowDate.equals(recordedDate)) {
             return "Today";
         }
         // Any other case falls back to "yyyy-MM-dd hh:mm:ss a", a 12-hour clock with an AM/PM
         // marker.
-        return nowDate - recordedDate == 1 ? "Yesterday" : GenericResponseMapper.formatDate(Resources.toZonedDateTime(fileDate, ZoneProvider.getCurrentZone()), "yyyy-MM-dd hh:mm:ss a", "");
+        return !nowDate.isEmpty() && LocalDate.parse(nowDate).minusDays(1).toString().equals(recordedDate) ? "Yesterday" : GenericResponseMapper.formatDate(Resources.toZonedDateTime(fileDate, ZoneProvider.getCurrentZone()), "yyyy-MM-dd hh:mm:ss a", "");
     }
 
     /** The recording's time of day (hh:mm a, current zone), shown under its date in the voice-mail row. */
