@@ -17,8 +17,8 @@ public final class Contact {
         if ((i & 2) != 0) {
             phoneNumber = "";
         }
-        // Image has no constructor parameter and is the empty string only when bit 4 is set.
-        String image = (i & 4) != 0 ? "" : null;
+        // Image has no constructor parameter and always takes its default, the empty string.
+        String image = "";
         ComposeHelpersKt.checkNotNullParameter(name, "name");
         ComposeHelpersKt.checkNotNullParameter(phoneNumber, "phoneNumber");
         ComposeHelpersKt.checkNotNullParameter(image, "image");
