@@ -7,6 +7,7 @@ import app.vas.FetchOpCodeAction
 import app.vas.SessionClientHolder
 import com.dallelio.mdialphone.core.network.dto.OpCodeDto
 import di.Resources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.Koin
@@ -39,6 +40,8 @@ class OpCodeFetcher : KoinComponent {
             cachedOpCode = parsed
         }
         Result.success(cachedOpCode!!)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         failureOf(e)
