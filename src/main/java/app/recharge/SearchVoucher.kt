@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class SearchVoucher(private val viewModel: RechargeViewModel, private val query: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.state.update { it.copy(isLoading = false) }
+        viewModel.state.update { it.copy(isLoading = true) }
         // The query is always sent in upper case.
         ((viewModel.`lazyStore$delegate`.value as OttUseCases).getVouchersList.callSingle(query.uppercase()) as Result<VouchersList?>)
             .onSuccess { voucher ->
