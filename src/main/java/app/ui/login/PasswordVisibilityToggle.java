@@ -137,7 +137,7 @@ public final class PasswordVisibilityToggle implements e_2 {
          if ((Boolean)visibleState.getValue()) {
             description = "Hide Password";
          } else {
-            description = "Show PIN";
+            description = "Show Password";
          }
 
          j_2 modifier = j_2.b;

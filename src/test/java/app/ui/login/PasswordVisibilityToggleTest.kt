@@ -21,9 +21,9 @@ class PasswordVisibilityToggleTest {
         val visible = mutableStateOf(false) as k0.f1_2
         view.setContent(PasswordVisibilityToggle(visible, 24f))
         val before = view.screen()
-        assertTrue(before, before.contains("Rounded.VisibilityOff") && before.contains("Show PIN"))
+        assertTrue(before, before.contains("Rounded.VisibilityOff") && before.contains("Show Password"))
 
-        assertTrue(Screen.tap(view.owner.root, "Show PIN"))
+        assertTrue(Screen.tap(view.owner.root, "Show Password"))
         ShadowLooper.idleMainLooper()
 
         val after = view.screen()
