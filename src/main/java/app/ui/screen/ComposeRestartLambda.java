@@ -50,7 +50,7 @@ public final class ComposeRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changedFlags;
         Object second = this.second;
