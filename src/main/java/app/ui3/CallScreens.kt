@@ -6,6 +6,7 @@ import app.call.ui.PhoneNumberContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ import calls.CallHistory
  *  (IncomingCallControls 1); the contact sheet (VisibilityContent 1); the list of LazyContentBuilder 0 (the service's card, the
  *  add-number card, the barred numbers). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun alsaNiaScreen(mainViewModel: MainViewModel, uiState: AlsaNiaState, onEvent: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     val c = currentComposer
     val onAction = sc.Function1.of(onEvent)
