@@ -1015,8 +1015,8 @@ fun ScreenSizeTheme(
     // When width equals height, the orientation is Portrait.
     val orientation = if (screenWidthDp > screenHeightDp) Orientation.Landscape else Orientation.Portrait
     val smallestWidth = when (orientation) {
-        Orientation.Landscape -> screenWidthDp
-        else -> screenHeightDp
+        Orientation.Landscape -> screenHeightDp
+        else -> screenWidthDp
     }
 
     // The first matching branch wins. For example, 375 gives 1.3f, and anything above 1050 gives
@@ -3143,8 +3143,8 @@ fun SpeedDialResponseDto.toSpeedDialList(): SpeedDialResponse {
             // number "5551234" and position "3". Any parts after the second are ignored.
             val position = try {
                 val nameNumber = dto.phoneNumber?.split("-")
-                number = nameNumber?.get(0).toString()
-                nameNumber?.get(1).toString()
+                number = nameNumber?.get(0) ?: ""
+                nameNumber?.get(1) ?: ""
             } catch (e: Exception) {
                 ""
             }
