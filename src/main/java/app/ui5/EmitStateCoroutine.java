@@ -45,7 +45,7 @@ public final class EmitStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kb.e_2.g1(result);
         // networkState is read when the coroutine runs, not when it was created.
         NetworkChanged networkChanged = new NetworkChanged((app.network.NetworkState) this.source.networkState);
