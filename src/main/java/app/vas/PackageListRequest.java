@@ -43,7 +43,7 @@ public final class PackageListRequest implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoiceMailUiState params = (FormParameters) obj;
+        FormParameters params = (FormParameters) obj;
         ComposeHelpersKt.checkNotNullParameter(params, "$this$parameters");
         params.put("actionId", this.actionId);
         // packageTypes must be non-null. Each entry is put under packageType in order, and an
