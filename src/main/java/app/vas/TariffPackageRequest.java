@@ -47,7 +47,7 @@ public final class TariffPackageRequest implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoiceMailUiState params = (FormParameters) obj;
+        FormParameters params = (FormParameters) obj;
         ComposeHelpersKt.checkNotNullParameter(params, "$this$parameters");
         params.put("actionId", this.actionId);
         params.put("packageType", this.packageType);
