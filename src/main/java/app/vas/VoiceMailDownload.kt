@@ -62,6 +62,8 @@ class VoiceMailDownload(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            scope.close(e)
+            return
         } finally {
             file.close()
         }
