@@ -106,11 +106,11 @@ public abstract class AppScaffoldKt {
             final AppColors colorsInverted = design.getColorsInverted();
             final AppTypography typography = design.getTypography();
             final AppShapes shapes = design.getShapes();
-            // The size class is stored on first composition and never updated here. Later calls
-            // with a different windowSizeClass still provide the first one.
+            // The size class is stored on first composition and updated whenever a different
+            // windowSizeClass is passed, so the current one is always provided.
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty() || remembered != windowSizeClass) {
                 composerImpl.updateRememberedValue(windowSizeClass);
                 remembered = windowSizeClass;
             }
