@@ -18,7 +18,12 @@ public final class AudioPlayer {
 
     public AudioPlayer(String path) throws IOException {
         MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setDataSource(path);
+        try {
+            mediaPlayer.setDataSource(path);
+        } catch (IOException | RuntimeException e) {
+            mediaPlayer.release();
+            throw e;
+        }
         this.mediaPlayer = mediaPlayer;
         this.player = mediaPlayer;
     }
