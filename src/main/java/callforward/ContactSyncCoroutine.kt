@@ -26,8 +26,8 @@ internal suspend fun CallForwardViewModel.contactSync() {
     (callStatusProvider.value as VasUseCases).callForwardView.runTask().onSuccess { response ->
         if ((response as CallForwardResponse).isSuccess) {
 
-            // Keys pass through digitsOnly, but record.phoneNumber is looked up unchanged, so it
-            // only matches in that same form. Contacts sharing the same key overwrite each other,
+            // Keys and the looked-up record.phoneNumber both pass through digitsOnly, so they
+            // match regardless of formatting. Contacts sharing the same key overwrite each other,
             // and the last one wins.
             val phoneToContactMap: HashMap<String, Contact> = hashMapOf()
             (readOnlyState.value.contacts as List<Contact>).map { contact ->
@@ -35,7 +35,7 @@ internal suspend fun CallForwardViewModel.contactSync() {
             }
 
             (response.records as List<CallForward>).forEach { record ->
-                val matchingContact: Contact? = phoneToContactMap[record.phoneNumber]
+                val matchingContact: Contact? = phoneToContactMap[record.phoneNumber.digitsOnly()]
                 // Name and number are kept only for other-number records. Otherwise both become
                 // empty strings.
                 val name: String =
