@@ -1,6 +1,7 @@
 package calls;
 
 import java.time.Clock;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.Objects;
 
@@ -42,16 +43,20 @@ public final class CallHistory {
 
     // This function returns text for date
     public final String getDateLabel() {
-        // Only a day difference of exactly 1 gives "Yesterday", e.g. 12 - 11. Any other non-zero
-        // difference, including a negative one, falls through to the yyyy-MM-dd text.
+        // Only a call on the calendar date one day before today gives "Yesterday". Any other
+        // earlier or later date falls through to the yyyy-MM-dd text.
         Instant now = Clock.systemUTC().instant();
         od.d_2 nowInstant = new od.d_2(now);
-        int todayDay = tc.h_2.e1(nowInstant, od.g_2.a()).a();
+        od.f_2 today = tc.h_2.e1(nowInstant, od.g_2.a());
+        od.f_2 yesterday = tc.h_2.e1(new od.d_2(now.minus(Duration.ofDays(1))), od.g_2.a());
         od.f_2 connected = connectedTime;
-        int connectedDay = connected.a();
-        return todayDay == connectedDay ? "Today"
-                : todayDay - connectedDay == 1 ? "Yesterday"
-                : GenericResponseMapper.formatDate(tc.h_2.d1(connected, od.g_2.a()), "yyyy-MM-dd", "");
+        String todayText = GenericResponseMapper.formatDate(tc.h_2.d1(today, od.g_2.a()), "yyyy-MM-dd", "");
+        String yesterdayText = GenericResponseMapper.formatDate(tc.h_2.d1(yesterday, od.g_2.a()), "yyyy-MM-dd", "");
+        String connectedText = GenericResponseMapper.formatDate(tc.h_2.d1(connected, od.g_2.a()), "yyyy-MM-dd", "");
+        return connectedText.isEmpty() ? connectedText
+                : connectedText.equals(todayText) ? "Today"
+                : connectedText.equals(yesterdayText) ? "Yesterday"
+                : connectedText;
     }
 
     @Override
