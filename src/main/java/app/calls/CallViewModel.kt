@@ -256,7 +256,7 @@ class CallViewModel(
                         "Can not select $device from available ${audioManager.availableAudioDevices}"
                     )
                 }
-                audioManager.selectedAudioDevice = device
+                audioManager.userSelectedAudioDevice = device
                 audioManager.updateAudioDeviceState()
                 // Any target other than the earpiece counts as speaker on.
                 if (device == AudioDevice.EARPIECE) {

@@ -46,7 +46,7 @@ class DialphoneAudioManagerImpl(@JvmField val context: Context) : DialphoneAudio
         if (hasBluetooth) audioDevices.add(AudioDevice.BLUETOOTH)
         if (hasWiredHeadset) audioDevices.add(AudioDevice.WIRED_HEADSET) else audioDevices.add(AudioDevice.EARPIECE)
         audioDevices.add(AudioDevice.SPEAKER_PHONE)
-        val device = selectedAudioDevice?.takeIf { it in audioDevices }
+        val device = userSelectedAudioDevice?.takeIf { it in audioDevices }
             ?: if (hasBluetooth) AudioDevice.BLUETOOTH else if (hasWiredHeadset) AudioDevice.WIRED_HEADSET else defaultAudioDevice ?: AudioDevice.EARPIECE
         Log.d("DialphoneAudioManagerImpl", "updateAudioDeviceState: $audioDevices, selected $device")
         if (device == AudioDevice.BLUETOOTH && bluetooth == BluetoothState.HEADSET_AVAILABLE) bluetoothManager!!.startSco()
