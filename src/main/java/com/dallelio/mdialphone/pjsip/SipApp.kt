@@ -4,6 +4,7 @@ import app.tag.Tag
 import app.resume.b2_2
 import app.resume.y0_2
 import app.resume.z0_2
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ object SipApp {
     // region Single thread
     private val singleThread: y0_2
     private const val dialphoneThread = "dialphone_thread"
-    private val coreListeners = mutableSetOf<SipAppCoreListener>()
+    private val coreListeners: MutableSet<SipAppCoreListener> = CopyOnWriteArraySet()
 
     init {
         val counter = AtomicInteger()
@@ -198,10 +199,8 @@ object SipApp {
     }
 
     suspend fun initialize() {
-        // The flag is set before the library is loaded and init runs, so isInitialized returns
-        // true while they are still running and whatever init returns.
-        isPlatformInitialized = true
-        withContext(singleThread) {
+        // The flag is set only after the library is loaded and init returns true.
+        isPlatformInitialized = withContext(singleThread) {
             // The library has to be loaded before init or any other external function is called.
             // Otherwise the JVM throws UnsatisfiedLinkError.
             Util.loadLibrary()
