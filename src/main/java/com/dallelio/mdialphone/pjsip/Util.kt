@@ -102,21 +102,25 @@ object Util {
                         val inputStream =
                             javaClass.getResourceAsStream("/$resString")
 
-                        // Create a temporary file on the disk
-                        jarFile = File.createTempFile("tempfile", ".tmp")
-                        val out = FileOutputStream(jarFile)
+                        try {
+                            // Create a temporary file on the disk
+                            jarFile = File.createTempFile("tempfile", ".tmp")
+                            val out = FileOutputStream(jarFile)
 
-                        val buffer = ByteArray(1024)
-                        var length: Int
-                        // read returns -1 at end of stream; each pass writes only the length bytes
-                        // actually read.
-                        while (inputStream.read(buffer).also { length = it } != -1) {
-                            out.write(buffer, 0, length)
+                            val buffer = ByteArray(1024)
+                            var length: Int
+                            // read returns -1 at end of stream; each pass writes only the length bytes
+                            // actually read.
+                            while (inputStream.read(buffer).also { length = it } != -1) {
+                                out.write(buffer, 0, length)
+                            }
+                            out.close()
+
+                            // Schedule the file to be deleted on exit
+                            jarFile.deleteOnExit()
+                        } finally {
+                            inputStream.close()
                         }
-                        out.close()
-
-                        // Schedule the file to be deleted on exit
-                        jarFile.deleteOnExit()
                     } catch (e2: IOException) {
                         e2.printStackTrace()
                     }
