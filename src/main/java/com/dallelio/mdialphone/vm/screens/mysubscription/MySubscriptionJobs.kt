@@ -19,7 +19,7 @@ fun LoadSubscriptionJob(viewModel: MySubscriptionViewModel, completion: Continua
         .onSuccess { r ->
             state.update {
                 it.copy(isloading = false, packageDetails = r.records ?: emptyList<Any?>(), tariffPlanDetails = r.tariffPlanDetails,
-                    showStatus = false, messageStatusType = if (r.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,
+                    showStatus = r.isSuccess == false, messageStatusType = if (r.isSuccess == false) MessageStatusType.FAILURE else MessageStatusType.SUCCESS,
                     message = if (r.isSuccess == false) r.message ?: "" else "")
             }
         }
