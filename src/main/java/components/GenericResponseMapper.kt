@@ -2,6 +2,7 @@
 
 package components
 
+import androidx.compose.runtime.Composable
 import app.voicemail.VoiceMailState
 
 /** The voice mails' yes/no dialog: z5's ConfirmDialog. */
@@ -11,5 +12,6 @@ fun ConfirmDialog(title: String, message: String, icon: Any?, confirmText: Strin
 
 /** The head of the voice-mail list: how much of the inbox the voice mails use. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun PlayerSection(uiState: VoiceMailState, onEvent: Function1<Any?, Any?>, composer: Any?, changed: Int) =
     androidx.compose.material3.Text("Inbox ${uiState.usedPercent}% used")
