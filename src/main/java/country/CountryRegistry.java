@@ -94,7 +94,7 @@ public abstract class CountryRegistry {
         list.add(new Country("cf", "caf", "236", "Central African Republic"));
         list.add(new Country("cg", "cog", "242", "Congo"));
         list.add(new Country("ch", "che", "41", "Switzerland"));
-        list.add(new Country("ci", "civ", "225", "Côte d\\Ivoire"));
+        list.add(new Country("ci", "civ", "225", "Côte d'Ivoire"));
         list.add(new Country("ck", "cok", "682", "Cook Islands"));
         list.add(new Country("cl", "chl", "56", "Chile"));
         list.add(new Country("cm", "cmr", "237", "Cameroon"));

@@ -78,6 +78,9 @@ class RatesAndPackagesJobTest {
         settle(300)
         val screen = view.screen()
         assertTrue(screen, screen.contains("Text \"Albania\"") && !screen.contains("Afghanistan"))
+        assertTrue(Screen.type(view.owner.root, "Search country or code", "225"))
+        settle(300)
+        assertTrue(view.screen(), view.screen().contains("Text \"Côte d'Ivoire\""))
     }
 
     @Test
