@@ -19,8 +19,8 @@ public abstract class FlatTable {
 
     // Fields beyond the vtable's length are absent and read as 0.
     public final int readShortField(int vtableIndex) {
-        // vtableIndex is added to tableOffset as a byte position and read as a signed 16-bit
+        // vtableIndex is added to vtableOffset as a byte position and read as a signed 16-bit
         // value.
-        return vtableIndex < this.vtableLength ? this.buffer.getShort(this.tableOffset + vtableIndex) : 0;
+        return vtableIndex < this.vtableLength ? this.buffer.getShort(this.vtableOffset + vtableIndex) : 0;
     }
 }
