@@ -182,7 +182,7 @@ public final class NavigationLambdas extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (index) {
             case 0:
