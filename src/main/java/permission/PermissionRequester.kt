@@ -28,6 +28,7 @@ class PermissionRequester : KoinComponent {
             }
         } catch (throwable: Throwable) {
             print(throwable.stackTraceToString())
+            onDenied()
         }
     }
 
