@@ -4,6 +4,7 @@
 package z5
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.call2.MainState
@@ -14,6 +15,7 @@ import app.ui.screens.SheetCardContent
  *  start (ActionSuspendLambda); while loading, the loading content; the status (SheetCardContent 0); the delete confirmation
  *  (IncomingCallControls 4); the contact sheet (VisibilityContent's default branch); the subscription card (DialerItemContent 1)
  *  and the keys' card grid (SheetCardContent 2). */
+@Composable
 fun SpeedDialContent(mainState: MainState, onMainEvent: (Any?) -> Any?, uiState: SpeedDialState, onEvent: (Any?) -> Any?,
     composer: Any? = null, changed: Int = 0) {
     val c = currentComposer
