@@ -4,7 +4,7 @@ import app.ui3.ComposeHelpersKt;
 
 import backevent.SwipeEdge;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawHelpers;
 import drawing.DrawScope;

@@ -19,7 +19,7 @@ import common.BuiltinSerializersKt;
 
 import container.Container;
 
-import core.Unit;
+import kotlin.Unit;
 
 import frame.FrameHolder;
 

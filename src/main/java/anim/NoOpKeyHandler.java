@@ -4,7 +4,7 @@ import app.ui3.ComposeHelpersKt;
 
 import backevent.BackEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

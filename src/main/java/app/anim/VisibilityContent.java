@@ -4,7 +4,7 @@ import app.tag.Platform;
 import app.ui.modifier.AnimatedVisibilityScope;
 import app.ui3.ComposeHelpersKt;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

@@ -1,7 +1,7 @@
 package app.bringintoview;
 
 import app.resume.CoroutineScope;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
 import coroutines.impl.SuspendLambda;
 import o1.p_2;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.u0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import jc.Continuation;
 

@@ -2,9 +2,9 @@ package app.bringintoview;
 
 import java.util.ArrayList;
 
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.p_2;
 
 /**

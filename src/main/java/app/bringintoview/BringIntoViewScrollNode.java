@@ -1,8 +1,8 @@
 package app.bringintoview;
 
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.p_2;
 import q.r_2;
 import sc.Function0;

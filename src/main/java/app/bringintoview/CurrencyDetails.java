@@ -2,9 +2,9 @@ package app.bringintoview;
 
 import app.resume.CoroutineScope;
 import coroutines.impl.SuspendLambda;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.p_2;
 import sc.Function0;
 import sc.Function2;

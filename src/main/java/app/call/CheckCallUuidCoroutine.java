@@ -3,7 +3,7 @@ package app.call;
 import app.resume.CoroutineScope;
 import app.ui3.ComposeHelpersKt;
 import coroutines.impl.SuspendLambda;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
 import sc.Function2;
 

@@ -10,7 +10,7 @@ import calls.CallDirection;
 import calls.CallHistory;
 import calls.CallHistoryDao;
 import coroutines.impl.SuspendLambda;
-import gc.Unit;
+import kotlin.Unit;
 import java.time.Clock;
 import java.time.Instant;
 import jc.Continuation;

@@ -2,7 +2,7 @@ package app.call;
 
 import app.resume.CoroutineScope;
 import app.ui3.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import app.resume.DispatcherProvider;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
 import coroutines.impl.SuspendLambda;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
 import sc.Function2;
 import tc.CallHolder;

@@ -2,9 +2,9 @@ package app.call2;
 
 import country.Country;
 import app.resume.CoroutineScope;
-import gc.Unit;
+import kotlin.Unit;
 import jc.Continuation;
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.impl.SuspendLambda;
 import sc.Function2;
 

@@ -5,13 +5,13 @@ import app.contacts.ContactsRepositoryImpl;
 
 import app.resume.CoroutineScope;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import hd.MutableStateFlow;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.SuspendLambda;
 

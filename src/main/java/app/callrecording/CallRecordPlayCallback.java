@@ -2,7 +2,7 @@ package app.callrecording;
 
 import app.tag.Tag;
 import audio.AudioPlayer;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function1;
 import logging.LogLevel;

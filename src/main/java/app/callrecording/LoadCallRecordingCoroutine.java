@@ -11,7 +11,7 @@ import app.tag.Tag;
 import app.ui3.ComposeHelpersKt;
 import calls.CallRecordManager;
 import contacts.ContactResolver;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;

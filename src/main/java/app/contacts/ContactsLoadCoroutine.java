@@ -7,7 +7,7 @@ import c9.ContactsRepository;
 
 import coroutines.impl.SuspendLambda;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import hd.MutableStateFlow;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sc.Function2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import gc.Result;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import gc.Result;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.ContinuationImpl;
 

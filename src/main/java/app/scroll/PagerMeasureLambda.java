@@ -7,7 +7,7 @@ import gestures.Orientation;
 import layout.TransportType;
 import runtime.Composer;
 import reflect.BuiltinSerializersKt;
-import base.Unit;
+import kotlin.Unit;
 import app.ui3.ComposeHelpersKt;
 import ui.Alignment;
 import ui.Modifier;

@@ -16,7 +16,7 @@ import com.dallelio.mdialphone.MainActivity;
 
 import e0.SetterBlock;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i.ComposerUpdaters;
 

@@ -14,7 +14,7 @@ import app.ui3.ComposeHelpersKt;
 
 import com.dallelio.mdialphone.MainActivity;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import oe.ParametersHolder;
 

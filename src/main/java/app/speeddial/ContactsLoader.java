@@ -2,7 +2,7 @@ package app.speeddial;
 
 import builders.BuiltinSerializersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

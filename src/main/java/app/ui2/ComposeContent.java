@@ -51,7 +51,7 @@ import sc.Function2;
 import sc.Function1;
 import sc.Function0;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import z5.GenericResponseMapper;
 
@@ -125,7 +125,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object composerObj, Object paramObj) {
         Composer composer = (Composer) composerObj;
         int bits = ((Number) paramObj).intValue();
-        kotlin.Unit result = Unit.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (index) {
             case 0:
                 renderContent(composer, bits);

@@ -6,7 +6,7 @@ import app.voicemail.VoiceMailState;
 
 import components.GenericResponseMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -15,7 +15,7 @@ import components.GenericResponseMapper;
 
 import composing.ComposerUpdaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposerEmptyMarker;
 

@@ -6,7 +6,7 @@ import app.voicemail.OnSliderPositionChange;
 
 import alsania.ui.ActionRunnable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

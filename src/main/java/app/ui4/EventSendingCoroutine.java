@@ -9,7 +9,7 @@ import app.voicemail.GetVoiceMails;
 import coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.CoroutineSingletons;
 

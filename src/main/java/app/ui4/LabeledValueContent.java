@@ -8,7 +8,7 @@ import c1.r_2;
 
 import e0.SetterBlock;
 
-import gc.Unit;
+import kotlin.Unit;
 import gc.h_2;
 
 import i.ComposerUpdaters;

@@ -4,7 +4,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.ui3.ParcelUtil;
 
-import gc.Unit;
+import kotlin.Unit;
 import gc.h_2;
 
 import k0.Composer;

@@ -7,7 +7,7 @@ import c1.r_2;
 import e1.f_2;
 import e1.j_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import sc.Function1;
 

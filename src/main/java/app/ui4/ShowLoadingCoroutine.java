@@ -4,13 +4,13 @@ import app.ui3.ComposeHelpersKt;
 
 import app.resume.CoroutineScope;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import jc.Continuation;
 
 import k0.MutableState;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui3.ComposeHelpersKt;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i0.n5_2;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui3.ComposeHelpersKt;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.voicemail.VoiceMailState;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

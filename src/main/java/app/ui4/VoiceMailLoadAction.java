@@ -10,7 +10,7 @@ import app.ui5.CallActions;
 
 import app.voicemail.DownloadVoiceMail;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 

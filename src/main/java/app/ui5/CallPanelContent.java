@@ -9,7 +9,7 @@ import app.ui.ComposeHelpers;
 
 import e0.u0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i0.h3_2;
 

@@ -9,7 +9,7 @@ import ui.path.ImageVector;
 import ui.path.ImageVectorBuilder;
 import ui.path.VectorDefaults;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import h.PathBuilder;
 

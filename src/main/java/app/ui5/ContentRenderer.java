@@ -14,7 +14,7 @@ import e0.u0_2;
 
 import ui.path.ImageVector;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

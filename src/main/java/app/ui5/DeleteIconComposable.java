@@ -6,7 +6,7 @@ import ae.IconResources;
 
 import f1.Painter;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i0.IconComposables;
 

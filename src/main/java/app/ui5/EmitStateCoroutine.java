@@ -6,11 +6,11 @@ import app.calls.NetworkChanged;
 
 import app.resume.CoroutineScope;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.SuspendLambda;
 

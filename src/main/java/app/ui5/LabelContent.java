@@ -10,7 +10,7 @@ import app.ui.ComposeHelpers;
 
 import e0.u0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Applier;
 import k0.Composer;

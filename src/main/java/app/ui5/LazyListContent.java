@@ -19,7 +19,7 @@ import app.network.NetworkUnavailable;
 import callforward.CallForwardState;
 
 import gc.Function;
-import gc.Unit;
+import kotlin.Unit;
 
 import app.callhistory.CallHistoryState;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.calls.CallState;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

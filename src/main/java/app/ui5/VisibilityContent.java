@@ -10,7 +10,7 @@ import ui.typeface.h0_2;
 
 import e0.u0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i.ComposerUpdaters;
 
@@ -389,7 +389,7 @@ public final class VisibilityContent implements Function3 {
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int branch = this.branch;
         Object thirdArg = third;

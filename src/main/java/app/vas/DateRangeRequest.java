@@ -1,7 +1,7 @@
 package app.vas;
 
 import app.ui3.ComposeHelpersKt;
-import gc.Unit;
+import kotlin.Unit;
 import pb.FormParameters;
 import sc.Function1;
 import ub.VoiceMailUiState;

@@ -3,7 +3,7 @@ package app.vas;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.FormRequestBuilder;
 import app.ui3.ParcelUtil;
-import gc.Unit;
+import kotlin.Unit;
 import pb.SubmitMode;
 import sc.Function1;
 

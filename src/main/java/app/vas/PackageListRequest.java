@@ -1,7 +1,7 @@
 package app.vas;
 
 import app.ui3.ComposeHelpersKt;
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import pb.FormParameters;

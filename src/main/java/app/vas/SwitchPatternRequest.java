@@ -1,6 +1,6 @@
 package app.vas;
 
-import gc.Unit;
+import kotlin.Unit;
 import pb.FormParameters;
 import sc.Function1;
 import u1.Month;

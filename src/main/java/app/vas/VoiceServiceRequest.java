@@ -1,6 +1,6 @@
 package app.vas;
 
-import gc.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import pb.FormParameters;

@@ -1,6 +1,6 @@
 package navigation.state;
 
-import base.Unit;
+import kotlin.Unit;
 
 import children.DecomposeExtensions;
 

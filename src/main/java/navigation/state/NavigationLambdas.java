@@ -6,7 +6,7 @@ import attributes.AttributeKey;
 
 import base.KeyValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.BuilderScope;
 

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.ui3.ComposeHelpersKt;
-import gc.Unit;
+import kotlin.Unit;
 import i0.n5_2;
 import k0.Composer;
 import k0.ComposerImpl;

@@ -11,7 +11,7 @@ import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.windowsize.WindowSizeClass;
 import e0.u0_2;
-import gc.Unit;
+import kotlin.Unit;
 import i0.n5_2;
 import i0.p4_2;
 import java.util.Map;

@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import mappers.GenericResponseMapper;
 import runtime.Composer;
 

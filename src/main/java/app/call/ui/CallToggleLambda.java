@@ -5,7 +5,7 @@ import app.tag.Platform;
 import app.service.ServiceId;
 import app.ui.DisposeAction;
 import app.ui3.ComposeHelpersKt;
-import gc.Unit;
+import kotlin.Unit;
 import k0.DisposableEffectScope;
 import sc.Function1;
 

@@ -8,7 +8,7 @@ import coroutines.impl.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the Init event to onEvent once per launch, with no suspension point.

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.ui3.ComposeHelpersKt;
-import gc.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import app.ui.modifier.AnimatedVisibilityScope;
 import sc.Function3;

@@ -5,7 +5,7 @@ import app.call2.CallViewModel;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -8,7 +8,7 @@ import app.ui.ComposeHelpers;
 import app.ui.form.ComposableSingletons;
 import app.ui3.ComposeHelpersKt;
 import e0.u0_2;
-import gc.Unit;
+import kotlin.Unit;
 import i0.n5_2;
 import k0.Applier;
 import k0.Composer;

@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function3;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import layouts.Arrangement;
 import layouts.ColumnLayout;

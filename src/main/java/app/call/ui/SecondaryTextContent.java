@@ -4,7 +4,7 @@ import app.res.Resources;
 import app.theme.AppColors;
 import app.ui.ComposeHelpers;
 import app.windowsize.WindowSizeClass;
-import gc.Unit;
+import kotlin.Unit;
 import i0.r0_2;
 import k0.Composer;
 import k0.ComposerImpl;

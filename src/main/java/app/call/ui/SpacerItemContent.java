@@ -3,7 +3,7 @@ package app.call.ui;
 import app.ui.ComposeHelpers;
 import app.ui3.ComposeHelpersKt;
 import app.windowsize.WindowSizeClass;
-import gc.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.ComposerImpl;
 import sc.Function3;

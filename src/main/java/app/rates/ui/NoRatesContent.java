@@ -9,7 +9,7 @@ import app.ui3.ParcelUtil;
 
 import e0.u0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import i.ComposerUpdaters;
 

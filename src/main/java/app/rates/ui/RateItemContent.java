@@ -8,7 +8,7 @@ import app.setup.CaptureLambda;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.ComposerImpl;

@@ -2,11 +2,11 @@ package app.rates.ui;
 
 import app.resume.CoroutineScope;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import jc.Continuation;
 
-import kc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.impl.SuspendLambda;
 

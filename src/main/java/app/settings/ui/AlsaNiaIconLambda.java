@@ -10,7 +10,7 @@ import functions.Function2;
 
 import graphics.DrawableEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

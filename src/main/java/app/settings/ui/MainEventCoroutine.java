@@ -13,7 +13,7 @@ import coroutines.impl.SuspendLambda;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

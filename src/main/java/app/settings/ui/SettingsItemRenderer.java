@@ -19,7 +19,7 @@ import graphics.DrawableEntry;
 
 import grid.GridItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ListItemScope;
 

@@ -15,7 +15,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ListScope;
 

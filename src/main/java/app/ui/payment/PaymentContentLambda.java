@@ -24,7 +24,7 @@ import country.Country;
 import d4.DecomposeExtensions;
 import e0.SetterBlock;
 import f1.Painter;
-import gc.Unit;
+import kotlin.Unit;
 import h2.ComposerEmptyMarker;
 import h2.TextAlign;
 import i.ComposerUpdaters;

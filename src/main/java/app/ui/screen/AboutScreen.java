@@ -24,7 +24,7 @@ import c1.AppColors;
 
 import e0.SetterBlock;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import h2.TextAlignment;
 

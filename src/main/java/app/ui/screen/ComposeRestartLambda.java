@@ -6,7 +6,7 @@ import app.ui3.ComposeHelpersKt;
 import app.ui3.ParcelUtil;
 import ba.AboutUsState;
 import ca.AccountActivityState;
-import gc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import k0.Composer;
