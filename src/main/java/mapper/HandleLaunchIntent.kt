@@ -24,7 +24,7 @@ fun handleLaunchIntent(intent: Intent?) {
         }
         "ACTION_DECLINE_CALL" -> {
             call.isDeclinedAlready = true
-            if (call.isIncomingCall) call.disconnect()
+            if (call.isIncomingCall) call.decline()
         }
     }
 }

@@ -138,7 +138,7 @@ object DialphoneManager : CallManager
     {
         log("holdAllCalls")
         calls.forEach {
-            it.decline()
+            it.hold()
         }
     }
 
@@ -150,7 +150,7 @@ object DialphoneManager : CallManager
         val lastIndex = calls.size - 1
 
         calls.forEachIndexed { index, call ->
-            if(index != lastIndex)  call.decline()
+            if(index != lastIndex)  call.hold()
         }
     }
 
@@ -209,7 +209,7 @@ object DialphoneManager : CallManager
             synchronized(callsLock)
             {
                 calls.forEach{
-                    it.answer()
+                    it.hangup()
                 }
             }
 

@@ -107,19 +107,19 @@ public final class SipCall {
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new AnswerCallAction(this, statusCode, null), 3);
     }
 
-    public final void disconnect() {
+    public final void decline() {
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new CallRemovalCoroutine(this, null), 3);
     }
 
-    public final void answer() {
+    public final void hangup() {
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new DisconnectCallCoroutine(this, null), 3);
     }
 
-    public final void decline() {
+    public final void hold() {
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new HoldCallCoroutine(this, null), 3);
     }
 
-    public final void merge() {
+    public final void unhold() {
         BuildersKt.launch$default(ParcelUtil.scopeFor(AppDispatchers.io), null, null, new UnHoldCallCoroutine(this, null), 3);
     }
 

@@ -215,7 +215,7 @@ public final class SipCallListener implements SipAppCoreListener {
             DialphoneManager dialphoneManager = DialphoneManager.INSTANCE;
             SipCall findCallById = DialphoneManager.findCallById(accountId);
             if (findCallById != null) {
-                findCallById.answer();
+                findCallById.hangup();
             }
         }
     }
@@ -297,7 +297,7 @@ public final class SipCallListener implements SipAppCoreListener {
         // notified.
         if (sipCall5 != null && sipCall5.isDeclinedAlready) {
             if (sipCall5 != null) {
-                sipCall5.disconnect();
+                sipCall5.decline();
             }
             return;
         }

@@ -36,7 +36,7 @@ public final class CloseCallSession extends lc.h_2 implements sc.e_2 {
         // With no first call nothing is disconnected, but notifications are still cleared and the
         // view model disposed.
         if (call != null) {
-            call.disconnect();
+            call.decline();
         }
         ((NotificationRepository) PushNotifier.instance.getPrimaryRepository()).clear();
         viewModel.onDispose();

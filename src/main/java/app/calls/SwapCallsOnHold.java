@@ -54,7 +54,7 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
         }
 
 
-        // A call on hold gets merge(). Any other call gets decline(). Each action is logged at
+        // A call on hold gets unhold(). Any other call gets hold(). Each action is logged at
         // Info.
         for (SipCall call : (Iterable<SipCall>) calls) {
             if (call.isCallOnHold) {
@@ -75,7 +75,7 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
                     logger.a(logLevel, tag1, string, null);
                 }
 
-                call.merge();
+                call.unhold();
             } else {
 
                 Tag tag = viewModel.logger;
@@ -93,7 +93,7 @@ public final class SwapCallsOnHold extends lc.h_2 implements sc.e_2 {
                 }
 
                 // Reached only for a call that is not on hold.
-                call.decline();
+                call.hold();
             }
         }
 

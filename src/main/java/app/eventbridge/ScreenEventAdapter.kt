@@ -625,11 +625,10 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 // Every call except the last is taken off hold before conferencing. With one call
                 // nothing is unheld. With an empty list, lastIndex is -1 and the loop does not
                 // run.
-                // (SipCall's unhold is its merge().)
                 val lastIndex = calls.size - 1
                 calls.forEachIndexed { index, call ->
                     if (index != lastIndex) {
-                        call.merge()
+                        call.unhold()
                     }
                 }
                 CallManager.conferenceCalls()
@@ -647,7 +646,7 @@ class ScreenEventAdapter(val kind: Int, receiver: Any) : FunctionReferenceImpl(
                 if (viewModel.uiState.value.isAllCallsOnHold) {
                     CallManager.trace("unHoldAllCalls")
                     CallManager.calls.forEachIndexed { _, call ->
-                        call.merge()
+                        call.unhold()
                     }
                 } else {
                     CallManager.holdAllCalls()

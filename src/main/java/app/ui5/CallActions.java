@@ -85,7 +85,7 @@ public final class CallActions implements Function0 {
                     DialphoneManager callManager = DialphoneManager.INSTANCE;
                     SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                     if (call != null) {
-                        call.merge();
+                        call.unhold();
                     }
                 } else {
                     SipCallState sipCallState = (SipCallState) mutableState.getValue();
@@ -93,7 +93,7 @@ public final class CallActions implements Function0 {
                     DialphoneManager callManager = DialphoneManager.INSTANCE;
                     SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                     if (call != null) {
-                        call.decline();
+                        call.hold();
                     }
                 }
                 return unit;
@@ -104,7 +104,7 @@ public final class CallActions implements Function0 {
                 DialphoneManager callManager = DialphoneManager.INSTANCE;
                 SipCall call = DialphoneManager.findCallByUuid(sipCallState.uuid);
                 if (call != null) {
-                    call.answer();
+                    call.hangup();
                 }
                 return unit;
             }

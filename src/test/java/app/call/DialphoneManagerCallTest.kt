@@ -36,7 +36,7 @@ class DialphoneManagerCallTest {
         assertTrue(waitFor { call.callInviteState == CallInviteState.CONFIRMED && call.isConnectedCall })
         assertEquals(listOf(call), DialphoneManager.calls)
 
-        call.answer() // SipCall's name for hanging up
+        call.hangup()
         assertTrue(waitFor { DialphoneManager.calls.isEmpty() && call.endTime != null })
         assertEquals("Disconnected", call.callStatusText)
     }
