@@ -4,7 +4,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 /**
  * The app theme's composition locals under their minified holder name: a is the colours local
- * (app.windowsize.AppScaffoldKt.LocalTopBar, an app.theme.AppColors) and i the dimens local
+ * (app.windowsize.AppScaffoldKt.LocalAppColors, an app.theme.AppColors) and i the dimens local
  * (AppScaffoldKt.LocalWindowSizeClass, an app.windowsize.WindowSizeClass). AppScaffoldKt names the
  * same locals; it takes these objects so the one AppScaffold provides what both names read.
  */

@@ -16,9 +16,9 @@ public final class AlwaysForwardLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            // "Always forward" label in the h6 style. The LocalNavigation value must be an
+            // "Always forward" label in the h6 style. The LocalAppTypography value must be an
             // AppTypography, or the cast throws a ClassCastException.
-            CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
+            CompositionLocal typographyLocal = AppScaffoldKt.LocalAppTypography;
             n5_2.b("Always forward", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(typographyLocal)).h6, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -16,9 +16,9 @@ public final class ForwardWhenUnansweredLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            // LocalNavigation's value is cast to AppTypography and its h6 style is used. The
+            // LocalAppTypography's value is cast to AppTypography and its h6 style is used. The
             // provider must supply that type, or a ClassCastException is thrown.
-            CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
+            CompositionLocal typographyLocal = AppScaffoldKt.LocalAppTypography;
             n5_2.b("Forward when unanswered", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(typographyLocal)).h6, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();

@@ -35,15 +35,15 @@ public final class LabeledOutlinedButtonContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         ComposeHelpersKt.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            CompositionLocal typographyLocal = AppScaffoldKt.LocalNavigation;
+            CompositionLocal typographyLocal = AppScaffoldKt.LocalAppTypography;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // The text style is the body1 style from the AppTypography held in LocalNavigation.
+            // The text style is the body1 style from the AppTypography held in LocalAppTypography.
             TextSpec textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body1;
             composerImpl.startReplaceableGroup(944676667);
             // The state must hold a Number. With selection 2, index 2 gets c1.r_2.f and index 3
-            // gets the LocalTopBar primary passed through c1.r_2.b with 0.9f. Because the state is
+            // gets the LocalAppColors primary passed through c1.r_2.b with 0.9f. Because the state is
             // read during composition, changing the selection re-runs this content.
-            long textColor = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? c1.r_2.f : c1.r_2.b(((AppColors) composerImpl.consume(AppScaffoldKt.LocalTopBar)).primary, 0.9f);
+            long textColor = ((Number) this.selectedIndex.getValue()).intValue() == this.index ? c1.r_2.f : c1.r_2.b(((AppColors) composerImpl.consume(AppScaffoldKt.LocalAppColors)).primary, 0.9f);
             composerImpl.s(false);
             n5_2.b(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             return Unit.INSTANCE;

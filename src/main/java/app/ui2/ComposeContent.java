@@ -521,7 +521,7 @@ public final class ComposeContent implements Function2 {
                     // The banner is composed only while the current MainState has showNetworkError set.
                     // The value is read on every pass through this body.
                     if (((MainState) mainState.getValue()).showNetworkError) {
-                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalTopBar)).error;
+                        long errorColor = ((AppColors) composerImpl.k(AppScaffoldKt.LocalAppColors)).error;
                         Modifier m2 = rowScope.a(GenericResponseMapper.y1(modifier, 9999.0F), w0.a_2.o);
                         composerImpl.a0(2091398903);
                         composerImpl.a0(-1347707777);

@@ -38,8 +38,8 @@ import c1.r_2
 import country.Country
 import anim.LayoutCorner
 import app.ui.preview.PreviewLambdas
-import app.windowsize.AppScaffoldKt.LocalScreenSize as LocalAppShapes
-import app.windowsize.AppScaffoldKt.LocalTopBar
+import app.windowsize.AppScaffoldKt.LocalAppShapes
+import app.windowsize.AppScaffoldKt.LocalAppColors
 import app.windowsize.AppScaffoldKt.LocalWindowSizeClass
 import j2.SipAccount
 import app.theme.AppColors
@@ -77,8 +77,7 @@ import app.theme.AppTypography
 import app.util.borderLine
 import app.util.formatOrDefault
 import app.windowsize.WindowSizeClass
-import app.windowsize.AppScaffoldKt.LocalScreenSize
-import app.windowsize.AppScaffoldKt.LocalNavigation
+import app.windowsize.AppScaffoldKt.LocalAppTypography
 import app.resources2.DrawableResources
 import callhistory.CallHistoryDetailState
 import calls.CallDirection
@@ -113,8 +112,7 @@ import permission.ContactsGroup as SyncTarget
 import app.deeplink.InitLambda
 import i0.z0_2
 import app.windowsize.LargeSize as LargeScreen
-import app.windowsize.AppScaffoldKt.LocalTopBar as LocalAppColors
-import app.windowsize.AppScaffoldKt.LocalContentColor as LocalStrings
+import app.windowsize.AppScaffoldKt.LocalAppStrings
 import app.windowsize.Orientation
 import app.windowsize.WindowSizeClass as ScreenInfo
 import app.windowsize.ScreenSize
@@ -246,7 +244,7 @@ import app.items.ItemCardContent
 import app.callblock.CallBlockState as ItemModel
 import app.callblock.CallBlockIntent
 import app.observable.ObservableValue
-import app.windowsize.AppScaffoldKt.LocalDensity as LocalAppDrawables
+import app.windowsize.AppScaffoldKt.LocalAppDrawables
 import app.transactions.TransactionsCallsPager
 import app.transactions.TransactionsUiState
 import app.ui3.c
@@ -435,8 +433,8 @@ fun SwitchRow(
     onClick: () -> Unit
 ) {
     val shape = LocalAppShapes.current.buttonShape
-    val containerColor = if (checked) LocalTopBar.current.primary else LocalTopBar.current.onPrimary
-    val contentColor = if (!checked) LocalTopBar.current.primary else LocalTopBar.current.onPrimary
+    val containerColor = if (checked) LocalAppColors.current.primary else LocalAppColors.current.onPrimary
+    val contentColor = if (!checked) LocalAppColors.current.primary else LocalAppColors.current.onPrimary
     Button(
         onClick = onClick,
         modifier = with(scope) { Modifier.weight(1f) },
@@ -463,7 +461,7 @@ fun UiStateScreen(uiState: VoiceMailUiState, onClick: (Any?) -> Unit, composer: 
 
 @Composable
 fun appColors(composer: Any? = null): AppColors {
-    return LocalTopBar.current as AppColors
+    return LocalAppColors.current as AppColors
 }
 
 // The Java screens read the same colors as ComposeHelpersKt.currentTheme(composer).
@@ -478,7 +476,7 @@ fun OptionGroup(
     onSecond: @Composable () -> Unit
 ) {
     // The border is half a scaled unit wide, so a scale of 2 gives 1dp.
-    val border = BorderStroke((LocalWindowSizeClass.current.scale * 0.5).dp, LocalTopBar.current.primary)
+    val border = BorderStroke((LocalWindowSizeClass.current.scale * 0.5).dp, LocalAppColors.current.primary)
     val shape = RoundedCornerShape((6 * LocalWindowSizeClass.current.scale).dp)
     Surface(
         modifier = modifier.fillMaxWidth().wrapContentHeight(),
@@ -653,12 +651,12 @@ val WindowSizeClass.base: Float get() = scale
 @Composable
 @ReadOnlyComposable
 fun getColors(composer: Any? = null): AppColors =
-    LocalTopBar.current
+    LocalAppColors.current
 
 @Composable
 @ReadOnlyComposable
 fun getShapes(composer: Any? = null): AppTypography =
-    LocalNavigation.current
+    LocalAppTypography.current
 
 fun createLogger(name: String): Logger =
     LoggerFactory.getLogger(name)
@@ -894,7 +892,7 @@ fun ComponentScreen(
     // Throws ClassCastException unless component is a DefaultDetailsComponent and its active child
     // is a DetailsChild.
     val child = ((component as DefaultDetailsComponent).childStack as Value<m4.a_2>).subscribeAsState().value.a.b as DetailsChild
-    val message = stringResource(LocalStrings.current.notificationDialerId)
+    val message = stringResource(LocalAppStrings.current.notificationDialerId)
 
     // Keyed on Unit, so setComponent and onStart run once per entry into composition, even if
     // component or message later changes.
@@ -1176,7 +1174,7 @@ fun VoucherDenominationPanel(
         border =
             androidx.compose.foundation.BorderStroke(
                 0.5.dp.times(LocalWindowSizeClass.current.screenFactor),
-                LocalTopBar.current.primary,
+                LocalAppColors.current.primary,
             ),
         modifier = modifier.fillMaxWidth().wrapContentHeight(),
         shape = 6.dp.times(LocalWindowSizeClass.current.screenFactor).let { RoundedCornerShape(it) },
@@ -1298,9 +1296,9 @@ fun DenominationItem(
     val shape = RoundedCornerShape(cornerRadius.dp.times(LocalWindowSizeClass.current.screenFactor))
     val color =
         if (isSelected) {
-            LocalTopBar.current.primary
+            LocalAppColors.current.primary
         } else {
-            LocalTopBar.current.surfaceVariant
+            LocalAppColors.current.surfaceVariant
         }
     val modifier =
         Modifier

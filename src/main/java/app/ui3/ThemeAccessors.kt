@@ -11,7 +11,7 @@ import app.theme.AppShapes
 import app.theme.AppTypography
 import app.windowsize.AppScaffoldKt
 
-@Composable fun typography(composer: Any? = null): AppTypography = AppScaffoldKt.LocalNavigation.current
-@Composable fun getTypography(composer: Any? = null): AppTypography = AppScaffoldKt.LocalNavigation.current
-@Composable fun colorScheme(composer: Any? = null): AppColors = AppScaffoldKt.LocalTopBar.current
-@Composable fun shapes(composer: Any? = null): AppShapes = AppScaffoldKt.LocalScreenSize.current
+@Composable fun typography(composer: Any? = null): AppTypography = AppScaffoldKt.LocalAppTypography.current
+@Composable fun getTypography(composer: Any? = null): AppTypography = AppScaffoldKt.LocalAppTypography.current
+@Composable fun colorScheme(composer: Any? = null): AppColors = AppScaffoldKt.LocalAppColors.current
+@Composable fun shapes(composer: Any? = null): AppShapes = AppScaffoldKt.LocalAppShapes.current

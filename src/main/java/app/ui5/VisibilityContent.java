@@ -348,9 +348,9 @@ public final class VisibilityContent implements Function3 {
                     // The placeholder is "Enter ", then the branding name passed through i6.g_2.Q,
                     // then " Voucher". The field's error comes from state.voucherRechargePinError.
                     GenericResponseMapper.VoucherTextField(fieldModifier, voucherPin, onValueChange, "Enter "
-                            + i6.g_2.Q(((app.theme.AppStrings) composerImpl.k(app.windowsize.AppScaffoldKt.LocalContentColor)).brandName, composerImpl)
+                            + i6.g_2.Q(((app.theme.AppStrings) composerImpl.k(app.windowsize.AppScaffoldKt.LocalAppStrings)).brandName, composerImpl)
                             + " Voucher", 0L, new y0_2(3, 0, 24), state.voucherRechargePinError, null, composerImpl, 196608, 144);
-                    a0.a_2 buttonShape = ((app.theme.AppShapes) composerImpl.k(app.windowsize.AppScaffoldKt.LocalScreenSize)).buttonShape;
+                    a0.a_2 buttonShape = ((app.theme.AppShapes) composerImpl.k(app.windowsize.AppScaffoldKt.LocalAppShapes)).buttonShape;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
                     composerImpl.a0(295555876);
                     boolean submitChanged = composerImpl.f(onSubmit);

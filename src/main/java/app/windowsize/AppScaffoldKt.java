@@ -30,27 +30,27 @@ import kotlin.jvm.functions.Function2;
 
 // The locals carry their value types so the Kotlin files read .current without casts.
 public abstract class AppScaffoldKt {
-    public static final DynamicProvidableCompositionLocal<AppTypography> LocalAppDesign;
-    public static final DynamicProvidableCompositionLocal<AppStrings> LocalContentColor;
-    public static final DynamicProvidableCompositionLocal<AppDrawable> LocalDensity;
-    public static final DynamicProvidableCompositionLocal<AppColors> LocalDrawer;
-    public static final DynamicProvidableCompositionLocal<AppTypography> LocalNavigation;
-    public static final DynamicProvidableCompositionLocal<AppShapes> LocalScreenSize;
-    public static final DynamicProvidableCompositionLocal<AppColors> LocalTopBar;
-    public static final DynamicProvidableCompositionLocal<AppStyle> LocalWindowSize;
+    public static final DynamicProvidableCompositionLocal<AppTypography> LocalAppTypographySecondary;
+    public static final DynamicProvidableCompositionLocal<AppStrings> LocalAppStrings;
+    public static final DynamicProvidableCompositionLocal<AppDrawable> LocalAppDrawables;
+    public static final DynamicProvidableCompositionLocal<AppColors> LocalAppColorsInverted;
+    public static final DynamicProvidableCompositionLocal<AppTypography> LocalAppTypography;
+    public static final DynamicProvidableCompositionLocal<AppShapes> LocalAppShapes;
+    public static final DynamicProvidableCompositionLocal<AppColors> LocalAppColors;
+    public static final DynamicProvidableCompositionLocal<AppStyle> LocalAppStyles;
     public static final DynamicProvidableCompositionLocal<WindowSizeClass> LocalWindowSizeClass;
 
     static {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // The colours and window-size locals are i9.c's objects, so readers of either name get what AppScaffold provides.
-        LocalTopBar = i9.c.a;
-        LocalDrawer = new DynamicProvidableCompositionLocal(policy, new InitLambda(28));
-        LocalNavigation = new DynamicProvidableCompositionLocal(policy, new InitLambda(29));
-        LocalAppDesign = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(0));
-        LocalScreenSize = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(1));
-        LocalWindowSize = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(2));
-        LocalDensity = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(3));
-        LocalContentColor = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(4));
+        LocalAppColors = i9.c.a;
+        LocalAppColorsInverted = new DynamicProvidableCompositionLocal(policy, new InitLambda(28));
+        LocalAppTypography = new DynamicProvidableCompositionLocal(policy, new InitLambda(29));
+        LocalAppTypographySecondary = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(0));
+        LocalAppShapes = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(1));
+        LocalAppStyles = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(2));
+        LocalAppDrawables = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(3));
+        LocalAppStrings = new DynamicProvidableCompositionLocal(policy, new ScreenConfigProvider(4));
         // The constants local is created but never kept
         new StaticProvidableCompositionLocal(new ScreenConfigProvider(5));
         LocalWindowSizeClass = i9.c.i;
@@ -116,11 +116,7 @@ public abstract class AppScaffoldKt {
             }
             composerImpl.endReplaceableGroup();
 
-            // The values do not follow the local names. LocalTopBar carries colors, LocalDrawer
-            // inverted colors, LocalNavigation typography, LocalAppDesign secondary typography,
-            // LocalScreenSize shapes, LocalWindowSize styles, LocalDensity drawables and
-            // LocalContentColor strings. Readers must cast to these types.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalTopBar.provides(colors), LocalDrawer.provides(colorsInverted), LocalNavigation.provides(typography), LocalAppDesign.provides(design.getTypographySecondary()), LocalScreenSize.provides(shapes), LocalWindowSize.provides(design.getStyles()), LocalWindowSizeClass.provides((WindowSizeClass)remembered), LocalDensity.provides(design.getDrawable()), LocalContentColor.provides(design.getStrings())}, ActivityBinder.composableLambda(composerImpl, -320904621, new PaymentContentLambda(colors, colorsInverted, typography, shapes, content, 3))
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalAppColors.provides(colors), LocalAppColorsInverted.provides(colorsInverted), LocalAppTypography.provides(typography), LocalAppTypographySecondary.provides(design.getTypographySecondary()), LocalAppShapes.provides(shapes), LocalAppStyles.provides(design.getStyles()), LocalWindowSizeClass.provides((WindowSizeClass)remembered), LocalAppDrawables.provides(design.getDrawable()), LocalAppStrings.provides(design.getStrings())}, ActivityBinder.composableLambda(composerImpl, -320904621, new PaymentContentLambda(colors, colorsInverted, typography, shapes, content, 3))
             , composerImpl, 56);
         }
 

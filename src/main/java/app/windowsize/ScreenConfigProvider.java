@@ -68,8 +68,7 @@ public final class ScreenConfigProvider implements Function0 {
         KSerializer serializer;
         DrawableResource drawable;
         // Selectors 0 to 5 and 7 throw. They serve as composition-local defaults, so reading such
-        // a local with no provider above fails at once. The message need not match the local's
-        // name: selector 0 backs LocalAppDesign, yet its text mentions secondary typography.
+        // a local with no provider above fails at once.
         switch(this.selector) {
             case 0:
                 throw new IllegalStateException("No secondary typography");

@@ -13,7 +13,7 @@ import sc.Function2;
 
 /**
  * Two-argument content that draws a painter at size 15 scaled by screenFactor, tinted with color V
- * from LocalTopBar. NumberCardContent kind 0 passes it as button content.
+ * from LocalAppColors. NumberCardContent kind 0 passes it as button content.
  */
 public final class PrimaryTextContent implements Function2 {
     public static final PrimaryTextContent INSTANCE = new PrimaryTextContent();
@@ -28,9 +28,9 @@ public final class PrimaryTextContent implements Function2 {
             impl.U();
         } else {
             f1.b_2 painter = ae.l_2.a(Resources.v0(), currentComposer, 0);
-            n0_2 topBarLocal = app.windowsize.AppScaffoldKt.LocalTopBar;
+            n0_2 colorsLocal = app.windowsize.AppScaffoldKt.LocalAppColors;
             ComposerImpl impl1 = (ComposerImpl) currentComposer;
-            long color = ((AppColors) impl1.k(topBarLocal)).V;
+            long color = ((AppColors) impl1.k(colorsLocal)).V;
             w0.j_2 modifier = w0.j_2.b;
             impl1.a0(2091398903);
             impl1.a0(-1347707777);

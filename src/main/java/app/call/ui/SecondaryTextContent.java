@@ -27,9 +27,9 @@ public final class SecondaryTextContent implements Function2 {
             impl.U();
         } else {
             f1.b_2 painter = ae.l_2.a(Resources.u0(), currentComposer, 0);
-            n0_2 topBarLocal = app.windowsize.AppScaffoldKt.LocalTopBar;
+            n0_2 colorsLocal = app.windowsize.AppScaffoldKt.LocalAppColors;
             ComposerImpl impl1 = (ComposerImpl) currentComposer;
-            long color = ((AppColors) impl1.k(topBarLocal)).l;
+            long color = ((AppColors) impl1.k(colorsLocal)).l;
             w0.j_2 modifier = w0.j_2.b;
             impl1.a0(2091398903);
             impl1.a0(-1347707777);

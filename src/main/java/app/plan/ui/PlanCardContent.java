@@ -452,8 +452,8 @@ public final class PlanCardContent implements Function3 {
                 ComposeHelpers.layoutPadding(windowSizeClass2.screenFactor, f, composerImpl4, false, companion, composerImpl4);
                 // The expiry text is always emitted. It reads "Expired" only when isExpired is
                 // TRUE and is empty for false or null, so the column height does not depend on it.
-                TextComposables.text(ComposeHelpersKt.nullSafeEquals(packageDetailsRecord.isExpired, Boolean.TRUE) ? "Expired" : "", null, ((AppColors) composerImpl4.consume(AppScaffoldKt.LocalTopBar)).onError, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl4.consume(AppScaffoldKt.LocalNavigation)).h6, composerImpl4, 0, 0, 65530);
+                TextComposables.text(ComposeHelpersKt.nullSafeEquals(packageDetailsRecord.isExpired, Boolean.TRUE) ? "Expired" : "", null, ((AppColors) composerImpl4.consume(AppScaffoldKt.LocalAppColors)).onError, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl4.consume(AppScaffoldKt.LocalAppTypography)).h6, composerImpl4, 0, 0, 65530);
                 // This closes the price column and then the outer row, matching the two opens at
                 // the start of the card.
                 ComposerUpdaters.endLayout(composerImpl4, false, true, false, false);

@@ -277,9 +277,9 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                 }
                 ComposerImpl composer7 = (ComposerImpl) currentComposer;
-                // The shape is read from the AppShapes provided for LocalScreenSize in the current
+                // The shape is read from the AppShapes provided for LocalAppShapes in the current
                 // composition.
-                CornerShape buttonShape = (CornerShape) ((AppShapes) composer7.consume(AppScaffoldKt.LocalScreenSize)).buttonShape;
+                CornerShape buttonShape = (CornerShape) ((AppShapes) composer7.consume(AppScaffoldKt.LocalAppShapes)).buttonShape;
                 Modifier modifier = androidx.compose.foundation.layout.d_2.g(base);
                 composer7.startReplaceableGroup(1914021846);
                 Function0 onClick6 = this.onClick;
@@ -304,7 +304,7 @@ public final class SettingsItemRenderer implements Function3 {
                         return;
                     }
                 }
-                CornerShape buttonShape2 = (CornerShape) ((AppShapes) ((ComposerImpl) currentComposer).consume(AppScaffoldKt.LocalScreenSize)).buttonShape;
+                CornerShape buttonShape2 = (CornerShape) ((AppShapes) ((ComposerImpl) currentComposer).consume(AppScaffoldKt.LocalAppShapes)).buttonShape;
                 Modifier modifier2 = androidx.compose.foundation.layout.d_2.g(base);
                 // Like kind 9, but onClick goes straight to Button with no remembered wrapper.
                 Resources.Button(this.onClick, modifier2, false, buttonShape2, null, null, null, null, null, ComposableSingletons.mySubscriptionsButtonLambda, currentComposer, 805306416, 500);

@@ -13,8 +13,8 @@ import sc.f_2;
 import t.x0_2;
 
 /**
- * Label content for a button. Kind 0 draws the text in the h6 style read from LocalNavigation.
- * Kind 1 colours it onSurface and any other kind onPrimary, both read from LocalTopBar.
+ * Label content for a button. Kind 0 draws the text in the h6 style read from LocalAppTypography.
+ * Kind 1 colours it onSurface and any other kind onPrimary, both read from LocalAppColors.
  */
 public final class ButtonLabelLambda implements f_2 {
     // selects which button label variant is rendered
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda implements f_2 {
                 // and calls U().
                 if ((guardMask != 0 || !((p_2) composer).F())) {
                     String text = label;
-                    n0_2 localNav = AppScaffoldKt.LocalNavigation;
+                    n0_2 localNav = AppScaffoldKt.LocalAppTypography;
                     // Only the style argument is filled here. The colour stays 0L, unlike the
                     // other two kinds.
                     n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography)((p_2)composer).k(localNav)).h6, composer, 0, 0, 65534);
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements f_2 {
                 int guardMask = (changed & 81) ^ 16;
                 if ((guardMask != 0 || !((p_2) composer).F())) {
                     String text = label;
-                    n0_2 topBar = AppScaffoldKt.LocalTopBar;
+                    n0_2 topBar = AppScaffoldKt.LocalAppColors;
                     n5_2.b(text, null, ((AppColors)((p_2)composer).k(topBar)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }
@@ -63,7 +63,7 @@ public final class ButtonLabelLambda implements f_2 {
                 int guardMask = (changed & 81) ^ 16;
                 if ((guardMask != 0 || !((p_2) composer).F())) {
                     String text = label;
-                    n0_2 topBar = AppScaffoldKt.LocalTopBar;
+                    n0_2 topBar = AppScaffoldKt.LocalAppColors;
                     n5_2.b(text, null, ((AppColors)((p_2)composer).k(topBar)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     return;
                 }

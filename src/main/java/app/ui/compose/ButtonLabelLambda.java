@@ -29,7 +29,7 @@ public final class ButtonLabelLambda implements sc.f_2 {
       if((changed & 81) == 16 && (skippingComposer = (k0.p_2)composer).F()) {
          skippingComposer.U();
       } else {
-         n0_2 typographyLocal = AppScaffoldKt.LocalNavigation;
+         n0_2 typographyLocal = AppScaffoldKt.LocalAppTypography;
          c0_2 subtitle = ((AppTypography)((k0.p_2)composer).k(typographyLocal)).subtitle;
          n5_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, subtitle, composer, 6, 0, 65022);
       }

@@ -102,7 +102,7 @@ public final class CardContentLambda implements sc.f_2 {
          // header row with the title
          w0.f_2 verticalAlignment = w0.a_2.r;
          w0.m headerSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(baseModifier), 40);
-         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalAppColors;
          w0.m headerModifier = androidx.compose.foundation.a_2.e(headerSize, ((AppColors)composerImpl.k(colorsLocal)).accent);
          g0 headerPolicy = a.b_2.o(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
          int headerKey = composerImpl.P;

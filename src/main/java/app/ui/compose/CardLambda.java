@@ -58,7 +58,7 @@ public final class CardLambda implements sc.e_2 {
          w0.g_2 contentAlignment = w0.a_2.m;
          w0.j_2 baseModifier = w0.j_2.b;
          FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalAppColors;
          w0.m boxModifier = androidx.compose.foundation.a_2.e(fillModifier, c1.r_2.b(((AppColors)composerImpl.k(colorsLocal)).neutral4, 0.5F));
          String title = this.title;
          String subtitle = this.subtitle;

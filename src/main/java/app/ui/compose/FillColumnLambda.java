@@ -31,7 +31,7 @@ public final class FillColumnLambda implements sc.e_2 {
       } else {
          w0.g_2 contentAlignment = w0.a_2.m;
          FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalAppColors;
          k0.p_2 composerImpl = (k0.p_2)composer;
          w0.m boxModifier = androidx.compose.foundation.a_2.e(fillModifier, c1.r_2.b(((AppColors)composerImpl.k(colorsLocal)).neutral4, 0.5F));
          composerImpl.a0(733328855);

@@ -26,7 +26,7 @@ public final class IconLambda implements sc.e_2 {
          f1.b_2 painter = ae.l_2.a(tc.h_2.y0(), composer, 0);
          long tint = c1.r_2.f;
          w0.m shapedModifier = androidx.compose.ui.draw.a_2.b(w0.j_2.b, a0.f_2.a);
-         n0_2 colorsLocal = AppScaffoldKt.LocalTopBar;
+         n0_2 colorsLocal = AppScaffoldKt.LocalAppColors;
          k0.p_2 composerImpl = (k0.p_2)composer;
          w0.m backgroundModifier = androidx.compose.foundation.a_2.e(shapedModifier, ((AppColors)composerImpl.k(colorsLocal)).neutral3);
          composerImpl.a0(2091398903);

@@ -127,7 +127,7 @@ public final class IconWithLabel implements Function2 {
             r0_2.a(ae.l_2.a(this.iconId, composerImpl, 0), text, androidx.compose.foundation.layout.d_2.n(companion, 40), color, composerImpl, 392, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(companion, 4), composerImpl);
             n5_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.k(AppScaffoldKt.LocalNavigation)).body1, composerImpl, 0, 0, 65530);
+                    ((AppTypography) composerImpl.k(AppScaffoldKt.LocalAppTypography)).body1, composerImpl, 0, 0, 65530);
             // This runs twice, once for the column and once for the box, to match the two nodes
             // opened above. The number of calls must follow the nesting.
             f0.A(composerImpl, false, true, false, false);

@@ -147,9 +147,9 @@ public final class LoginScreenContent implements sc.e_2 {
                 f0.u(logoKeyHash, impl, logoKeyHash, setKeyHash);
             }
             f0.v(0, logoContent, new m2_2(impl), impl, 2058660585);
-            // The logo comes from the AppDrawable in scope (LocalDensity), so swapping branding needs no
+            // The logo comes from the AppDrawable in scope (LocalAppDrawables), so swapping branding needs no
             // change here.
-            f1.b_2 logoPainter = l_2.a(((app.theme.AppDrawable) impl.k(app.windowsize.AppScaffoldKt.LocalDensity)).logo, impl, 0);
+            f1.b_2 logoPainter = l_2.a(((app.theme.AppDrawable) impl.k(app.windowsize.AppScaffoldKt.LocalAppDrawables)).logo, impl, 0);
             HorizontalAlignElement logoAlign = new HorizontalAlignElement(centerAlignment);
             s.m interactionSource = new s.m();
             impl.a0(1931638664);
@@ -209,8 +209,8 @@ public final class LoginScreenContent implements sc.e_2 {
             float titleSpacerHeight = 5 * kb.e_2.H0(impl).screenFactor;
             impl.s(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(baseModifier, titleSpacerHeight), impl);
-            // The subtitle is rebuilt on each pass from the brand name in scope (LocalContentColor).
-            n5_2.b("Log in to your " + i6.g_2.Q(((app.theme.AppStrings) impl.k(app.windowsize.AppScaffoldKt.LocalContentColor)).brandName, impl) + " account", null, 0L, 0L, null, null,
+            // The subtitle is rebuilt on each pass from the brand name in scope (LocalAppStrings).
+            n5_2.b("Log in to your " + i6.g_2.Q(((app.theme.AppStrings) impl.k(app.windowsize.AppScaffoldKt.LocalAppStrings)).brandName, impl) + " account", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, kb.e_2.G0(impl).g, impl, 0, 0, 65534);
             f0.A(impl, false, true, false, false);
             impl.a0(2091398903);

@@ -121,7 +121,7 @@ public final class AboutScreen implements Function2 {
             androidx.compose.foundation.layout.a_2.c(d_2.h(composeModifier3, topSpacing), composerImpl);
             // The brand name comes from the AppStrings local, and the fixed sentence keeps its
             // trailing space.
-            String s = StringResources.getString(((AppStrings) composerImpl.consume(AppScaffoldKt.LocalContentColor)).brandName, composerImpl)
+            String s = StringResources.getString(((AppStrings) composerImpl.consume(AppScaffoldKt.LocalAppStrings)).brandName, composerImpl)
                     + " is a high-quality app for making affordable local and international calls. ";
             composerImpl.startGroup(-143981348);
             long descriptionSize = ComposeHelpers.scaleLong(13, ComposeHelpersKt.getDimens(composerImpl).scaleFactor, 4294967296L, composerImpl, false);
