@@ -25,8 +25,8 @@ suspend fun CallViewModel.PollActiveCallsCoroutine() {
                 call.callStatusText,
                 call.isCallOnHold
             )
-            // elapsedText holds the contact name, or "Unknown" when the callee has no contact.
-            item.elapsedText = callInvite.value.getContact(item.callee)?.name ?: "Unknown"
+            // The contact name, or "Unknown" when the callee has no contact.
+            item.contactName = callInvite.value.getContact(item.callee)?.name ?: "Unknown"
             item
         }
 

@@ -6,7 +6,7 @@ import java.time.Instant;
 import util.ComposerUpdaters;
 
 /**
- * Snapshot of one call for display. Only elapsedText is mutable. It starts as "Unknown" and is
+ * Snapshot of one call for display. Only contactName is mutable. It starts as "Unknown" and is
  * left out of equals, hashCode and toString.
  */
 public final class SipCallState {
@@ -15,7 +15,7 @@ public final class SipCallState {
     public final boolean isConnectedCall;
     public final boolean isCallOnHold;
     public final int callIdInt;
-    public String elapsedText;
+    public String contactName;
     public final String uuid;
     public final String callId;
     public final String callee;
@@ -43,7 +43,7 @@ public final class SipCallState {
         this.isDeclinedAlready = isDeclinedAlready;
         this.callStatusText = callStatusText;
         this.isCallOnHold = isCallOnHold;
-        this.elapsedText = "Unknown";
+        this.contactName = "Unknown";
 
     }
 
@@ -111,7 +111,7 @@ public final class SipCallState {
     }
 
     /**
-     * Compares every final field. elapsedText is ignored, so refreshing it does not change
+     * Compares every final field. contactName is ignored, so refreshing it does not change
      * equality.
      */
     @Override

@@ -113,7 +113,7 @@ public final class ContentRenderer implements Function3 {
                 SipCallState callItem = (SipCallState) hc.q_2.T1(state.activeCalls);
                 String text2;
                 // A missing call or a null label falls back to an empty string as well.
-                if (callItem == null || (text2 = callItem.elapsedText) == null) {
+                if (callItem == null || (text2 = callItem.contactName) == null) {
                     text2 = "";
                 }
                 TextStyle textStyle2 = (TextStyle) kb.e_2.G0(composerImpl).body1;

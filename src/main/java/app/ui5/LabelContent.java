@@ -89,7 +89,7 @@ public final class LabelContent implements Function3 {
                 composerImpl.a0(2058660585);
                 // The state is read separately for the label and for the text. A change between
                 // the two reads is picked up by the next composition.
-                String text = ((SipCallState) state.getValue()).elapsedText;
+                String text = ((SipCallState) state.getValue()).contactName;
                 n0_2 currentTypography = AppScaffoldKt.LocalAppTypography;
                 i0.n5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composerImpl.k(currentTypography)).body1, composerImpl, 0, 0, 65534);
