@@ -244,8 +244,10 @@ class CallViewModel(
             // With at most two routes the choice is toggled directly. With more, the popup lets
             // the user pick.
             if (map.size <= 2) {
+                // The speaker and the other route (the earpiece, or a plugged-in headset) take turns.
+                val otherRoute = map.keys.firstOrNull { it != AudioDevice.SPEAKER_PHONE } ?: return
                 val toDevice =
-                    if (uiState.value.selectedAudioOutputDevice.device == AudioDevice.EARPIECE) AudioDevice.SPEAKER_PHONE else AudioDevice.EARPIECE
+                    if (uiState.value.selectedAudioOutputDevice.device == otherRoute) AudioDevice.SPEAKER_PHONE else otherRoute
                 val target = map[toDevice]!!
                 val audioManager = audioDevices!! as DialphoneAudioManagerImpl
                 val device = target.device

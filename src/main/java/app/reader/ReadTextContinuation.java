@@ -21,7 +21,7 @@ public final class ReadTextContinuation extends ContinuationImpl {
         return d4.c.N(null, null, null, null, this);
     }
 
-    protected ReadTextContinuation() {
-        super(null);
+    protected ReadTextContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 }

@@ -46,4 +46,23 @@ class CallViewModelSpeakerTest {
         assertFalse(system.isSpeakerphoneOn)
         assertFalse(viewModel.uiState.value.isSpeakerOrBluetoothOn)
     }
+
+    @Test
+    fun withAWiredHeadsetTheButtonTogglesBetweenHeadsetAndSpeaker() {
+        val context = RuntimeEnvironment.getApplication()
+        app.ui3.ContextHolder.appContext = context
+        val audio = DialphoneAudioManagerImpl(context)
+        audio.hasWiredHeadset = true
+        audio.updateAudioDeviceState() // headset and speaker, no earpiece
+        startKoin { modules(module { single<DialphoneAudioManager> { audio } }) }
+        val viewModel = CallViewModel()
+        viewModel.uiStateFlow.value = viewModel.uiState.value.copy(selectedAudioOutputDevice = CallTarget("Speaker", AudioDevice.SPEAKER_PHONE))
+
+        viewModel.toggleSpeakerOrBluetooth()
+        assertEquals(AudioDevice.WIRED_HEADSET, viewModel.uiState.value.selectedAudioOutputDevice.device)
+        assertEquals(AudioDevice.WIRED_HEADSET, audio.selectedAudioDevice)
+
+        viewModel.toggleSpeakerOrBluetooth()
+        assertEquals(AudioDevice.SPEAKER_PHONE, audio.selectedAudioDevice)
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click action for a contact. classId 0 sends a call-start event and any other id a
- * ShowConfirmationDialog event. onEvent gets exactly one new event per click.
+ * Click action for a contact. classId 0 (the call bar's row) sends the call bar's
+ * ShowConfirmationDialog event and any other id the call block's. onEvent gets exactly one new event per click.
  */
 public final class ClickLambda implements Function0 {
     public final int classId;
